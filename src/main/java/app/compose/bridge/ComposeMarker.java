@@ -1,0 +1,3 @@
+package app.compose.bridge;
+
+public @interface ComposeMarker {}

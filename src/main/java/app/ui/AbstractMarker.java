@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * This class declares no members and cannot be instantiated directly.
+ */
+public abstract class AbstractMarker {
+}
