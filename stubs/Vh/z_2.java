@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collection builders under a short name, handing on to kotlin.collections.
+package Vh;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class z_2 {
+    /** mapOf: a read-only map of the pairs, in their order. */
+    public static Map l0(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics under a short name, handing on to kotlin.jvm.internal.Intrinsics.
+package li;
+
+public class j_2 {
+    /** Throws a NullPointerException naming the parameter when the value is null. */
+    public static void g(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Null-safe equality. */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
