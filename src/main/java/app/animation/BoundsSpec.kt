@@ -1,0 +1,4 @@
+package app.animation
+
+/** How a shared element's bounds animate. */
+interface BoundsSpec

@@ -1,0 +1,7 @@
+package app.coroutines
+
+import app.animation.BoundsSpec
+import app.ui.Node
+
+/** Animates a shared element's bounds with [bounds]. */
+internal class SharedBoundsNode(var bounds: BoundsSpec) : Node()

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Where content sits in its box, as horizontal and vertical biases from -1 (start/top) to 1. */
+public final class Alignment {
+    public static final Alignment TopStart = new Alignment(-1f, -1f);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    private Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}
