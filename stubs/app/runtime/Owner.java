@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's owner of a scrollable layout, as far as this app calls it.
+package app.runtime;
+
+public class Owner {
+    /** True while a fling runs on this owner. */
+    public boolean flinging;
+}

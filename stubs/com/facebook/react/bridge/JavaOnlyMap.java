@@ -1,0 +1,16 @@
+// Stand-in for React Native's JavaOnlyMap (a WritableMap kept in Java), as far as this app calls it.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public final class JavaOnlyMap extends HashMap<String, Object> implements WritableMap {
+    @Override
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putMap(String key, ReadableMap value) {
+        put(key, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native's WritableMap, as far as this app calls it.
+package com.facebook.react.bridge;
+
+public interface WritableMap extends ReadableMap {
+    void putString(String key, String value);
+
+    void putMap(String key, ReadableMap value);
+}

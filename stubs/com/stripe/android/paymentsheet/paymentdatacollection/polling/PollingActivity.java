@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's PollingActivity, as far as this app calls it.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+import android.app.Activity;
+
+public class PollingActivity extends Activity {
+    /** The factory its view model is made with. */
+    public Object viewModelFactory;
+
+    /** The arguments it was started with: the launching intent's extras. */
+    public Object h() {
+        return getIntent().getExtras();
+    }
+
+    public Object f() {
+        return viewModelFactory;
+    }
+}
