@@ -1,6 +1,9 @@
 // Stand-in for the UI runtime's composer, as far as this app calls it.
 package runtime;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs composable bodies straight through: nothing is cached between passes, so a body runs
  * unless its caller asks to skip it and nothing forces it.
@@ -8,6 +11,9 @@ package runtime;
 public class ComposerImpl extends u0.I_2 implements Composer {
     /** Bodies skipped since this composer was made. */
     public int skipped;
+
+    /** What composable bodies showed, in order. */
+    public final List<Object> shown = new ArrayList<>();
 
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
@@ -17,5 +23,17 @@ public class ComposerImpl extends u0.I_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         skipped++;
+    }
+
+    /**
+     * A composable body that shows content: it runs (and records the content) unless the low two
+     * changed bits are 2 (parameters unchanged) with no force bit, in which case it is skipped.
+     */
+    public void show(Object content, int changed) {
+        if (O(changed & 1, (changed & 3) != 2)) {
+            shown.add(content);
+        } else {
+            R();
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The colors a Defaults.Button is drawn with. */
+public final class ButtonColors {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Default composables of the app's UI. */
+public final class Defaults {
+
+    /** A button showing its label through the composer unless the changed bits let it skip. */
+    public static void Button(ki.a_2 onClick, String label, K0.s_2 modifier, ButtonStyle style, ButtonColors colors,
+            I1.f_2 interactionSource, float elevation, boolean enabled, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(label, changed);
+    }
+}

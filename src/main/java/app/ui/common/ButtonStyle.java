@@ -1,0 +1,28 @@
+package app.ui.common;
+
+import app.text.AnnotatedText;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import w1.P_2;
+
+/**
+ * A button's look; its composables show their content through the composer unless the changed
+ * bits let them skip.
+ */
+public abstract class ButtonStyle {
+
+    /** A button row showing its title. */
+    public static void render(int changed, K0.s_2 modifier, String title, String subtitle, ki.a_2 onClick,
+            u0.m composer, boolean enabled) {
+        ((runtime.ComposerImpl) composer).show(title, changed);
+    }
+
+    /** Annotated text, styled per annotation key by spanStyles. */
+    public static void renderStyledText(AnnotatedText text, Function1 onAnnotationClick, P_2 style, K0.s_2 modifier,
+            Map spanStyles, int maxLines, int overflow, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's back stack entry, as far as this app calls it.
+package T2;
+
+public class i_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's placement scope, as far as this app calls it.
+package j1;
+
+public class q0_2 {
+    /** place: puts the placeable at (x, y) in its parent. */
+    public static void k(q0_2 scope, r0_2 placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+}
