@@ -16,8 +16,8 @@ public final class AdministrativeAreaElement extends FormElement {
     public AdministrativeAreaElement(CardBrandType identifier, AreaController controller) {
         // The identifier must be non-null. The check runs before the superclass constructor, so a
         // null fails here with the parameter name.
-        Intrinsics.checkNotNullParameter(identifier, "identifier");
         super(identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         this.enabled = true;

@@ -1,0 +1,26 @@
+package app.coroutines;
+
+/**
+ * Steps of the generated hashCode and toString bodies.
+ */
+public abstract class CanvasState {
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding prefix, first, middle, second and suffix, in that order. */
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
+}

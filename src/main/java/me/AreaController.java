@@ -1,0 +1,14 @@
+package me;
+
+import flowutil.DerivedStateFlow;
+
+/**
+ * Controller of a choice field; selectedValue reads the text of the current choice.
+ */
+public final class AreaController implements ControllerBase {
+    public final DerivedStateFlow selectedValue;
+
+    public AreaController(DerivedStateFlow selectedValue) {
+        this.selectedValue = selectedValue;
+    }
+}

@@ -1,0 +1,7 @@
+package me;
+
+/**
+ * The controller behind a form element.
+ */
+public interface ControllerBase {
+}

@@ -1,0 +1,7 @@
+package me;
+
+/**
+ * Describes one form field.
+ */
+public interface FieldSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's focus manager, as far as this app calls it.
+package P0;
+
+public interface n {
+    /** Moves focus in the direction (1 next, 2 previous); true when focus moved. */
+    boolean moveFocus(int direction);
+}
