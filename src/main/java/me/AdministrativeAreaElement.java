@@ -14,8 +14,7 @@ public final class AdministrativeAreaElement extends FormElement {
     public final boolean enabled;
 
     public AdministrativeAreaElement(CardBrandType identifier, AreaController controller) {
-        // The identifier must be non-null. The check runs before the superclass constructor, so a
-        // null fails here with the parameter name.
+        // The identifier must be non-null; a null fails here with the parameter name.
         super(identifier);
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
