@@ -7,4 +7,7 @@ public abstract class NodeBase {
 
     /** The root the node was last laid out against. */
     public Object layoutRoot;
+
+    /** The layout node the node is attached to; null while detached. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 }

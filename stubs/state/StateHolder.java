@@ -3,4 +3,8 @@ package state;
 
 public class StateHolder {
     public Object value;
+
+    public void update(Object value) {
+        this.value = value;
+    }
 }

@@ -4,4 +4,4 @@ import app.animation.BoundsSpec
 import app.ui.Node
 
 /** Animates a shared element's bounds with [bounds]. */
-internal class SharedBoundsNode(var bounds: BoundsSpec) : Node()
+class SharedBoundsNode(var bounds: BoundsSpec) : Node()

@@ -1,5 +1,8 @@
 package app.payments.coroutines
 
+import app.layout.FlingUtils
+import kotlinx.coroutines.yield
+
 object AnimateScroll {
     /**
      * Builds a spring. Bits 1, 2 and 4 of [defaults] replace dampingRatio (with 1, no bounce),
@@ -12,4 +15,21 @@ object AnimateScroll {
             if (defaults and 2 != 0) 1500f else stiffness,
             if (defaults and 4 != 0) null else visibilityThreshold,
         )
+
+    /**
+     * Plays [animationSpec] from [initialValue] to [targetValue] one frame at a time from play time
+     * 0, handing each frame's value to [block] and waiting for the next frame in between.
+     */
+    suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: MotionSpec<Float>, block: (Float) -> Unit) {
+        val animation = animationSpec.animation(initialValue, targetValue)
+        var playTime = 0L
+        while (true) {
+            block(animation.getValueFromNanos(playTime))
+            if (animation.isFinishedFromNanos(playTime)) {
+                return
+            }
+            yield()
+            playTime += FlingUtils.FRAME_NANOS
+        }
+    }
 }

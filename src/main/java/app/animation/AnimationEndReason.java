@@ -1,0 +1,7 @@
+package app.animation;
+
+/** Why an animation run ended. */
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}

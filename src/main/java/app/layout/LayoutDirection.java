@@ -1,0 +1,7 @@
+package app.layout;
+
+/** Whether a layout runs left to right or right to left. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,18 @@
+// Stand-in for React Native's ReactContext, as far as this app calls it.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+public class ReactContext extends ContextWrapper {
+    /** The surface the views of this context belong to. */
+    public final int surfaceId;
+
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
+
+    public ReactContext(Context base, int surfaceId) {
+        super(base);
+        this.surfaceId = surfaceId;
+    }
+}
