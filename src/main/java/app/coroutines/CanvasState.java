@@ -23,4 +23,9 @@ public abstract class CanvasState {
         builder.append(suffix);
         return builder;
     }
+
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int hash(int acc, int multiplier, boolean value) {
+        return combineBoolean(acc, multiplier, value);
+    }
 }

@@ -21,11 +21,11 @@ public final class FocusRequestCoroutine extends bi.j_2 implements Function2 {
 
     public FocusRequestCoroutine(P0.n focusRequester, O0_2 focusManager, a0_2 state, Continuation continuation,
             int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.focusRequester = focusRequester;
         this.focusManager = focusManager;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -22,4 +22,19 @@ public final class SignUpScreen {
             u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
     }
+
+    public static void FormFields(boolean isVisible, boolean isEnabled, mc.e_2 signUpState, boolean showEmail,
+            boolean showPhone, boolean showName, String errorMessage, com.google.firebase.messaging.g_2 viewModel,
+            me.d1_2 emailController, me.w0_2 phoneNumberController, me.d1_2 nameController, P0.B_2 focusState,
+            ki.a_2 onShowingAllFields, K0.s_2 modifier, u0.m composer, int changed, int changed1) {
+        ((runtime.ComposerImpl) composer).show(signUpState, changed);
+    }
+
+    public static void SignUpFields(String title, com.google.firebase.messaging.g_2 viewModel, me.d1_2 emailController,
+            me.w0_2 phoneNumberController, me.d1_2 nameController, mc.e_2 signUpState, boolean showEmail,
+            boolean showPhone, boolean showName, boolean enabled, boolean readOnly, boolean loading,
+            String errorMessage, ki.a_2 onSubmit, ki.a_2 onShowingAllFields, K0.s_2 modifier, u0.m composer,
+            int changed, int changed1) {
+        ((runtime.ComposerImpl) composer).show(title, changed);
+    }
 }

@@ -25,4 +25,12 @@ public abstract class ButtonStyle {
             Map spanStyles, int maxLines, int overflow, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(text, changed);
     }
+
+    /** A text field showing its value. */
+    public static void renderMorphable(String value, boolean enabled, K0.s_2 modifier, Function1 onValueChange,
+            boolean isError, W.f0_2 keyboardOptions, W.e0_2 keyboardActions, kotlin.jvm.functions.Function2 label,
+            B1.M_2 textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+            u0.m composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).show(value, changed);
+    }
 }

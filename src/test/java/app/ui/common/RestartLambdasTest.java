@@ -38,4 +38,11 @@ public class RestartLambdasTest {
         new SurfaceLambda(null, state, null, 0).invoke(composer, 2);
         assertEquals(List.of(state), composer.shown);
     }
+
+    @Test
+    public void textButtonLambdaReplaysWithForcedBit() {
+        new TextButtonLambda("4242", true, null, s -> null, false, null, null, null, null, null, null, 2, 0, 0)
+                .invoke(composer, 0);
+        assertEquals(List.of("4242"), composer.shown);
+    }
 }

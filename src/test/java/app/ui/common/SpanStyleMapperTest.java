@@ -17,9 +17,22 @@ public class SpanStyleMapperTest {
     private final G_2 bold = new G_2(1L);
     private final G_2 link = new G_2(2L);
 
+    private static u0.a0_2 state(Object value) {
+        return new u0.a0_2() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+            }
+        };
+    }
+
     @Test
     public void picksStyleByAnnotationKey() {
-        SpanStyleMapper mapper = new SpanStyleMapper(new HashMap<>(Map.of(SpanKey.BOLD, bold, SpanKey.CLICKABLE, link)), 9L, () -> "terms");
+        SpanStyleMapper mapper = new SpanStyleMapper(new HashMap<>(Map.of(SpanKey.BOLD, bold, SpanKey.CLICKABLE, link)), 9L, state("terms"));
         assertSame(bold, mapper.invoke(new Annotation("bold", "x")));
         assertSame(link, mapper.invoke(new Annotation("clickable", "privacy")));
         assertNull(mapper.invoke(new Annotation("italic", "x")));
@@ -27,7 +40,7 @@ public class SpanStyleMapperTest {
 
     @Test
     public void highlightsCurrentLink() {
-        SpanStyleMapper mapper = new SpanStyleMapper(new HashMap<>(Map.of(SpanKey.CLICKABLE, link)), 9L, () -> "terms");
+        SpanStyleMapper mapper = new SpanStyleMapper(new HashMap<>(Map.of(SpanKey.CLICKABLE, link)), 9L, state("terms"));
         assertEquals(9L, ((G_2) mapper.invoke(new Annotation("clickable", "terms"))).color);
         assertNull(mapper.invoke(new Annotation("bold", "terms")));
     }

@@ -1,0 +1,14 @@
+package app.ui.common;
+
+/**
+ * Kotlin's Intrinsics under this package's name; the work is done by li.j_2.
+ */
+public final class Intrinsics extends li.j_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return c(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        g(value, paramName);
+    }
+}

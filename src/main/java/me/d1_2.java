@@ -1,0 +1,7 @@
+package me;
+
+/**
+ * Controller of a plain text field of a form (the sign-up email and name fields).
+ */
+public class d1_2 {
+}

@@ -1,0 +1,7 @@
+package me;
+
+/**
+ * Controller of a form's phone number field.
+ */
+public class w0_2 {
+}
