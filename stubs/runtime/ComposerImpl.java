@@ -8,7 +8,7 @@ import java.util.List;
  * Runs composable bodies straight through: nothing is cached between passes, so a body runs
  * unless its caller asks to skip it and nothing forces it.
  */
-public class ComposerImpl extends u0.I_2 implements Composer {
+public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     /** Bodies skipped since this composer was made. */
     public int skipped;
 

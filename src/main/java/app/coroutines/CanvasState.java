@@ -23,4 +23,9 @@ public abstract class CanvasState {
         builder.append(suffix);
         return builder;
     }
+
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int hashWith(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,18 @@
+package me;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables of the phone number field; each shows its controller through the composer unless
+ * the changed bits let it skip.
+ */
+public final class G_2 {
+    public static void m(boolean enabled, w0_2 controller, K0.s_2 modifier, Function2 content, boolean flag,
+            boolean otherFlag, P0.B_2 focus, int option, u0.Composer composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(controller, changed);
+    }
+
+    public static void g(w0_2 controller, boolean isVisible, u0.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(controller, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package me;
+
+/**
+ * Controller of a text field, as far as the built files use it.
+ */
+public interface d1_2 {
+}

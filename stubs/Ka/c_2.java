@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's resolvable string under a short name; strings.TextResource is its full name.
+package Ka;
+
+public interface c_2 extends strings.TextResource {
+}

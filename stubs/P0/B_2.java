@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's focus requester under a short name, as far as this app calls it.
+package P0;
+
+public final class B_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's focus manager under its full name; P0.n is its short name.
+package focus;
+
+public interface FocusManagerHandle extends P0.n {
+}

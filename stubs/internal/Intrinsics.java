@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under another name; the work is done by li.j_2.
+package internal;
+
+public final class Intrinsics extends li.j_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return c(first, second);
+    }
+}

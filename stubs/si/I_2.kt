@@ -1,0 +1,21 @@
+// Stand-in for the payments SDK's state flow helpers under a short name, as far as this app calls them.
+@file:JvmName("I_2")
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package si
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+
+/** A state flow whose value is transform of both flows' current values, read when asked. */
+fun <A, B, R> w(first: Jj.f0_2<A>, second: Jj.f0_2<B>, transform: (A, B) -> R): Jj.f0_2<R> =
+    object : Jj.f0_2<R> {
+        override val value: R get() = transform(first.value, second.value)
+        override val replayCache: List<R> get() = listOf(value)
+        override suspend fun collect(collector: FlowCollector<R>): Nothing = coroutineScope {
+            combine(first, second, transform).distinctUntilChanged().stateIn(this).collect(collector)
+        }
+    }
