@@ -1,7 +1,7 @@
 package me;
 
 /**
- * Controller of a plain text field of a form (the sign-up email and name fields).
+ * Controller of a text field, as far as the built files use it.
  */
-public class d1_2 {
+public interface d1_2 {
 }

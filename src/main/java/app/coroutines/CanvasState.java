@@ -28,4 +28,9 @@ public abstract class CanvasState {
     public static int hash(int acc, int multiplier, boolean value) {
         return combineBoolean(acc, multiplier, value);
     }
+
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int hashWith(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }
