@@ -21,7 +21,16 @@ public class BackspaceKeyHandlerTest {
     private final CodeController code = new CodeController(3);
 
     private boolean handle(int index, String value, int action, int keyCode) {
-        return (Boolean) new BackspaceKeyHandler(index, direction -> moves.add(direction), new FieldState(code), () -> value)
+        return (Boolean) new BackspaceKeyHandler(index, direction -> moves.add(direction), new FieldState(code), new runtime.MutableStateHolder() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+            }
+        })
                 .invoke(new KeyEventHolder(new KeyEvent(action, keyCode)));
     }
 
