@@ -9,4 +9,12 @@ public final class g_2 {
     public static int I(int flags) {
         return flags;
     }
+
+    /**
+     * snapshotFlow: a flow of block's value. This runtime sends no snapshot change notices, so the
+     * flow emits the value read when it is collected, once.
+     */
+    public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

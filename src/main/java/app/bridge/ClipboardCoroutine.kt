@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClipboardCoroutine(
   private val clipboardHelper: ClipboardHelper,
   private val mode: Int,
-) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+) : suspend (CoroutineScope, Array<Any?>) -> Any? {
   override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
     return when (mode) {
       0 -> getImage(args[0] as GetImageOptions)

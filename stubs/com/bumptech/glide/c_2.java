@@ -1,0 +1,68 @@
+// Stand-in for the image helpers merged under this short name, as far as the clipboard calls them; works through Android's Bitmap and ContentResolver.
+package com.bumptech.glide;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.bridge.SynchronousResult;
+import expo.modules.clipboard.GetImageOptions;
+
+public final class c_2 {
+    /**
+     * Reads the image at uri and re-encodes it as options ask: the result holds "data" (a base64
+     * data URI) and "size" (width and height).
+     */
+    public static Object R(Context context, Uri uri, GetImageOptions options) throws IOException {
+        Bitmap bitmap;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
+        if (bitmap == null) {
+            throw new IOException("Not an image: " + uri);
+        }
+        boolean jpeg = "jpeg".equals(options.imageFormat);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(jpeg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, (int) (options.jpegQuality * 100), out);
+        Map<String, Object> size = new LinkedHashMap<>();
+        size.put("width", bitmap.getWidth());
+        size.put("height", bitmap.getHeight());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("data", "data:image/" + (jpeg ? "jpeg" : "png") + ";base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        result.put("size", size);
+        return new SynchronousResult(result);
+    }
+
+    /**
+     * Writes base64 image content (a bare string or a data URI) to a new file in cacheDir and
+     * returns a clip holding that file's URI, typed with the image's MIME type.
+     */
+    public static Object t(Context context, String content, File cacheDir) throws IOException {
+        String mime = "image/png";
+        String base64 = content;
+        if (content.startsWith("data:")) {
+            int comma = content.indexOf(',');
+            mime = content.substring(5, content.indexOf(';'));
+            base64 = content.substring(comma + 1);
+        }
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        cacheDir.mkdirs();
+        File file = File.createTempFile("clipboard", "." + mime.substring(mime.indexOf('/') + 1), cacheDir);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return new ClipData(new ClipDescription("image", new String[] {mime}), new ClipData.Item(Uri.fromFile(file)));
+    }
+}

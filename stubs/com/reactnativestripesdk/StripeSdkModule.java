@@ -1,0 +1,16 @@
+// Stand-in for the Stripe React Native SDK's module, as far as this app calls it.
+package com.reactnativestripesdk;
+
+import app.payment.EventEmitter;
+
+public class StripeSdkModule {
+    private final EventEmitter eventEmitter;
+
+    public StripeSdkModule(EventEmitter eventEmitter) {
+        this.eventEmitter = eventEmitter;
+    }
+
+    public EventEmitter getEventEmitter() {
+        return eventEmitter;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Expo modules host's AppContext, as far as this app reads it: g is the modules queue.
+package expo.modules.kotlin;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppContext {
+    public final ModulesQueue g;
+
+    public AppContext(CoroutineContext modulesContext) {
+        this.g = new ModulesQueue(modulesContext);
+    }
+
+    public static final class ModulesQueue {
+        /** The queue's coroutine context. */
+        public final CoroutineContext m;
+
+        ModulesQueue(CoroutineContext m) {
+            this.m = m;
+        }
+    }
+}

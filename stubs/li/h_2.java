@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (a bound `::function` reference) under a short name.
+package li;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class h_2 extends FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
