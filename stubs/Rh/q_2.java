@@ -1,0 +1,6 @@
+// Stand-in for the Expo modules host's property visibility.
+package Rh;
+
+public enum q_2 {
+    PUBLIC
+}

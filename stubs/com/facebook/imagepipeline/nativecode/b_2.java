@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's listOf under a short name, handing on to kotlin.collections.
+package com.facebook.imagepipeline.nativecode;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class b_2 {
+    public static <T> List<T> F(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> F(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> F(T first, T second) {
+        return CollectionsKt.listOf(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo FileSystem's watch options record: the mutable properties its accessor reads and writes.
+package expo.modules.filesystem;
+
+import java.util.List;
+
+public final class WatchOptions {
+    public long debounce;
+    public List<String> events;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Expo UI's assist chip colors record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+import android.graphics.Color;
+
+public final class AssistChipColors {
+    public Color containerColor;
+    public Color labelColor;
+    public Color leadingIconContentColor;
+    public Color trailingIconContentColor;
+}

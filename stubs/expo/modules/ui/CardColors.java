@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's card colors record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+import android.graphics.Color;
+
+public final class CardColors {
+    public Color containerColor;
+    public Color contentColor;
+}

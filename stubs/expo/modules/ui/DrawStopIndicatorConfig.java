@@ -1,0 +1,10 @@
+// Stand-in for Expo UI's stop-indicator drawing record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+import android.graphics.Color;
+
+public final class DrawStopIndicatorConfig {
+    public Color color;
+    public String strokeCap;
+    public Float stopSize;
+}
