@@ -36,4 +36,26 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
             R();
         }
     }
+
+    /** Values handed to updateRememberedValue, in order. */
+    public final List<Object> remembered = new ArrayList<>();
+
+    /** shouldExecute with the force bit first, as u0.I_2.O takes them. */
+    public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, forceFlag);
+    }
+
+    /** Nothing is cached between passes, so every value reads as changed. */
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** Nothing is cached between passes, so nothing is remembered yet. */
+    public Object rememberedValue() {
+        return ComposeDefaults.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        remembered.add(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class CardBrandType {
     public CardBrandType(String v1) {
         this.v1 = v1;
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

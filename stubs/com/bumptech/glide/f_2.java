@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-serialization's PrimitiveSerialDescriptor function, merged under this short name.
+package com.bumptech.glide;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class f_2 {
+    /** A descriptor for a primitive of kind named name. */
+    public static Vj.X_2 b(String name, PrimitiveKind kind) {
+        return new Vj.X_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kind));
+    }
+}

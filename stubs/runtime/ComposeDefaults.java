@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's Composer.Empty marker, as far as this app reads it.
+package runtime;
+
+public final class ComposeDefaults {
+    /** What rememberedValue returns when nothing is remembered. */
+    public static final Object EMPTY = new Object();
+}
