@@ -1,9 +1,19 @@
-// Stand-in for the Expo modules host's annotation descriptor (annotation class, its arguments, flags) in record metadata.
+// Stand-in for the Expo modules host's descriptor under a short name: an annotation descriptor (annotation class,
+// its arguments, flags) in record metadata, and a view event definition that ComposeBridge reads.
 package M7;
 
 import java.util.Map;
 
 public class d_2 {
+    /** The event name. */
+    public Object o;
+
+    /** The event's coalescing key function. */
+    public Object n_2;
+
+    public d_2() {
+    }
+
     public d_2(Class<?> annotation, Map<?, ?> arguments, boolean visible, int flags) {
     }
 }
