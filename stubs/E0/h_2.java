@@ -1,5 +1,22 @@
 // Stand-in for the UI runtime's composable lambda type under a short name, as far as this app calls it.
 package E0;
 
-public final class h_2 {
+import kotlin.jvm.functions.Function2;
+
+/** A composable lambda: invoking it runs its block with the composer and changed bits. */
+public final class h_2 implements Function2 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public h_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
 }

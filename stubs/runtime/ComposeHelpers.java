@@ -5,4 +5,8 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return u0.g_2.I(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return u0.g_2.I(flags);
+    }
 }

@@ -15,4 +15,51 @@ public abstract class I_2 implements m {
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 
     public abstract void skipToGroupEnd();
+
+    /** Recompose scopes closed so far, in order; each keeps the lambda that recomposes it. */
+    public final java.util.List<s0_2> scopes = new java.util.ArrayList<>();
+
+    /** startRestartGroup: this runtime keeps no groups. */
+    public final void Y(int key) {
+    }
+
+    /** startReplaceGroup: this runtime keeps no groups. */
+    public final void X(int key) {
+    }
+
+    /** endReplaceGroup. */
+    public final void p(boolean unused) {
+    }
+
+    /** changed(value): nothing is remembered between passes, so every value counts as changed. */
+    public final boolean f(Object value) {
+        return true;
+    }
+
+    /** changedInstance(value): see f. */
+    public final boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(int): see f. */
+    public final boolean d(int value) {
+        return true;
+    }
+
+    /** getSkipping: with nothing remembered, no pass can skip. */
+    public final boolean A() {
+        return false;
+    }
+
+    /** endRestartGroup: the scope whose d the body sets to recompose it. */
+    public final s0_2 r() {
+        s0_2 scope = new s0_2();
+        scopes.add(scope);
+        return scope;
+    }
+
+    /** consume(local): nothing is provided here, so a local reads its default. */
+    public final Object j(Q0_2 local) {
+        return local.defaultValue.getValue();
+    }
 }

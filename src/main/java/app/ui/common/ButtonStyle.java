@@ -33,4 +33,10 @@ public abstract class ButtonStyle {
             u0.m composer, int changed, int changed1, int defaults) {
         ((runtime.ComposerImpl) composer).show(value, changed);
     }
+
+    /** The button's colors, read from the theme. */
+    public abstract l0.X_2 colors(u0.m composer);
+
+    /** The button's elevations. */
+    public abstract l0.b0_2 contentPadding(u0.m composer);
 }

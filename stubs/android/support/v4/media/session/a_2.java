@@ -1,9 +1,15 @@
-// Stand-in for the UI runtime's focus helpers under a short name, as far as this app calls them.
+// Stand-in for the UI runtime's helpers under a short name (focus, date picker), as far as this app calls them.
 package android.support.v4.media.session;
 
 public final class a_2 {
     /** Moves focus in the direction; the result is dropped. */
     public static void N(P0.n focusManager, int direction) {
         focusManager.moveFocus(direction);
+    }
+
+    /** DatePicker: shows its state. */
+    public static void m(K0.s_2 modifier, o0.i1_2 state, boolean showModeToggle, boolean showTitle,
+            boolean showHeadline, app.ui2.PickerState colors, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
     }
 }

@@ -1,0 +1,27 @@
+package app.layout2;
+
+import app.modifier.Modifier2;
+
+/** Layout modifiers of this app, chained onto a given modifier. */
+public final class ModifierCompanion {
+    /**
+     * wrapContentWidth: the content keeps its own width and is placed by alignment; unbounded lets
+     * it be wider than the incoming maximum.
+     */
+    public static Modifier2 align(Modifier2 modifier, K0.e_2 alignment, boolean unbounded) {
+        return new WrapContentWidth(modifier, alignment, unbounded);
+    }
+
+    /** The modifier chain made by align: outer first, then this element. */
+    public static final class WrapContentWidth implements Modifier2 {
+        public final Modifier2 outer;
+        public final K0.e_2 alignment;
+        public final boolean unbounded;
+
+        WrapContentWidth(Modifier2 outer, K0.e_2 alignment, boolean unbounded) {
+            this.outer = outer;
+            this.alignment = alignment;
+            this.unbounded = unbounded;
+        }
+    }
+}

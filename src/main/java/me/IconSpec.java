@@ -1,0 +1,5 @@
+package me;
+
+/** The icon a code field shows beside its cells. */
+public final class IconSpec {
+}

@@ -1,0 +1,30 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui2.PickerState;
+import expo.modules.ui.DatePickerDialogProps;
+import java.util.List;
+import org.junit.Test;
+import runtime.ComposerImpl;
+
+public class ContentLambdasTest {
+    private final ComposerImpl composer = new ComposerImpl();
+
+    @Test
+    public void toggleLambdaPicksTheButtonByIdAndForcesIt() {
+        for (int id : new int[] {0, 1, 2, 7}) {
+            new ComposeContentLambda(null, null, null, 2, id).invoke(composer, 0);
+        }
+        assertEquals(List.of("ToggleButton", "IconToggleButton", "FilledIconToggleButton", "OutlinedIconToggleButton"),
+                composer.shown);
+    }
+
+    @Test
+    public void datePickerBodyShowsItsState() {
+        o0.i1_2 state = new o0.i1_2();
+        DatePickerDialogProps props = new DatePickerDialogProps(true, false, true);
+        new DatePickerContentLambda(0, state, props, new PickerState()).invoke(composer, 2);
+        assertEquals(List.of(state), composer.shown);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI runtime's Color factory functions under a short name, as far as this app calls them.
+package R0;
+
+public final class E_2 {
+    /** Color(argb): the packed color, ARGB in the high 32 bits. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

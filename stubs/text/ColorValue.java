@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's boxed Color under another name, as far as this app calls it.
+package text;
+
+public final class ColorValue {
+}

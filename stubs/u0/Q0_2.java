@@ -1,0 +1,14 @@
+// Stand-in for the UI runtime's composition local under a short name; its default is made once, when first read.
+package u0;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Q0_2 {
+    public final Lazy defaultValue;
+
+    public Q0_2(Function0 defaultFactory) {
+        this.defaultValue = LazyKt.lazy(defaultFactory);
+    }
+}
