@@ -1,32 +1,42 @@
-// Stand-in for the app's merged restart lambdas under this short name, as far as the app uses them.
+// Stand-in for the UI runtime's merged restart lambdas under a short name, as far as this app calls them.
 package E0;
 
-import app.compose.bridge.ComposeBridge;
-import app.ui.props.V3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** Replays a composable with its captured arguments and the caller's changed bits, forced (bit 0). */
 public final class f_2 implements Function2 {
-    private final int changed;
-    private final int kind;
-    private final Object first;
-    private final Object second;
-    private final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int id;
 
-    public f_2(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
+    public f_2(Object first, Object second, Object third, int changed, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.changed = changed;
+        this.id = id;
     }
 
-    /** Kind 13 re-runs ComposeBridge.renderFilteredChildren with the force bit set. */
+    public f_2(int changed, int id, Object first, Object second, Object third) {
+        this(first, second, third, changed, id);
+    }
+
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (kind != 13) throw new IllegalStateException("no restart lambda of kind " + kind);
-        ((ComposeBridge) first).renderFilteredChildren((V3) second, (Function1) third, (u0.m) composer, u0.g_2.I(changed | 1));
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = u0.g_2.I(changed | 1);
+        switch (id) {
+            case 1:
+                app.ui.LabelComposable.LabelText((String) first, (K0.s_2) second, (h_2) third, (u0.m) composer, flags);
+                break;
+            case 13:
+                ((app.compose.bridge.ComposeBridge) first).renderFilteredChildren((app.ui.props.V3) second,
+                        (kotlin.jvm.functions.Function1) third, (u0.m) composer, flags);
+                break;
+            default:
+                throw new UnsupportedOperationException("lambda " + id);
+        }
+        return Uh.z_2.a;
     }
 }

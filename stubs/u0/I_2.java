@@ -16,18 +16,27 @@ public abstract class I_2 implements m {
 
     public abstract void skipToGroupEnd();
 
-    /** Starts a restart group; this runtime keeps no groups, so the key only marks the call. */
+    /** Recompose scopes closed so far, in order; each keeps the lambda that recomposes it. */
+    public final java.util.List<s0_2> scopes = new java.util.ArrayList<>();
+
+    /** startRestartGroup: this runtime keeps no groups. */
     public final void Y(int key) {
     }
 
-    /**
-     * changed(Object): nothing is cached between passes here, so every value reads as changed.
-     */
+    /** startReplaceGroup: this runtime keeps no groups. */
+    public final void X(int key) {
+    }
+
+    /** endReplaceGroup. */
+    public final void p(boolean unused) {
+    }
+
+    /** changed(value): nothing is remembered between passes, so every value counts as changed. */
     public final boolean f(Object value) {
         return true;
     }
 
-    /** changedInstance(Object): see f. */
+    /** changedInstance(value): see f. */
     public final boolean h(Object value) {
         return true;
     }
@@ -38,15 +47,22 @@ public abstract class I_2 implements m {
     }
 
     /**
-     * Whether a body may be skipped when its caller marks every parameter unchanged; this runtime
-     * trusts the caller's bits, as show does.
+     * getSkipping: whether a body may be skipped when its caller marks every parameter unchanged;
+     * this runtime trusts the caller's bits, as show does.
      */
     public final boolean A() {
         return true;
     }
 
-    /** Ends a restart group: the scope whose d the caller sets to re-run the body. */
+    /** endRestartGroup: the scope whose d the body sets to recompose it. */
     public final s0_2 r() {
-        return new s0_2();
+        s0_2 scope = new s0_2();
+        scopes.add(scope);
+        return scope;
+    }
+
+    /** consume(local): nothing is provided here, so a local reads its default. */
+    public final Object j(Q0_2 local) {
+        return local.defaultValue.getValue();
     }
 }
