@@ -1,32 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the app's merged restart lambdas under this short name, as far as the app uses them.
-package B;
-
-import app.compose.bridge.ComposeBridge;
-import app.compose.bridge.ComposeItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class w0_2 implements Function2 {
-    private final Object first;
-    private final Object second;
-    private final int changed;
-    private final int kind;
-
-    public w0_2(Object first, Object second, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    /** Kind 16 re-runs ComposeBridge.renderChildren with the force bit set. */
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (kind != 16) throw new IllegalStateException("no restart lambda of kind " + kind);
-        ((ComposeBridge) first).renderChildren((ComposeItem) second, (u0.m) composer, u0.g_2.I(changed | 1));
-        return Unit.INSTANCE;
-=======
 // Stand-in for a UI library's merged restart lambdas under a short name, as far as this app calls them.
 package B;
 
@@ -56,6 +27,5 @@ public final class w0_2 implements Function2 {
             default:
                 throw new UnsupportedOperationException("lambda " + id);
         }
->>>>>>> kB
     }
 }

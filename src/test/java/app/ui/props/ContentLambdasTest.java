@@ -21,10 +21,14 @@ public class ContentLambdasTest {
     }
 
     @Test
-    public void datePickerBodyShowsItsState() {
+    public void datePickerBodyShowsItsStateAndSkipsWhenUnchanged() {
         o0.i1_2 state = new o0.i1_2();
         DatePickerDialogProps props = new DatePickerDialogProps(true, false, true);
-        new DatePickerContentLambda(0, state, props, new PickerState()).invoke(composer, 2);
+        DatePickerContentLambda body = new DatePickerContentLambda(0, state, props, new PickerState());
+        body.invoke(composer, 0);
         assertEquals(List.of(state), composer.shown);
+        body.invoke(composer, 2);
+        assertEquals(List.of(state), composer.shown);
+        assertEquals(1, composer.skipped);
     }
 }
