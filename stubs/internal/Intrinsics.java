@@ -5,4 +5,8 @@ public final class Intrinsics extends li.j_2 {
     public static boolean areEqual(Object first, Object second) {
         return c(first, second);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        g(value, paramName);
+    }
 }

@@ -36,4 +36,26 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
             R();
         }
     }
+
+    private final java.util.ArrayDeque<ScopeUpdate> restartGroups = new java.util.ArrayDeque<>();
+
+    /** Opens a group that can be restarted; endRestartGroup closes it. */
+    public void startRestartGroup(int key) {
+        restartGroups.push(new ScopeUpdate());
+    }
+
+    /** Nothing is remembered between passes, so every value counts as changed. */
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    /** Whether a body runs: see shouldExecute(boolean, int). */
+    public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, forceFlag);
+    }
+
+    /** Closes the innermost restart group and hands back its scope, for the caller's restart block. */
+    public ScopeUpdate endRestartGroup() {
+        return restartGroups.pop();
+    }
 }

@@ -13,4 +13,9 @@ public final class JavaOnlyMap extends HashMap<String, Object> implements Writab
     public void putMap(String key, ReadableMap value) {
         put(key, value);
     }
+
+    @Override
+    public void putDouble(String key, double value) {
+        put(key, value);
+    }
 }

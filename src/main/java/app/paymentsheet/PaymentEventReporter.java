@@ -1,0 +1,27 @@
+package app.paymentsheet;
+
+import Bc.AnalyticsEvent;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sends the payment sheet's analytics: track hands an analytics request event to the sender;
+ * report runs an action that hands an analytic event to the merchant's listener.
+ */
+public final class PaymentEventReporter {
+    public final Function1 sender;
+    public final Id.a_2 analyticsTracker;
+
+    public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
+        this.sender = sender;
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    public void track(AnalyticsEvent event) {
+        sender.invoke(event);
+    }
+
+    /** Runs action with the reporter's analytic event listener. */
+    public static void report(PaymentEventReporter reporter, Function1 action) {
+        action.invoke(reporter.analyticsTracker);
+    }
+}

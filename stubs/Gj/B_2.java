@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' builders under a short name, handing on to kotlinx.coroutines.
+package Gj;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class B_2 {
+    /**
+     * launch$default: starts block (a suspend lambda on the scope) as a new job; a null context or
+     * start means the scope's own context and an immediate start, as bits 1 and 2 of defaults say.
+     */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx's SavedStateHandle under a short name, as far as this app calls it.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class W_2 {
+    private final Map<String, Object> values = new HashMap<>();
+
+    /** The value saved under key, or null. */
+    public Object a(String key) {
+        return values.get(key);
+    }
+
+    /** Saves value under key. */
+    public void c(Object value, String key) {
+        values.put(key, value);
+    }
+}

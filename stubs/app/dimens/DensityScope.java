@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's Density, as far as this app calls it.
+package app.dimens;
+
+public interface DensityScope {
+    /** Pixels to dp at this density. */
+    float toDp(int px);
+}

@@ -1,0 +1,37 @@
+// Stand-in for the payments SDK's StateFlow helpers (stateFlowOf, mapAsStateFlow), handing on to kotlinx.coroutines.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+object Flows {
+    /** A state flow that always holds value. */
+    @JvmStatic
+    fun stateFlowOf(value: Any?): flow.StateFlowHolder = flow.StateFlowHolder(MutableStateFlow(value))
+
+    /** A state flow whose value is transform of source's current value, and that follows source. */
+    @JvmStatic
+    fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: Function1<Any?, Any?>): flow.StateFlow =
+        MappedStateFlow(source, transform)
+
+    private class MappedStateFlow(
+        private val source: kotlinx.coroutines.flow.StateFlow<Any?>,
+        private val transform: Function1<Any?, Any?>,
+    ) : flow.StateFlow {
+        override val value: Any?
+            get() = transform(source.value)
+
+        override val replayCache: List<Any?>
+            get() = listOf(value)
+
+        override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+            source.map { transform(it) }.distinctUntilChanged().collect(collector)
+            error("a state flow never completes")
+        }
+    }
+}

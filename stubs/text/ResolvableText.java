@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's ResolvableString, as far as this app calls it.
+package text;
+
+/** A string that is resolved later: the string resource with this id. */
+public final class ResolvableText {
+    public final int resId;
+
+    public ResolvableText(int resId) {
+        this.resId = resId;
+    }
+}
