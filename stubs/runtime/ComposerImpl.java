@@ -40,6 +40,8 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     /** Values handed to updateRememberedValue, in order. */
     public final List<Object> remembered = new ArrayList<>();
 
+    private final java.util.ArrayDeque<ScopeUpdate> restartGroups = new java.util.ArrayDeque<>();
+
     /** shouldExecute with the force bit first, as u0.I_2.O takes them. */
     public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
         return shouldExecute(parametersChanged, forceFlag);
@@ -57,5 +59,15 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
 
     public void updateRememberedValue(Object value) {
         remembered.add(value);
+    }
+
+    /** Opens a group that can be restarted; endRestartGroup closes it. */
+    public void startRestartGroup(int key) {
+        restartGroups.push(new ScopeUpdate());
+    }
+
+    /** Closes the innermost restart group and hands back its scope, for the caller's restart block. */
+    public ScopeUpdate endRestartGroup() {
+        return restartGroups.pop();
     }
 }
