@@ -2,4 +2,14 @@
 package E0;
 
 public final class h_2 {
+    /** The composable body. */
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public h_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
 }

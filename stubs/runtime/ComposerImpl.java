@@ -36,4 +36,15 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
             R();
         }
     }
+
+    /** Nothing is remembered between passes, so every value counts as changed. */
+    @Override
+    public boolean f(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return true;
+    }
 }

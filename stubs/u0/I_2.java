@@ -15,4 +15,10 @@ public abstract class I_2 implements m {
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 
     public abstract void skipToGroupEnd();
+
+    /** changed: whether value differs from what this call site had last time. */
+    public abstract boolean f(Object value);
+
+    /** changedInstance: whether value is another instance than last time. */
+    public abstract boolean h(Object value);
 }

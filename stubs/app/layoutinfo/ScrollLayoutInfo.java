@@ -35,4 +35,9 @@ public final class ScrollLayoutInfo implements LayoutScope {
     public float scrollBy(float pixels) {
         return scope.scrollBy(pixels);
     }
+
+    @Override
+    public Object awaitRelease(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return scope.awaitRelease(continuation);
+    }
 }

@@ -20,4 +20,9 @@ public final class NodeScopes {
     public static void invalidateMeasurement(NodeBase node) {
         requireLayoutNode(node).measurePending = true;
     }
+
+    /** currentValueOf: the value the node's layout node provides for a composition local key. */
+    public static Object currentValueOf(NodeBase node, Object local) {
+        return requireLayoutNode(node).compositionLocals.get(local);
+    }
 }

@@ -39,7 +39,7 @@ public final class TextLayoutAction implements Function2 {
      */
     public final Object $fontWeight;
     public final int $maxLines;
-    public final FunctionBase $inlineContent;
+    public final kotlin.Function $inlineContent;
     /**
      * Holds minLines for kind 0 but the changed flags for kind 1.
      */

@@ -11,4 +11,11 @@ public final class X4_2 {
             float endPadding, Function2 contentBlock, M1.z_2 colors, E0.h_2 footerSlot, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(contentBlock, changed);
     }
+
+    /** Shows the sheet's insets-resolved content through the composer unless the changed bits let it skip. */
+    public static void f(Z4_2 scope, q0.B0_2 layoutState, E0.h_2 leadingSlot, M.y0_2 columnInsets, K0.s_2 style,
+            R0.U_2 shape, E4_2 padding, float startInset, float endInset, M.T0_2 insets, E0.h_2 trailingSlot,
+            u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(insets, changed);
+    }
 }

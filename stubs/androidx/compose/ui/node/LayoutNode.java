@@ -12,4 +12,7 @@ public class LayoutNode {
 
     /** The Android view this node lays out, if it holds one. */
     public View interopView;
+
+    /** The composition local values this node sees, by key. */
+    public final java.util.Map<Object, Object> compositionLocals = new java.util.HashMap<>();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's (material) sheet layout state under a short name, as far as this app calls it.
+package q0;
+
+public final class B0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI runtime's AnnotatedString under a short name; app.util.ItemProvider does the work.
+package w1;
+
+public final class g_2 extends app.util.ItemProvider {
+    public g_2(String text, java.util.List<app.util.ItemEntry> entries) {
+        super(text, entries);
+    }
+}
