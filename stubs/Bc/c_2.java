@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetEvent "sheet shown", as far as this app calls it.
+// Stand-in for the payments SDK's "sheet shown" analytics event, as far as this app calls it; its name is this stand-in's own.
 package Bc;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 public final class c_2 implements AnalyticsEvent {
     @Override
     public String getEventName() {
-        return "mc_sheet_presented";
+        return "sheet_presented";
     }
 
     @Override

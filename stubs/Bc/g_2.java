@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheetEvent "form interacted", as far as this app calls it.
+// Stand-in for the payments SDK's "form interacted" analytics event, as far as this app calls it; its name is this stand-in's own.
 package Bc;
 
 import java.util.Map;
@@ -12,11 +12,11 @@ public final class g_2 implements AnalyticsEvent {
 
     @Override
     public String getEventName() {
-        return "mc_form_interacted";
+        return "form_interacted";
     }
 
     @Override
     public Map<String, Object> getParams() {
-        return Map.of("selected_lpm", code);
+        return Map.of("code", code);
     }
 }

@@ -46,8 +46,8 @@ public class PaymentAnalyticsTrackerTest {
             tracker.reportPaymentFormInteraction(code);
         }
 
-        assertEquals(List.of("mc_form_interacted{selected_lpm=card}", "mc_form_interacted{selected_lpm=bank}",
-                "mc_form_interacted{selected_lpm=card}"), requests);
+        assertEquals(List.of("form_interacted{code=card}", "form_interacted{code=bank}",
+                "form_interacted{code=card}"), requests);
         assertEquals(List.of("StartedInteractionWithPaymentMethodForm card", "StartedInteractionWithPaymentMethodForm bank",
                 "StartedInteractionWithPaymentMethodForm card"), listenerEvents);
     }
@@ -59,7 +59,7 @@ public class PaymentAnalyticsTrackerTest {
         screen.setValue(true);
         screen.setValue(false);
 
-        assertEquals(List.of("mc_sheet_presented{}"), requests);
+        assertEquals(List.of("sheet_presented{}"), requests);
         assertEquals(List.of("PresentedSheet"), listenerEvents);
         assertEquals(Boolean.TRUE, savedState.a("previously_presented_sheet"));
     }
