@@ -1,0 +1,4 @@
+// Stand-in for the Expo modules host's @Field annotation under another name: the same marker as Eg.a_2.
+package Eg
+
+typealias AssetPropertyOwner = Eg.a_2

@@ -1,0 +1,4 @@
+// Stand-in for the Expo modules host's optimized-record annotation under another name: the same marker as Lg.K_2.
+package Lg
+
+typealias ImagePickerModule = Lg.K_2

@@ -1,0 +1,8 @@
+// Stand-in for Expo Fetch's redirect mode enum.
+package expo.modules.fetch;
+
+public enum NativeRequestRedirect {
+    FOLLOW,
+    ERROR,
+    MANUAL
+}

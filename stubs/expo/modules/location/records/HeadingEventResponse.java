@@ -1,0 +1,9 @@
+// Stand-in for Expo Location's heading event record: the mutable properties its accessor reads and writes.
+package expo.modules.location.records;
+
+import app.location.properties.HeadingValue;
+
+public final class HeadingEventResponse {
+    public Integer watchId;
+    public HeadingValue heading;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo Location's location request options record: the mutable properties its accessor reads and writes.
+package expo.modules.location.records;
+
+public final class LocationOptions {
+    public int accuracy;
+    public Integer distanceInterval;
+    public boolean mayShowUserSettingsDialog;
+    public Long timeInterval;
+}

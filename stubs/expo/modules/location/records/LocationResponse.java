@@ -1,0 +1,8 @@
+// Stand-in for Expo Location's location response record: the mutable properties its accessor reads and writes.
+package expo.modules.location.records;
+
+public final class LocationResponse {
+    public LocationObjectCoords coords;
+    public Double timestamp;
+    public Boolean mocked;
+}

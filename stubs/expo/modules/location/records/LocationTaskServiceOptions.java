@@ -1,0 +1,9 @@
+// Stand-in for Expo Location's foreground service options record: the mutable properties its accessor reads and writes.
+package expo.modules.location.records;
+
+public final class LocationTaskServiceOptions {
+    public String notificationTitle;
+    public String notificationBody;
+    public String notificationColor;
+    public Boolean killServiceOnDestroy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo Location's Android permission details record: the mutable properties its accessor reads and writes.
+package expo.modules.location.records;
+
+public final class PermissionDetailsLocationAndroid {
+    public String accuracy;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo Sharing's share payload record: the mutable properties its accessor reads and writes.
+package expo.modules.sharing;
+
+public final class SharePayload {
+    public String value;
+    public ShareType shareType;
+    public String mimeType;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Expo modules host's record class descriptor under another name, with the parameter names its callers use.
+package metadata
+
+class ClassDescriptor(
+    kClass: Class<*>,
+    annotations: Array<out M7.d_2>,
+    properties: Array<out Rh.h_2>,
+    annotations2: Array<out f5.h_2>,
+) : Rh.f_2(kClass, annotations, properties, annotations2)
