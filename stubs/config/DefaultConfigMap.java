@@ -6,4 +6,6 @@ import java.util.Map;
 public final class DefaultConfigMap {
     public static final Map<Object, Object> DEFAULT = Vh.v_2.m;
     public static final Map<Object, Object> config = Vh.v_2.m;
+    public static final Map<Object, Object> RUNTIME = Vh.v_2.m;
+    public static final Map<Object, Object> standard = Vh.v_2.m;
 }

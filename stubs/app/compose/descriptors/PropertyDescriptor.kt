@@ -1,0 +1,4 @@
+// Stand-in for the Expo modules host's property descriptor under another name: the same class as reflection.PropertyDescriptor.
+package app.compose.descriptors
+
+typealias PropertyDescriptor = reflection.PropertyDescriptor

@@ -1,0 +1,11 @@
+// Stand-in for Expo FileSystem's legacy download options record: the mutable properties its accessor reads and writes.
+package expo.modules.filesystem.legacy;
+
+import java.util.Map;
+
+public final class DownloadOptionsLegacy {
+    public boolean md5;
+    public Boolean cache;
+    public Map<String, String> headers;
+    public SessionType sessionType = SessionType.BACKGROUND;
+}

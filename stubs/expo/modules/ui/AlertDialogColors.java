@@ -1,0 +1,11 @@
+// Stand-in for Expo UI's alert dialog colors record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+import android.graphics.Color;
+
+public final class AlertDialogColors {
+    public Color containerColor;
+    public Color iconContentColor;
+    public Color titleContentColor;
+    public Color textContentColor;
+}

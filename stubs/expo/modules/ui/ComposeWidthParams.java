@@ -1,0 +1,8 @@
+// Stand-in for Expo UI's width modifier params record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+import expo.modules.kotlin.types.Either;
+
+public final class ComposeWidthParams {
+    public Either<Float, IntrinsicSizeType> width;
+}

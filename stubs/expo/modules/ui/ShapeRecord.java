@@ -1,0 +1,12 @@
+// Stand-in for Expo UI's shape record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+public final class ShapeRecord {
+    public float cornerRounding;
+    public float smoothing;
+    public int verticesCount;
+    public float innerRadius;
+    public float radius;
+    public CornerRadii cornerRadii;
+    public ShapeType type;
+}

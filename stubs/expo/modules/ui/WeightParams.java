@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's weight modifier params record: the mutable properties its accessor reads and writes.
+package expo.modules.ui;
+
+public final class WeightParams {
+    public float weight;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's button content padding record: the mutable properties its accessor reads and writes.
+package expo.modules.ui.button;
+
+public final class ContentPaddingRecord {
+    public Double start;
+    public Double top;
+    public Double end;
+    public Double bottom;
+}

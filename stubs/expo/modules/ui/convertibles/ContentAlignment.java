@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's content alignment enum.
+package expo.modules.ui.convertibles;
+
+public enum ContentAlignment {
+}

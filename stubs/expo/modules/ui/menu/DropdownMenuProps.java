@@ -1,0 +1,16 @@
+// Stand-in for Expo UI's dropdown menu props record: the mutable properties its accessor reads and writes.
+package expo.modules.ui.menu;
+
+import android.graphics.Color;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class DropdownMenuProps {
+    public ActivationMethod activationMethod;
+    public boolean expanded;
+    public Color color;
+    public List<Map<String, Object>> modifiers = new ArrayList<>();
+    public Float shadowElevation;
+    public ExpoPopupProperties properties = new ExpoPopupProperties();
+}

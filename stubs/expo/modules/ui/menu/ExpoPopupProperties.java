@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's popup properties record: the mutable properties its accessor reads and writes.
+package expo.modules.ui.menu;
+
+public final class ExpoPopupProperties {
+    public boolean focusable;
+    public boolean dismissOnBackPress = true;
+    public boolean dismissOnClickOutside = true;
+    public boolean clippingEnabled = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo Updates' reload screen spinner size enum.
+package expo.modules.updates.reloadscreen;
+
+public enum SpinnerSize {
+}
