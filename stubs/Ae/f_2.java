@@ -4,7 +4,7 @@ package Ae;
 import android.app.Activity;
 import android.app.DialogFragment;
 
-public class f_2 extends DialogFragment {
+public class f_2 extends DialogFragment implements n {
     /** Whether the challenge is ready for the user to interact with. */
     public boolean F0;
 
@@ -19,5 +19,18 @@ public class f_2 extends DialogFragment {
     /** getActivity(). */
     public final Activity x() {
         return getActivity();
+    }
+
+    /** setArguments(). */
+    public final void h0(android.os.Bundle args) {
+        setArguments(args);
+    }
+
+    /** Dismisses the dialog if it is shown. */
+    @Override
+    public void p() {
+        if (isAdded()) {
+            dismiss();
+        }
     }
 }

@@ -2,7 +2,8 @@
 package Ae;
 
 public enum g_2 {
-    CHALLENGE_CLOSED("Challenge Closed");
+    CHALLENGE_CLOSED("Challenge Closed"),
+    ERROR("Unknown error");
 
     public final String n;
 

@@ -10,4 +10,14 @@ public final class c_2 implements Serializable {
     public c_2(boolean o) {
         this.o = o;
     }
+
+    /** Whether the challenge runs headless, without a dialog. */
+    public boolean p;
+
+    /** A copy of config. */
+    public static c_2 a(c_2 config) {
+        c_2 copy = new c_2(config.o);
+        copy.p = config.p;
+        return copy;
+    }
 }

@@ -13,4 +13,9 @@ public class StripeSdkModule {
     public EventEmitter getEventEmitter() {
         return eventEmitter;
     }
+
+    /** Deletes a temporary file the module wrote. */
+    public static void g(java.io.File file) {
+        file.delete();
+    }
 }

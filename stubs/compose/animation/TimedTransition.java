@@ -10,4 +10,10 @@ public final class TimedTransition {
         initialState = initial;
         targetState = target;
     }
+
+    /** Moves on from the current target towards {@code target}. */
+    public void b(long target) {
+        initialState = targetState;
+        targetState = target;
+    }
 }

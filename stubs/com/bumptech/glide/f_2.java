@@ -9,4 +9,9 @@ public final class f_2 {
     public static Vj.X_2 b(String name, PrimitiveKind kind) {
         return new Vj.X_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kind));
     }
+
+    /** PixelUtil.toDIPFromPixel: pixels to density-independent pixels. */
+    public static double m0(int px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

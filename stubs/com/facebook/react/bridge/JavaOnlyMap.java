@@ -3,7 +3,7 @@ package com.facebook.react.bridge;
 
 import java.util.HashMap;
 
-public final class JavaOnlyMap extends HashMap<String, Object> implements WritableMap {
+public class JavaOnlyMap extends HashMap<String, Object> implements WritableMap {
     @Override
     public void putString(String key, String value) {
         put(key, value);

@@ -15,4 +15,9 @@ public class ReactContext extends ContextWrapper {
         super(base);
         this.surfaceId = surfaceId;
     }
+
+    /** Runs the task on the native modules thread; here, the main looper. */
+    public void runOnNativeModulesQueueThread(Runnable runnable) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
+    }
 }

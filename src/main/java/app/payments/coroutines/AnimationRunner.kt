@@ -1,0 +1,13 @@
+package app.payments.coroutines
+
+import kotlinx.coroutines.delay
+import motion.MotionSpecs
+
+/** An animatable value: [run] moves it to a target over the spec's duration. */
+class AnimationRunner(var value: Any?) {
+    /** Suspends for the spec's duration, then holds [target]. */
+    suspend fun run(target: Any?, spec: MotionSpecs) {
+        delay(spec.durationMillis)
+        value = target
+    }
+}

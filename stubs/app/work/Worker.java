@@ -1,0 +1,6 @@
+// Stand-in for a library's unit of work.
+package app.work;
+
+public interface Worker {
+    void execute();
+}
