@@ -4,7 +4,7 @@ package E0;
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: invoking it runs its block with the composer and changed bits. */
-public final class h_2 implements Function2 {
+public final class h_2 implements Function2, ki.m {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -18,5 +18,11 @@ public final class h_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** Invokes a composable lambda that takes a receiver or argument first. */
+    @Override
+    public Object e(Object arg, Object composer, Object changed) {
+        return ((ki.m) block).e(arg, composer, changed);
     }
 }

@@ -6,4 +6,15 @@ public final class a_2 {
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** findChildSlotView: the child SlotView of view that fills slot name, or null. */
+    public static expo.modules.ui.SlotView E(expo.modules.kotlin.views.ExpoComposeView view, String name) {
+        for (int i = 0; i < view.getChildCount(); i++) {
+            android.view.View child = view.getChildAt(i);
+            if (child instanceof expo.modules.ui.SlotView && name.equals(((expo.modules.ui.SlotView) child).slotName)) {
+                return (expo.modules.ui.SlotView) child;
+            }
+        }
+        return null;
+    }
 }

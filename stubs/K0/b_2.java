@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements e_2 {
+public final class b_2 implements i_2 {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 
@@ -11,4 +11,16 @@ public final class b_2 implements e_2 {
     public b_2(float bias) {
         this.bias = bias;
     }
+
+    /** TopStart (a box's default). */
+    public static final b_2 m = new b_2(-1f);
+
+    /** Center. */
+    public static final b_2 q = new b_2(0f);
+
+    /** CenterVertically. */
+    public static final b_2 w = new b_2(0f);
+
+    /** Start, across a column. */
+    public static final b_2 y = new b_2(-1f);
 }

@@ -19,4 +19,26 @@ public final class b_2 {
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new y0_2(h, v, h, v);
     }
+
+    /** padding(horizontal, vertical). */
+    public static K0.s_2 D(K0.s_2 modifier, float horizontal, float vertical) {
+        return new K0.CombinedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: a set bit 0 or 1 of mask makes that side 0. */
+    public static K0.s_2 E(K0.s_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return D(modifier, h, v);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: set bits 0 to 3 of mask make those sides 0. */
+    public static K0.s_2 G(K0.s_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return new K0.CombinedModifier(modifier, "padding", (mask & 1) != 0 ? 0.0F : start,
+                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Spacer: takes up its modifier's space and shows nothing. */
+    public static void i(K0.s_2 modifier, u0.m composer) {
+    }
 }

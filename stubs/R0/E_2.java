@@ -6,4 +6,9 @@ public final class E_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** The packed color as ARGB int (its high 32 bits). */
+    public static int D(long color) {
+        return (int) (color >>> 32);
+    }
 }

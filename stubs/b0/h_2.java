@@ -9,4 +9,12 @@ public final class h_2 {
         parcel.writeInt(marker);
         parcel.writeInt(value);
     }
+
+    /** The tail of an inlined layout: runs content, then ends the node when asked. */
+    public static void m(int changed, E0.h_2 content, u0.m composer, u0.I_2 composerImpl, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composerImpl.p(true);
+        }
+    }
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public final class ComposeDefaults {
     /** What rememberedValue returns when nothing is remembered. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = u0.l_2.a;
 }

@@ -70,4 +70,12 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     public ScopeUpdate endRestartGroup() {
         return restartGroups.pop();
     }
+
+    /** startReplaceableGroup: this runtime keeps no groups. */
+    public void startGroup(int key) {
+    }
+
+    /** endReplaceableGroup. */
+    public void endGroup(boolean unused) {
+    }
 }

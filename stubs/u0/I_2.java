@@ -65,4 +65,49 @@ public abstract class I_2 implements m {
     public final Object j(Q0_2 local) {
         return local.defaultValue.getValue();
     }
+
+    /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */
+    public boolean S;
+
+    /** compoundKeyHash of the current group. */
+    public long T;
+
+    /** startNode: this runtime builds no node tree. */
+    public final void a0() {
+    }
+
+    /** createNode(factory): see a0. */
+    public final void k(Object factory) {
+    }
+
+    /** useNode: see a0. */
+    public final void k0() {
+    }
+
+    /** currentCompositionLocalMap: nothing is provided here. */
+    public final n0_2 l() {
+        return NO_LOCALS;
+    }
+
+    private static final n0_2 NO_LOCALS = new n0_2() {
+    };
+
+    /** rememberedValue. */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(boolean): see f. */
+    public final boolean g(boolean value) {
+        return true;
+    }
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
 }

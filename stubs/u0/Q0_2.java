@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class Q0_2 {
+public class Q0_2 {
     public final Lazy defaultValue;
 
     public Q0_2(Function0 defaultFactory) {

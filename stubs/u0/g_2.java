@@ -17,4 +17,21 @@ public final class g_2 {
     public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
+
+    /** Updater.set: this runtime builds no nodes, so there is nothing to set the value on. */
+    public static void G(Object value, kotlin.jvm.functions.Function2 setter, m composer) {
+    }
+
+    /** Sets the composite key hash on the current node: see G. */
+    public static void w(m composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+    }
+
+    /** Applies the deferred modifier to the current node: see G. */
+    public static void C(m composer, kotlin.jvm.functions.Function2 setter) {
+    }
+
+    /** mutableStateOf(value). */
+    public static a0_2 y(Object value) {
+        return new app.state.ObservableState(value);
+    }
 }

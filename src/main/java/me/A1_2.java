@@ -12,4 +12,7 @@ public final class A1_2 {
             int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
     }
+
+    /** LocalAutofillEventReporter: the default reporter unless one is provided. */
+    public static final u0.Q0_2 a = new u0.Q0_2(DefaultAutofillReporterProvider.instance);
 }

@@ -4,4 +4,7 @@ package me;
  * Describes one form field.
  */
 public interface FieldSpec {
+
+    /** The field's message, or null when it has none. */
+    strings.ResolvableText getMessage();
 }

@@ -15,4 +15,10 @@ public final class G_2 {
     public static void g(w0_2 controller, boolean isVisible, u0.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
     }
+
+    /** A form section around content; this runtime draws no section chrome, so it runs content. */
+    public static void r(Object title, d0_2 state, K0.s_2 modifier, boolean flag, E0.h_2 content, u0.m composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

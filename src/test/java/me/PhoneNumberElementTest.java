@@ -35,7 +35,7 @@ public class PhoneNumberElementTest {
     @Test
     public void formValuesCombineTheControllersFlowsUnderTheIdentifier() {
         i0_2 phone = new i0_2();
-        PhoneNumberElement element = new PhoneNumberElement(phone, new w0_2(new Fixed(true), new Fixed("+447700900123")));
+        PhoneNumberElement element = new PhoneNumberElement(phone, new w0_2(new Fixed(true), new si.DerivedStateFlow<>(() -> "+447700900123", kotlinx.coroutines.flow.FlowKt.emptyFlow())));
 
         assertEquals(List.of(new Pair(phone, new Pair(true, "+447700900123"))), element.e().getValue());
     }

@@ -13,7 +13,7 @@ public class RestartLambdasTest {
 
     @Test
     public void wrappersReplayWithForcedBit() {
-        d1_2 model = new d1_2() { };
+        d1_2 model = () -> null;
         new ComposeWrapper(true, controller, null, null, false, false, null, 0, 2, 0).invoke(composer, 0);
         new ComposeWrapper2(model, true, 0, null, null, 0, 0, null, false, false, 2, 0).invoke(composer, 0);
         assertEquals(List.of(controller, model), composer.shown);

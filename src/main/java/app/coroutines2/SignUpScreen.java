@@ -37,4 +37,10 @@ public final class SignUpScreen {
             int changed, int changed1) {
         ((runtime.ComposerImpl) composer).show(title, changed);
     }
+
+    /** The filled email and phone, as [email, phone], unless the changed bits let it skip. */
+    public static void FilledFieldsSummary(int changed, K0.s_2 modifier, String email, String phone,
+            ki.a_2 onShowingAllFields, u0.m composer, boolean enabled) {
+        ((runtime.ComposerImpl) composer).show(java.util.List.of(email, phone), changed);
+    }
 }

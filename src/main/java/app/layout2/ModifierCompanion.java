@@ -24,4 +24,9 @@ public final class ModifierCompanion {
             this.unbounded = unbounded;
         }
     }
+
+    /** fillMaxWidth(fraction). */
+    public static ui.Modifier2 fillWidth(ui.Modifier2 modifier, float fraction) {
+        return new K0.CombinedModifier(modifier, "fillMaxWidth", fraction);
+    }
 }

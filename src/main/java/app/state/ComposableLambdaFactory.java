@@ -7,4 +7,9 @@ public final class ComposableLambdaFactory {
     public static ComposableFunction rememberLambda(int key, Object block, Composer composer) {
         return new ComposableFunction(block, true, key);
     }
+
+    /** rememberComposableLambda: block as a tracked composable lambda under key. */
+    public static ComposableFunction create(int key, Object block, Composer composer) {
+        return new ComposableFunction(block, true, key);
+    }
 }

@@ -22,4 +22,22 @@ public abstract class PaymentDetails {
     public static void ItemSummaryScreen(dc.ItemDetails details, Function1 onAction, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(details, changed);
     }
+
+    public static void SearchHeader(CardState state, K0.s_2 modifier, ki.a_2 content, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
+
+    public static void SearchNavHost(T2.A_2 navController, ki.a_2 contentSlot, ki.a_2 headerSlot,
+            Function1 onQueryChange, Function1 onSubmit, Function1 onSelect, Function1 onItemClick, Function1 onLoad,
+            ki.a_2 footerSlot, Wb.Theme theme, ki.a_2 onClose, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(navController, changed);
+    }
+
+    /** The search screen: header and navigation host in a column (SearchContentLambda state 0). */
+    public static void SearchContent(K0.s_2 modifier, T2.A_2 navController, CardState state, ki.m eventHandler,
+            Function1 onItemClick, Function1 onDismiss, Function1 onSubmit, kotlin.jvm.functions.Function2 onQueryChange,
+            Function1 onSelect, ki.a_2 contentSlot, ki.a_2 contentSlotSecond, Function1 onLoad, ki.a_2 headerSlot,
+            ki.a_2 footerSlot, Wb.Theme theme, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
 }

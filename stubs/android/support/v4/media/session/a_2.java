@@ -12,4 +12,8 @@ public final class a_2 {
             boolean showHeadline, app.ui2.PickerState colors, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
     }
+
+    /** BackHandler: this runtime has no back dispatcher, so onBack is never called from here. */
+    public static void e(boolean enabled, ki.a_2 onBack, u0.m composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the UI runtime's AnimatedVisibility (in a column) under a short name.
+package A;
+
+public final class J_2 {
+    private static final K_2 SCOPE = new K_2() {
+    };
+
+    /** AnimatedVisibility: runs content while visible; this runtime does not animate. */
+    public static void b(M.A_2 columnScope, boolean visible, K0.s_2 modifier, Object enter, Object exit, String label,
+            E0.h_2 content, u0.m composer, int changed, int defaults) {
+        if (visible) {
+            content.e(SCOPE, composer, 0);
+        }
+    }
+}

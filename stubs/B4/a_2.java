@@ -1,0 +1,14 @@
+// Stand-in for the UI runtime's resource helpers (stringResource) under a short name.
+package B4;
+
+public final class a_2 {
+    /** LocalContext: must be provided by the host; reading it unprovided fails, as in the runtime. */
+    public static final u0.Q0_2 LocalContext = new u0.Q0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** stringResource(id). */
+    public static String b0(u0.m composer, int id) {
+        return ((android.content.Context) ((u0.I_2) composer).j(LocalContext)).getString(id);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's Image composable under a short name.
+package D;
+
+public final class q_2 {
+    /** Image: shows the painter (skipping per the changed bits). */
+    public static void c(W0.c_2 painter, String contentDescription, K0.s_2 modifier, K0.e_2 alignment,
+            Object contentScale, float alpha, R0.n colorFilter, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(painter, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI runtime's modifier chain (CombinedModifier of an outer chain and one element).
+package K0;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** outer, then the element name with its values, e.g. ("padding", start, top, end, bottom). */
+public final class CombinedModifier implements ui.Modifier2, app.modifier.Modifier2 {
+    public final s_2 outer;
+    public final String name;
+    public final List<Object> values;
+
+    public CombinedModifier(s_2 outer, String name, Object... values) {
+        this.outer = outer;
+        this.name = name;
+        this.values = Arrays.asList(values);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI runtime's Arrangement under a short name, as far as this app reads it.
+package M;
+
+public final class k_2 {
+    /** Arrangement.Start. */
+    public static final k_2 a = new k_2("Start");
+
+    /** Arrangement.Top. */
+    public static final k_2 c = new k_2("Top");
+
+    public final String name;
+
+    private k_2(String name) {
+        this.name = name;
+    }
+}

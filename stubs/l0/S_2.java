@@ -1,0 +1,17 @@
+// Stand-in for the UI runtime's ContentAlpha under a short name.
+package l0;
+
+public final class S_2 {
+    /**
+     * ContentAlpha.medium: 0.74 where the content color contrasts strongly with the theme's
+     * background (dark content on a light theme, light on dark), else 0.60.
+     */
+    public static float v(u0.m composer) {
+        u0.I_2 c = (u0.I_2) composer;
+        long contentColor = ((R0.v_2) c.j(W_2.a)).a;
+        float luminance = android.graphics.Color.luminance(R0.E_2.D(contentColor));
+        boolean light = ((P_2) c.j(Q_2.a)).k();
+        boolean high = light ? luminance < 0.5F : luminance > 0.5F;
+        return high ? 0.74F : 0.60F;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty under a short name.
+package si;
+
+public interface x_2 {
+}

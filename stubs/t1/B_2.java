@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's SemanticsPropertyKey under a short name.
+package t1;
+
+public final class B_2 {
+    public final String name;
+
+    public B_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI runtime's SemanticsProperties (the keys) under a short name, as far as this app reads them.
+package t1;
+
+public final class x_2 {
+    public static final B_2 v = new B_2("VerticalScrollAxisRange");
+    public static final B_2 ROLE = new B_2("Role");
+    public static final B_2 HIDE_FROM_ACCESSIBILITY = new B_2("HideFromAccessibility");
+    public static final B_2 HEADING = new B_2("Heading");
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI runtime's semantics property setters under a short name, as far as this app calls them.
+package t1;
+
+public final class z_2 {
+    /** The delegated semantics properties (KProperty), in declaration order. */
+    public static final si.x_2[] a = new si.x_2[32];
+
+    /** role = Role(role): 0 Button, 1 Checkbox... */
+    public static void n(SemanticsPropertyReceiver receiver, int role) {
+        receiver.a(x_2.ROLE, role);
+    }
+
+    /** heading(). */
+    public static void f(SemanticsPropertyReceiver receiver) {
+        receiver.a(x_2.HEADING, kotlin.Unit.INSTANCE);
+    }
+}
