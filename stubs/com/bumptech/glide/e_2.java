@@ -1,4 +1,5 @@
-// Stand-in for Play services' TaskUtil, merged under this short name, as far as the wallet callbacks call it.
+// Stand-in for helpers merged under this short name, as far as this app calls them: Play services' TaskUtil
+// (for the wallet callbacks) and the payments SDK's string resolving.
 package com.bumptech.glide;
 
 import apierror.ApiExceptionUtils;
@@ -13,5 +14,10 @@ public final class e_2 {
         } else {
             handler.setException(ApiExceptionUtils.toException(status));
         }
+    }
+
+    /** resolve(text): the text against the composition's context. */
+    public static String R(strings.ResolvableText text, u0.m composer) {
+        return text.resolve((android.content.Context) ((u0.I_2) composer).j(B4.a_2.LocalContext));
     }
 }
