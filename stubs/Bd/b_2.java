@@ -6,4 +6,9 @@ public final class b_2 {
     public static void a(long durationMillis, ki.a_2 action, K0.s_2 modifier, int value, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(action, changed);
     }
+
+    /** Shows the pane through the composer unless the changed bits let it skip. */
+    public static void c(q_2 pane, ki.a_2 onClick, K0.s_2 modifier, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(pane, changed);
+    }
 }

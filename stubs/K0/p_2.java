@@ -6,4 +6,10 @@ public final class p_2 implements app.modifier.Modifier2 {
 
     private p_2() {
     }
+
+    /** then on the empty modifier is other itself. */
+    @Override
+    public s_2 G(s_2 other) {
+        return other;
+    }
 }

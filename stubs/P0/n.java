@@ -4,4 +4,9 @@ package P0;
 public interface n {
     /** Moves focus in the direction (1 next, 2 previous); true when focus moved. */
     boolean moveFocus(int direction);
+
+    /** clearFocus with its default argument (not forced), on the focus owner r_2, the manager's implementation. */
+    static void a(n manager) {
+        ((r_2) manager).b(false);
+    }
 }

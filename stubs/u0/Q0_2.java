@@ -11,4 +11,9 @@ public final class Q0_2 {
     public Q0_2(Function0 defaultFactory) {
         this.defaultValue = LazyKt.lazy(defaultFactory);
     }
+
+    /** provides: this local paired with value. */
+    public K4.b_2 provide(Object value) {
+        return new K4.b_2(this, value);
+    }
 }

@@ -65,4 +65,9 @@ public final class c_2 {
         }
         return new ClipData(new ClipDescription("image", new String[] {mime}), new ClipData.Item(Uri.fromFile(file)));
     }
+
+    /** An Android color as the UI runtime's packed color (argb in the high 32 bits), or null for none. */
+    public static app.color.ColorHolder v(android.graphics.Color color) {
+        return color == null ? null : new app.color.ColorHolder((color.toArgb() & 0xFFFFFFFFL) << 32);
+    }
 }

@@ -9,4 +9,9 @@ public final class f_2 {
     public static Vj.X_2 b(String name, PrimitiveKind kind) {
         return new Vj.X_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kind));
     }
+
+    /** The message to show for error; ta.a_2 does the work. */
+    public static String M(Throwable error) {
+        return ta.a_2.b(error);
+    }
 }

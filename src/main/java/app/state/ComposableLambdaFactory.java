@@ -7,4 +7,9 @@ public final class ComposableLambdaFactory {
     public static ComposableFunction rememberLambda(int key, Object block, Composer composer) {
         return new ComposableFunction(block, true, key);
     }
+
+    /** block as a tracked composable lambda (a Function2) under key. */
+    public static E0.h_2 create(int key, Object block, u0.m composer) {
+        return new E0.h_2(block, true, key);
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 {
     public static <T> List<T> F(T first, T second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    /** A composable: shows the view through the composer unless the changed bits let it skip. */
+    public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(view, changed);
+    }
 }

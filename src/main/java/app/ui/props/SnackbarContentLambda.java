@@ -86,7 +86,7 @@ public final class SnackbarContentLambda implements ContentSlot3 {
                     LinkedHashMap entries = ModifierBuilder.ENTRIES;
                     modifier = ModifierBuilder.build(
                         (List) self.getProps().getModifiers().getValue(),
-                        bridge.context, bridge.owner, bridge.dispatcher, composer, 64);
+                        bridge.appContext, bridge.item, bridge.eventDispatcher, composer, 64);
                 }
                 impl.p(false);
                 if (modifier == null) {

@@ -1,0 +1,11 @@
+package app.card2;
+
+/** Text field value helpers. */
+public final class O0_2 {
+    /** The selected text (annotations are not carried over). */
+    public static w1.g_2 H(B1.TextFieldValue value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new w1.g_2(value.a.text.substring(Math.min(start, end), Math.max(start, end)), java.util.List.of());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an outside library's search composables under a short name, as far as this app calls them.
+package Fd;
+
+public final class G_2 {
+    /** Shows the search term through the composer unless the changed bits let it skip. */
+    public static void z(int value, R0.n searchTerm, K0.j_2 alignment, K0.s_2 modifier, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(searchTerm, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the payments SDK's Link view state with a pending choice, as far as this app calls it.
+package oc;
+
+public final class i_2 {
+    public final boolean a;
+    public final Object c;
+    public final boolean d;
+    /** Whether the choice is on. */
+    public final boolean p;
+
+    public i_2(boolean a, Object c, boolean d, boolean p) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.p = p;
+    }
+
+    /** copy: the state's fields not named here keep their value (mask marks them). */
+    public static i_2 b(i_2 state, boolean a, Object c, boolean d, boolean p, int mask) {
+        return new i_2(a, c, d, p);
+    }
+}

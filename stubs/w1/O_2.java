@@ -1,0 +1,15 @@
+// Stand-in for the UI runtime's TextRange helpers under a short name, as far as this app calls them.
+package w1;
+
+/** Reads a range packed by {@link F_2#b}. */
+public final class O_2 {
+    /** Whether the range is collapsed (start == end). */
+    public static boolean d(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** The range's end. */
+    public static int f(long range) {
+        return (int) range;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's presented state value, as far as this app calls it.
+package xc;
+
+public final class n {
+}
