@@ -4,7 +4,7 @@ package E0;
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: invoking it runs its block with the composer and changed bits. */
-public final class h_2 implements Function2, ki.m {
+public class h_2 implements Function2, ki.m {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -15,4 +15,9 @@ public final class CombinedModifier implements ui.Modifier2, app.modifier.Modifi
         this.name = name;
         this.values = Arrays.asList(values);
     }
+
+    /** outer.then(inner). */
+    public CombinedModifier(s_2 outer, s_2 inner) {
+        this(outer, "then", inner);
+    }
 }

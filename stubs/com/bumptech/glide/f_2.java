@@ -14,4 +14,9 @@ public final class f_2 {
     public static double m0(int px) {
         return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** The message to show for error; ta.a_2 does the work. */
+    public static String M(Throwable error) {
+        return ta.a_2.b(error);
+    }
 }

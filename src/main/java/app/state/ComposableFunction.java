@@ -2,16 +2,10 @@ package app.state;
 
 import kotlin.jvm.functions.Function3;
 
-/** A composable lambda under its group key: invoking it runs block. */
-public final class ComposableFunction implements Function3 {
-    public final Object block;
-    public final boolean tracked;
-    public final int key;
-
+/** A composable lambda under its group key (E0.h_2 under the app's name); invoking it runs block. */
+public final class ComposableFunction extends E0.h_2 implements Function3 {
     public ComposableFunction(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
+        super(block, tracked, key);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda: block as a tracked composable lambda under key. */
-    public static ComposableFunction create(int key, Object block, Composer composer) {
+    public static ComposableFunction create(int key, Object block, u0.m composer) {
         return new ComposableFunction(block, true, key);
     }
 }
