@@ -16,4 +16,16 @@ public final class a_2 {
     /** BackHandler: this runtime has no back dispatcher, so onBack is never called from here. */
     public static void e(boolean enabled, ki.a_2 onBack, u0.m composer, int changed, int defaults) {
     }
+
+    /** DatePickerDialog: shows its name. */
+    public static void j(expo.modules.ui.DatePickerDialogProps props, kotlin.jvm.functions.Function1 onDateSelected,
+            ki.a_2 onDismissRequest, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("DatePickerDialog", changed);
+    }
+
+    /** TimePickerDialog: shows its name. */
+    public static void l(expo.modules.ui.TimePickerDialogProps props, kotlin.jvm.functions.Function1 onTimeSelected,
+            ki.a_2 onDismissRequest, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("TimePickerDialog", changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's horizontal pager scroll in progress change event record, as far as this app calls it (it only passes it on).
+package expo.modules.ui;
+
+public final class HorizontalPagerScrollInProgressChangeEvent {
+}
