@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's FontWeight under a short name.
 package A1;
 
-public final class w_2 {
+public class w_2 {
     /** Medium (500). */
     public static final w_2 x = new w_2(500);
 

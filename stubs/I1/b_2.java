@@ -40,4 +40,14 @@ public final class b_2 {
         int max = part(constraints, 3);
         return Math.max(part(constraints, 2), max == INFINITY ? height : Math.min(height, max));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); INFINITY for no bound. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** maxWidth (INFINITY for no bound). */
+    public static int h(long constraints) {
+        return part(constraints, 1);
+    }
 }

@@ -3,7 +3,7 @@ package app.util;
 import android.text.Layout;
 
 /** A laid-out text; android.text.Layout does the measuring. */
-public final class TextLayout {
+public class TextLayout {
     public final Layout layout;
 
     public TextLayout(Layout layout) {

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's EmptyMap under another name.
+package collections;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class DefaultConfigMap extends AbstractMap<Object, Object> {
+    public static final DefaultConfigMap INSTANCE = new DefaultConfigMap();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
