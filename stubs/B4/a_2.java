@@ -11,4 +11,9 @@ public final class a_2 {
     public static String b0(u0.m composer, int id) {
         return ((android.content.Context) ((u0.I_2) composer).j(LocalContext)).getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String a0(int id, Object[] formatArgs, u0.m composer) {
+        return ((android.content.Context) ((u0.I_2) composer).j(LocalContext)).getString(id, formatArgs);
+    }
 }

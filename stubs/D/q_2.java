@@ -7,4 +7,9 @@ public final class q_2 {
             Object contentScale, float alpha, R0.n colorFilter, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(painter, changed);
     }
+
+    /** background(color, shape). */
+    public static K0.s_2 f(K0.s_2 modifier, long color, R0.P_2 shape) {
+        return new K0.CombinedModifier(modifier, "background", color, shape);
+    }
 }

@@ -23,4 +23,7 @@ public final class b_2 implements i_2 {
 
     /** Start, across a column. */
     public static final b_2 y = new b_2(-1f);
+
+    /** CenterStart. */
+    public static final b_2 p = new b_2(-1f);
 }

@@ -21,4 +21,14 @@ public final class H0_2 {
     public static K0.s_2 u(K0.s_2 modifier, float height) {
         return new K0.CombinedModifier(modifier, "height", height);
     }
+
+    /** requiredHeight(height). */
+    public static K0.s_2 j(K0.s_2 modifier, float height) {
+        return new K0.CombinedModifier(modifier, "requiredHeight", height);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static K0.s_2 c(K0.s_2 modifier, float fraction) {
+        return new K0.CombinedModifier(modifier, "fillMaxHeight", fraction);
+    }
 }

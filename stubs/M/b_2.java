@@ -41,4 +41,14 @@ public final class b_2 {
     /** Spacer: takes up its modifier's space and shows nothing. */
     public static void i(K0.s_2 modifier, u0.m composer) {
     }
+
+    /** height(intrinsicSize). */
+    public static K0.s_2 u(K0.s_2 modifier, j0_2 intrinsicSize) {
+        return new K0.CombinedModifier(modifier, "height", intrinsicSize);
+    }
+
+    /** padding(all). */
+    public static K0.s_2 C(K0.s_2 modifier, float all) {
+        return D(modifier, all, all);
+    }
 }

@@ -13,4 +13,9 @@ public final class k_2 {
     private k_2(String name) {
         this.name = name;
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static k_2 g(float space) {
+        return new k_2("spacedBy(" + space + ")");
+    }
 }

@@ -2,4 +2,11 @@
 package P0;
 
 public final class B_2 {
+    /** Whether focus was asked for through this requester. */
+    public boolean focused;
+
+    /** requestFocus. */
+    public void requestFocus() {
+        focused = true;
+    }
 }

@@ -11,4 +11,8 @@ public final class E_2 {
     public static int D(long color) {
         return (int) (color >>> 32);
     }
+
+    /** RectangleShape. */
+    public static final P_2 b = new P_2() {
+    };
 }

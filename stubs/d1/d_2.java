@@ -15,4 +15,9 @@ public final class d_2 {
                 return 0;
         }
     }
+
+    /** onKeyEvent(onKeyEvent). */
+    public static K0.s_2 d(K0.s_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return new K0.CombinedModifier(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

@@ -14,4 +14,10 @@ public final class S_2 {
         boolean high = light ? luminance < 0.5F : luminance > 0.5F;
         return high ? 0.74F : 0.60F;
     }
+
+    /** Divider: shows its color (skipping per the changed bits). */
+    public static void e(K0.s_2 modifier, long color, float thickness, float startIndent, u0.m composer, int changed,
+            int defaults) {
+        ((runtime.ComposerImpl) composer).show(color, changed);
+    }
 }

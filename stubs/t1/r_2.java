@@ -8,4 +8,9 @@ public final class r_2 {
     public static K0.s_2 a(K0.s_2 modifier, Function1 onPositioned) {
         return new K0.CombinedModifier(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** semantics(mergeDescendants, properties). */
+    public static K0.s_2 b(K0.s_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return new K0.CombinedModifier(modifier, "semantics", mergeDescendants, properties);
+    }
 }

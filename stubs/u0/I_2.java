@@ -110,4 +110,7 @@ public abstract class I_2 implements m {
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
+
+    /** The applier this composer builds its nodes into; this runtime builds none. */
+    public l1.D0_2 a;
 }

@@ -34,4 +34,14 @@ public final class g_2 {
     public static a0_2 y(Object value) {
         return new app.state.ObservableState(value);
     }
+
+    /**
+     * rememberCoroutineScope's scope: a supervisor job of its own, running on the caller's thread
+     * until its coroutines first suspend (this runtime has no frame clock).
+     */
+    public static Gj.y_2 o(m composer) {
+        kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> context;
+    }
 }

@@ -15,4 +15,17 @@ public final class A1_2 {
 
     /** LocalAutofillEventReporter: the default reporter unless one is provided. */
     public static final u0.Q0_2 a = new u0.Q0_2(DefaultAutofillReporterProvider.instance);
+
+    /**
+     * The text field's colors; bit i of defaults takes argument i from the theme: the theme's colors,
+     * text in onSurface, a transparent background, cursor and indicator in primary.
+     */
+    public static l0.g0_2 d(l0.P_2 colors, long textColor, long backgroundColor, long cursorColor, long indicatorColor,
+            u0.m composer, int changed, int defaults) {
+        l0.P_2 theme = (defaults & 1) != 0 ? (l0.P_2) ((u0.I_2) composer).j(l0.Q_2.a) : colors;
+        return new l0.g0_2((defaults & 2) != 0 ? theme.onSurface : textColor,
+                (defaults & 4) != 0 ? 0L : backgroundColor,
+                (defaults & 8) != 0 ? theme.primary : cursorColor,
+                (defaults & 16) != 0 ? theme.primary : indicatorColor);
+    }
 }

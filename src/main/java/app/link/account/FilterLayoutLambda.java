@@ -24,7 +24,7 @@ public final class FilterLayoutLambda implements Function2 {
     public final int mode;
     public final Object navController;
     public final Object onNavigate;
-    public final Uh.e_2 onBack;
+    public final kotlin.Function onBack;
     public final Object onSearch;
     public final Object onFilterChange;
     public final Object onSort;

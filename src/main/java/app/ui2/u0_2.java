@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** The date picker's colors, handed to its content as they are. */
+public final class u0_2 {
+}
