@@ -13,4 +13,7 @@ public final class k_2 {
     private k_2(String name) {
         this.name = name;
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final k_2 spaceBetween = new k_2("SpaceBetween");
 }

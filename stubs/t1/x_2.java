@@ -6,4 +6,6 @@ public final class x_2 {
     public static final B_2 ROLE = new B_2("Role");
     public static final B_2 HIDE_FROM_ACCESSIBILITY = new B_2("HideFromAccessibility");
     public static final B_2 HEADING = new B_2("Heading");
+    public static final B_2 DISMISS = new B_2("Dismiss");
+    public static final B_2 PROGRESS_BAR_RANGE_INFO = new B_2("ProgressBarRangeInfo");
 }

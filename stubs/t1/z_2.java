@@ -14,4 +14,14 @@ public final class z_2 {
     public static void f(SemanticsPropertyReceiver receiver) {
         receiver.a(x_2.HEADING, kotlin.Unit.INSTANCE);
     }
+
+    /** dismiss(action). */
+    public static void c(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.a(x_2.DISMISS, action);
+    }
+
+    /** progressBarRangeInfo = info. */
+    public static void m(SemanticsPropertyReceiver receiver, k_2 info) {
+        receiver.a(x_2.PROGRESS_BAR_RANGE_INFO, info);
+    }
 }

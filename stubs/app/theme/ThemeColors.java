@@ -2,4 +2,6 @@
 package app.theme;
 
 public final class ThemeColors {
+    /** Secondary text color; the light scheme's. */
+    public final long secondaryText = R0.E_2.d(0xFF6A7383L);
 }

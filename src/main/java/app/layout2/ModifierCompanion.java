@@ -29,4 +29,19 @@ public final class ModifierCompanion {
     public static ui.Modifier2 fillWidth(ui.Modifier2 modifier, float fraction) {
         return new K0.CombinedModifier(modifier, "fillMaxWidth", fraction);
     }
+
+    /** height(height). */
+    public static app.modifier.Modifier height(app.modifier.Modifier modifier, float height) {
+        return (app.modifier.Modifier) M.H0_2.u(modifier, height);
+    }
+
+    /** widthIn(min, max) with defaults: a set bit 0 of mask leaves min unspecified (NaN). */
+    public static app.modifier.Modifier sizeIn(app.modifier.Modifier modifier, float min, float max, int mask) {
+        return new K0.CombinedModifier(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, max);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static K0.s_2 fillFraction(K0.s_2 modifier, float fraction) {
+        return M.H0_2.f(modifier, fraction);
+    }
 }

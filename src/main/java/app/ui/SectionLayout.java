@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.icon.IconData;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+
+/** The section composables a row button is built from; each shows its content unless the changed bits let it skip. */
+public final class SectionLayout {
+    /** The button's icon, shown by its resource id. */
+    public static void ButtonIconRow(int iconId, String iconLabel, IconData iconModel, boolean selected, Modifier modifier,
+            Alignment alignment, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(iconId, changed);
+    }
+
+    /** A label beside the icon. */
+    public static void ButtonLabel(String text, Modifier modifier, boolean emphasized, boolean singleLine, u0.m composer,
+            int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
+    }
+
+    /** The button's text in the given color, after an optional icon. */
+    public static void ButtonText(IconData icon, String text, long color, Modifier textModifier, boolean enabled,
+            boolean emphasized, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
+    }
+}

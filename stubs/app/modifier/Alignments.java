@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's Alignment companion under another name, as far as this app reads it.
+package app.modifier;
+
+public final class Alignments {
+    /** CenterVertically. */
+    public static final VerticalAlignment verticalCenter = K0.b_2.w;
+
+    /** Center. */
+    public static final Alignment center = new K0.j_2(0f, 0f);
+}
