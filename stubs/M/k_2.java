@@ -18,4 +18,7 @@ public final class k_2 {
     public static k_2 g(float space) {
         return new k_2("spacedBy(" + space + ")");
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final k_2 spaceBetween = new k_2("SpaceBetween");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI library's Text composable, as far as this app calls it; android.text lays the text out.
+// Stand-in for the UI library's Text composables, as far as this app calls them; android.text lays the text out.
 package material;
 
 import android.content.res.Resources;
@@ -44,5 +44,13 @@ public final class ButtonKt {
             return new MeasurableChild(I1.b_2.g(width, constraints), I1.b_2.f(layout.getHeight(), constraints));
         };
         ((runtime.ComposerImpl) composer).show(node, changed);
+    }
+
+    /** Text: shows the text (skipping per the changed bits). */
+    public static void ButtonText(String text, K0.s_2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, u0.m composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
     }
 }
