@@ -61,9 +61,26 @@ public abstract class I_2 implements m {
         return scope;
     }
 
-    /** consume(local): nothing is provided here, so a local reads its default. */
+    /** Values provided to composition locals by the host and by enclosing providers. */
+    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+    /** consume(local): the value provided to local, else its default. */
     public final Object j(Q0_2 local) {
-        return local.defaultValue.getValue();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue.getValue();
+    }
+
+    /** CompositionLocalProvider: runs content with values provided, then restores what was there. */
+    public final void provide(K4.b_2[] values, kotlin.jvm.functions.Function2 content, int changed) {
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(provided);
+        for (K4.b_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        try {
+            content.invoke(this, changed);
+        } finally {
+            provided.clear();
+            provided.putAll(saved);
+        }
     }
 
     /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */

@@ -7,13 +7,13 @@ public final class ComposeHelpers {
         return u0.g_2.I(flags);
     }
 
-    /** CompositionLocalProvider: this runtime keeps no locals, so it runs content with the content's changed bits. */
+    /** CompositionLocalProvider: runs content, with the content's changed bits, while value is provided. */
     public static void provideValue(K4.b_2 value, kotlin.jvm.functions.Function2 content, u0.m composer, int changed) {
-        content.invoke(composer, (changed >> 3) & 14);
+        provideValues(new K4.b_2[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider for several values: see provideValue. */
     public static void provideValues(K4.b_2[] values, kotlin.jvm.functions.Function2 content, u0.m composer, int changed) {
-        content.invoke(composer, (changed >> 3) & 14);
+        ((u0.I_2) composer).provide(values, content, (changed >> 3) & 14);
     }
 }
