@@ -1,12 +1,7 @@
-// Stand-in for Expo Sharing's resolved content type enum.
+// Stand-in for Expo Sharing's resolved content type enum; the callers name no constant, so these are this stand-in's own.
 package expo.modules.sharing;
 
 public enum ContentType {
     TEXT,
-    URL,
-    AUDIO,
-    IMAGE,
-    VIDEO,
-    FILE,
-    WEBSITE
+    FILE
 }

@@ -1,11 +1,7 @@
-// Stand-in for Expo Sharing's share type enum.
+// Stand-in for Expo Sharing's share type enum; the callers name no constant, so these are this stand-in's own.
 package expo.modules.sharing;
 
 public enum ShareType {
     TEXT,
-    URL,
-    AUDIO,
-    IMAGE,
-    VIDEO,
     FILE
 }
