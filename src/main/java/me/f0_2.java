@@ -3,8 +3,9 @@ package me;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Default factory of a composition local that must be provided: asking for its value without a
- * provider fails. kind picks the merged body (each names its local).
+ * Merged zero-argument bodies; kind picks one. Kind 7 is a scroll axis's position and range, which
+ * stay at zero. Any other kind is the default factory of a composition local that must be
+ * provided: asking for its value without a provider fails.
  */
 public final class f0_2 implements Function0 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class f0_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            return 0.0f;
+        }
         throw new IllegalStateException("CompositionLocal " + kind + " not present");
     }
 }

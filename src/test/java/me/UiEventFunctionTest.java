@@ -52,6 +52,9 @@ public class UiEventFunctionTest {
         new UiEventFunction(23).invoke(receiver);
         new UiEventFunction(99).invoke(receiver);
         assertEquals(1, set.get(t1.x_2.ROLE));
-        assertEquals(false, ((t1.m) set.get(t1.x_2.v)).reverseScrolling);
+        t1.m range = (t1.m) set.get(t1.x_2.v);
+        assertEquals(false, range.reverseScrolling);
+        assertEquals(0.0f, range.value.invoke());
+        assertEquals(0.0f, range.maxValue.invoke());
     }
 }
