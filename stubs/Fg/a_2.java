@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers under a short name, handing on to kotlin.ResultKt.
+// Stand-in for Kotlin's Result helpers under a short name, handing on to kotlin.ResultKt; E is Expo UI's slot lookup, merged into the same class.
 package Fg;
 
 public final class a_2 {

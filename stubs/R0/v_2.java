@@ -10,8 +10,7 @@ public final class v_2 {
 
     /** copy(alpha = alpha): the packed color with its alpha replaced; mask 14 keeps red, green and blue. */
     public static long b(long color, int mask, float alpha) {
-        long argb = color >>> 32;
         long a = (long) (alpha * 255f + 0.5f);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+        return ((a << 24) | (E_2.D(color) & 0xFFFFFFL)) << 32;
     }
 }

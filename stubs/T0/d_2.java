@@ -20,7 +20,7 @@ public final class d_2 {
     /** Fills a circle; color is a packed color (ARGB high), center a packed offset (x high, y low). */
     public void drawCircle(long color, float radius, long center) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor((int) (color >>> 32));
+        paint.setColor(R0.E_2.D(color));
         canvas.drawCircle(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
 }

@@ -2,7 +2,5 @@
 package W;
 
 public enum V_2 {
-    None,
-    Selection,
-    Cursor
+    None
 }

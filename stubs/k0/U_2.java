@@ -13,8 +13,6 @@ public class U_2 {
     public Object f;
     /** The clipboard, or null. */
     public Object h;
-    /** The selection handles' state. */
-    public W.V_2 handleState = W.V_2.None;
 
     public U_2(TextFieldValue value, Function1 c, Object f, Object h) {
         this.value = value;
@@ -27,8 +25,8 @@ public class U_2 {
         return value;
     }
 
+    /** Sets the selection handles' state: this runtime draws no handles. */
     public void q(W.V_2 state) {
-        handleState = state;
     }
 
     /** createTextFieldValue: the text with a new selection. */
