@@ -4,13 +4,11 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 public final class SavedStateRegistryController {
-    /** Whether state was restored, and the Bundle it was restored from (null for none). */
-    public boolean restored;
+    /** The Bundle state was last restored from (null for none). */
     public Bundle restoredState;
 
     /** performRestore. */
     public void c1(Bundle savedState) {
-        restored = true;
         restoredState = savedState;
     }
 }

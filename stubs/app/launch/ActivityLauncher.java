@@ -11,13 +11,12 @@ public final class ActivityLauncher {
     public final Activity activity;
     public final int requestCode;
     public final CollectBankAccountContract contract;
-    public final ActivityResultAdapter callback;
 
+    /** No result is delivered back in this host, so callback is not kept. */
     public ActivityLauncher(Activity activity, int requestCode, CollectBankAccountContract contract, ActivityResultAdapter callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
-        this.callback = callback;
     }
 
     public void launch(Bundle args) {

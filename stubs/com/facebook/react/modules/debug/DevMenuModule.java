@@ -2,11 +2,7 @@
 package com.facebook.react.modules.debug;
 
 public class DevMenuModule {
-    /** How many times the dev menu was shown. */
-    public int shownCount;
-
-    /** The show() runnable's body: shows the dev options dialog. */
+    /** The show() runnable's body: this host has no dev options dialog, so nothing is shown. */
     public static void a(DevMenuModule module) {
-        module.shownCount++;
     }
 }

@@ -2,11 +2,7 @@
 package com.facebook.react.modules.debug;
 
 public class DevSettingsModule {
-    /** How many times a JS reload was asked for. */
-    public int reloadCount;
-
-    /** The reload() runnable's body: asks the dev support manager to reload JS. */
+    /** The reload() runnable's body: this host has no dev support manager, so no JS reload is asked for. */
     public static void a(DevSettingsModule module) {
-        module.reloadCount++;
     }
 }
