@@ -9,25 +9,12 @@ public final class ModifierCompanion {
      * it be wider than the incoming maximum.
      */
     public static Modifier2 align(Modifier2 modifier, K0.e_2 alignment, boolean unbounded) {
-        return new WrapContentWidth(modifier, alignment, unbounded);
-    }
-
-    /** The modifier chain made by align: outer first, then this element. */
-    public static final class WrapContentWidth implements Modifier2 {
-        public final Modifier2 outer;
-        public final K0.e_2 alignment;
-        public final boolean unbounded;
-
-        WrapContentWidth(Modifier2 outer, K0.e_2 alignment, boolean unbounded) {
-            this.outer = outer;
-            this.alignment = alignment;
-            this.unbounded = unbounded;
-        }
+        return new K0.CombinedModifier(modifier, "wrapContentWidth", alignment, unbounded);
     }
 
     /** fillMaxWidth(fraction). */
     public static ui.Modifier2 fillWidth(ui.Modifier2 modifier, float fraction) {
-        return new K0.CombinedModifier(modifier, "fillMaxWidth", fraction);
+        return (ui.Modifier2) M.H0_2.f(modifier, fraction);
     }
 
     /** height(height). */

@@ -5,7 +5,7 @@ import runtime.Composer;
 public final class ComposableLambdaFactory {
     /** block as a tracked composable lambda under key; the composer caches nothing, so it is made anew. */
     public static ComposableFunction rememberLambda(int key, Object block, Composer composer) {
-        return new ComposableFunction(block, true, key);
+        return create(key, block, composer);
     }
 
     /** rememberComposableLambda: block as a tracked composable lambda under key. */

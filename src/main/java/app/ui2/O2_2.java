@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /** Default factory of a composition local that must be provided: asking for it without a provider fails. */
-public final class O2_2 implements Function0 {
+public class O2_2 implements Function0 {
     public static final O2_2 u = new O2_2();
 
     @Override

@@ -1,13 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
-
-/** Default factory of a composition local that must be provided: asking for it without a provider fails. */
-public final class P2_2 implements Function0 {
+/** Default factory of another composition local that must be provided; O2_2 does the work. */
+public final class P2_2 extends O2_2 {
     public static final P2_2 u = new P2_2();
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("CompositionLocal not present");
-    }
 }

@@ -7,8 +7,4 @@ public final class FunctionAdapter {
     public FunctionAdapter(TextLayout layout) {
         this.layout = layout;
     }
-
-    public TextLayout getLayout() {
-        return layout;
-    }
 }

@@ -13,8 +13,4 @@ public final class ItemEntry {
         this.end = end;
         this.tag = tag;
     }
-
-    public Object getItem() {
-        return item;
-    }
 }
