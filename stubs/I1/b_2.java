@@ -41,9 +41,9 @@ public final class b_2 {
         return Math.max(part(constraints, 2), max == INFINITY ? height : Math.min(height, max));
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); INFINITY for no bound. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); INFINITY (or Integer.MAX_VALUE) for no bound. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth, maxWidth, minHeight, maxHeight);
+        return pack(minWidth, Math.min(maxWidth, INFINITY), minHeight, Math.min(maxHeight, INFINITY));
     }
 
     /** maxWidth (INFINITY for no bound). */

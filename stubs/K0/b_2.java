@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements i_2, app.modifier.VerticalAlignment {
+public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 
@@ -26,4 +26,11 @@ public final class b_2 implements i_2, app.modifier.VerticalAlignment {
 
     /** CenterStart. */
     public static final b_2 p = new b_2(-1f);
+
+    /** Across a horizontal space: the bias is mirrored right to left. */
+    @Override
+    public int a(int size, int space, I1.m layoutDirection) {
+        float side = layoutDirection == I1.m.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0F * (1 + side));
+    }
 }

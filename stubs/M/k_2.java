@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's Arrangement under a short name, as far as this app reads it.
 package M;
 
-public final class k_2 {
+public final class k_2 implements app.layout2.j_2 {
     /** Arrangement.Start. */
     public static final k_2 a = new k_2("Start");
 
@@ -9,16 +9,49 @@ public final class k_2 {
     public static final k_2 c = new k_2("Top");
 
     public final String name;
+    /** The space between children, in dp. */
+    public final float spacing;
 
     private k_2(String name) {
+        this(name, 0.0F);
+    }
+
+    private k_2(String name, float spacing) {
         this.name = name;
+        this.spacing = spacing;
     }
 
     /** Arrangement.spacedBy(space). */
     public static k_2 g(float space) {
-        return new k_2("spacedBy(" + space + ")");
+        return new k_2("spacedBy(" + space + ")", space);
     }
 
     /** Arrangement.SpaceBetween. */
     public static final k_2 spaceBetween = new k_2("SpaceBetween");
+
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    /**
+     * SpaceBetween puts the free space evenly between the children; the others put them one after
+     * another from the start, spacing apart.
+     */
+    @Override
+    public void b(j1.c0_2 density, int totalSize, int[] positions, int[] sizes) {
+        int gap = density.G0(spacing);
+        if (this == spaceBetween && sizes.length > 1) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            gap = (totalSize - used) / (sizes.length - 1);
+        }
+        int position = 0;
+        for (int index = 0; index < sizes.length; index++) {
+            positions[index] = position;
+            position += sizes[index] + gap;
+        }
+    }
 }

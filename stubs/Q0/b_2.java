@@ -8,15 +8,15 @@ public final class b_2 {
         this.a = a;
     }
 
-    private static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    private static float x(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    private static float y(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 

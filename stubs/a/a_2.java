@@ -6,4 +6,9 @@ public final class a_2 {
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: from up to but not including to. */
+    public static ri.h_2 Y(int from, int to) {
+        return new ri.h_2(from, to - 1, 1);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** A measure pass's density (pixels per dp) and layout direction. */
-public class c0_2 {
+public class c0_2 implements z_2 {
     public final float density;
     public final LayoutDirection layoutDirection;
 

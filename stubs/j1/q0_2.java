@@ -7,4 +7,9 @@ public class q0_2 {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** placeRelative: this scope does not mirror right to left, so the same as place. */
+    public static void i(q0_2 scope, r0_2 placeable, int x, int y) {
+        k(scope, placeable, x, y);
+    }
 }

@@ -14,4 +14,12 @@ public class r0_2 {
         this.m_2 = width;
         this.n = height;
     }
+
+    /** The parent data its measurable gave. */
+    public Object parentData;
+
+    /** parentData. */
+    public Object G() {
+        return parentData;
+    }
 }

@@ -21,6 +21,9 @@ public final class Q0_2 implements Function2 {
         switch (id) {
             case 9:
                 return List.of(new Pair(((me.U0_2) captured).a(), new Pair(first, second)));
+            case 14:
+                // The size transform's spec, whatever the sizes.
+                return captured;
             default:
                 throw new UnsupportedOperationException("lambda " + id);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's state flow helpers under a short name, as far as this app calls them.
+// Stand-in for merged library helpers under a short name (the payments SDK's state flows, the UI runtime's Rect), as far as this app calls them.
 @file:JvmName("I_2")
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -23,3 +23,10 @@ fun <A, B, R> w(first: Jj.f0_2<A>, second: Jj.f0_2<B>, transform: (A, B) -> R): 
 /** painterResource(id): the drawable of id, from the composition's context. */
 fun e0(id: Int, composer: u0.m, changed: Int): W0.c_2 =
     W0.DrawablePainter(((composer as u0.I_2).j(B4.a_2.LocalContext) as android.content.Context).getDrawable(id)!!)
+
+/** Rect(offset, size): offset and size both packed like Q0.b_2. */
+fun g(offset: Long, size: Long): Q0.c_2 {
+    val left = Q0.b_2.x(offset)
+    val top = Q0.b_2.y(offset)
+    return Q0.c_2(left, top, left + Q0.b_2.x(size), top + Q0.b_2.y(size))
+}

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's resolvableString helpers under a short name, as far as this app calls them.
+// Stand-in for merged library helpers under a short name (the payments SDK's resolvableString, the UI runtime's constraints), as far as this app calls them.
 package com.facebook.imagepipeline.nativecode;
 
 import text.ResolvableText;
@@ -7,5 +7,15 @@ public final class c_2 {
     /** The string resource resId, to be resolved later. */
     public static ResolvableText s(int resId) {
         return new ResolvableText(resId);
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) fitted into the packed range: an
+     * Integer.MAX_VALUE max is no bound, other values are capped below it.
+     */
+    public static long n(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int cap = I1.b_2.INFINITY - 1;
+        return I1.b_2.a(Math.min(minWidth, cap), maxWidth == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxWidth, cap),
+                Math.min(minHeight, cap), maxHeight == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxHeight, cap));
     }
 }

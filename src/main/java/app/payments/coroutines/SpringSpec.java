@@ -3,7 +3,7 @@ package app.payments.coroutines;
 /**
  * A spring animation's settings; a null visibilityThreshold means the default one.
  */
-public final class SpringSpec {
+public class SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
