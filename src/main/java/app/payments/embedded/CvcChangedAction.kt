@@ -1,0 +1,4 @@
+package app.payments.embedded
+
+/** The CVC field's text changed to [cvc]. */
+class CvcChangedAction(val cvc: String)

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's CvcRecollectionActivity, as far as this app calls it.
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
+
+import android.app.Activity
+
+/** The CVC screen; its view model is made on first use by the factory it is given. */
+open class CvcRecollectionActivity(viewModelFactory: () -> Any) : Activity() {
+    val viewModel: Lazy<Any> = lazy(viewModelFactory)
+}
