@@ -12,4 +12,12 @@ public final class J_2 {
             content.e(SCOPE, composer, 0);
         }
     }
+
+    /** AnimatedVisibility (outside a row or column): runs content while visible; this runtime does not animate. */
+    public static void c(boolean visible, K0.s_2 modifier, i0_2 enter, j0_2 exit, String label, E0.h_2 content,
+            u0.m composer, int changed, int defaults) {
+        if (visible) {
+            content.e(SCOPE, composer, 0);
+        }
+    }
 }

@@ -7,14 +7,8 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** findChildSlotView: the child SlotView of view that fills slot name, or null. */
+    /** findChildSlotView: the child SlotView of view that fills slot name, or null; AppUtils does the work. */
     public static expo.modules.ui.SlotView E(expo.modules.kotlin.views.ExpoComposeView view, String name) {
-        for (int i = 0; i < view.getChildCount(); i++) {
-            android.view.View child = view.getChildAt(i);
-            if (child instanceof expo.modules.ui.SlotView && name.equals(((expo.modules.ui.SlotView) child).slotName)) {
-                return (expo.modules.ui.SlotView) child;
-            }
-        }
-        return null;
+        return app.util.AppUtils.findSlotView(view, name);
     }
 }

@@ -2,4 +2,6 @@
 package T2;
 
 public class i_2 {
+    /** The entry's arguments. */
+    public final EntryArguments t = new EntryArguments();
 }

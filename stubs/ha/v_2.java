@@ -6,4 +6,9 @@ public final class v_2 {
     public static String h(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A builder that starts with text. */
+    public static StringBuilder m(String text) {
+        return new StringBuilder(text);
+    }
 }

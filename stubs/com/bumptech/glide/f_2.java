@@ -19,4 +19,9 @@ public final class f_2 {
     public static String M(Throwable error) {
         return ta.a_2.b(error);
     }
+
+    /** The drawable of resource id, in context's theme. */
+    public static android.graphics.drawable.Drawable L(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

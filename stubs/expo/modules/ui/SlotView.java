@@ -2,11 +2,11 @@
 package expo.modules.ui;
 
 public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
-    /** The name of the slot this view fills. */
-    public final String slotName;
+    /** The view's props: the name of the slot it fills. */
+    public final SlotViewProps props;
 
     public SlotView(android.content.Context context, String slotName) {
         super(context);
-        this.slotName = slotName;
+        this.props = new SlotViewProps(u0.g_2.y(slotName));
     }
 }

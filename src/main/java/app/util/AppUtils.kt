@@ -837,7 +837,7 @@ abstract class AppUtils : o_2 {
                     View.TEXT_DIRECTION_LOCALE -> textDir = TextDirectionHeuristics.LOCALE
                     View.TEXT_DIRECTION_FIRST_STRONG_LTR -> textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR
                     View.TEXT_DIRECTION_FIRST_STRONG_RTL -> textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
-                    View.TEXT_DIRECTION_ANY_RTL_LTR -> textDir = TextDirectionHeuristics.ANYRTL_LTR
+                    View.TEXT_DIRECTION_ANY_RTL -> textDir = TextDirectionHeuristics.ANYRTL_LTR
                     else -> if (defaultLayoutRtl) {
                         textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
                     }

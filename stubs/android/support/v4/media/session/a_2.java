@@ -28,4 +28,10 @@ public final class a_2 {
             ki.a_2 onDismissRequest, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("TimePickerDialog", changed);
     }
+
+    /** The value of theme attribute attr in context's theme, or null when the theme has none. */
+    public static android.util.TypedValue Z(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

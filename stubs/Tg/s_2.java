@@ -1,0 +1,18 @@
+// Stand-in for Expo UI's functional composable scope under a short name: the view and the layout scopes it sits in.
+package Tg;
+
+public class s_2 {
+    /** The view whose content is shown. */
+    public final expo.modules.kotlin.views.ExpoComposeView a;
+    /** The row, column and box scopes (null when not inside one). */
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public s_2(expo.modules.kotlin.views.ExpoComposeView view, Object row, Object column, Object box) {
+        this.a = view;
+        this.b = row;
+        this.c = column;
+        this.d = box;
+    }
+}

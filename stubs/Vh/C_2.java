@@ -1,0 +1,33 @@
+// Stand-in for the payments SDK's parent (activity) view model lookup under a short name.
+package Vh;
+
+public class C_2 {
+    /** The composition local; the host provides the parent view model. */
+    public static final u0.Q0_2 LocalParentViewModel = new u0.Q0_2(() -> null);
+
+    /** The parent's state. */
+    public final State state;
+
+    public C_2(Object activityRetainedComponent) {
+        this.state = new State(activityRetainedComponent);
+    }
+
+    /** parentViewModel(): the one provided. */
+    public static C_2 N(u0.m composer) {
+        return (C_2) ((u0.I_2) composer).j(LocalParentViewModel);
+    }
+
+    /** The parent's current state. */
+    public State v() {
+        return state;
+    }
+
+    /** The parent's state: the component screens are built from. */
+    public static final class State {
+        public final Object q;
+
+        State(Object activityRetainedComponent) {
+            this.q = activityRetainedComponent;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI runtime's SemanticsActions (the action keys) under a short name, as far as this app reads them.
+package t1;
+
+public final class o_2 {
+    public static final B_2 b = new B_2("OnClick");
+    public static final B_2 c = new B_2("OnLongClick");
+    public static final B_2 w = new B_2("RequestFocus");
+    public static final B_2 k = new B_2("SetText");
+
+    private o_2() {
+    }
+}
