@@ -6,4 +6,9 @@ public final class n {
     public static boolean C0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The first count characters of text. */
+    public static String W0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }
