@@ -10,4 +10,28 @@ public abstract class NodeBase {
 
     /** The layout node the node is attached to; null while detached. */
     public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    /** Set while the node is attached, as the toolbar nodes read it. */
+    public boolean isAttached;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Called when the node is attached. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached. */
+    public void onDetach() {
+    }
+
+    /**
+     * The node's own scope, made when first asked for: a supervisor job of its own, running on the
+     * caller's thread until its coroutines first suspend (this runtime has no frame clock).
+     */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = u0.g_2.o(null);
+        }
+        return coroutineScope;
+    }
 }

@@ -8,4 +8,9 @@ public final class Z_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** The saved-state handles that owner's view model store keeps, by key; made once per store. */
+    public static Object g(k0_2 owner) {
+        return owner.getViewModelStore().computeIfAbsent("saved_state_handles", key -> new java.util.HashMap<String, W_2>());
+    }
 }

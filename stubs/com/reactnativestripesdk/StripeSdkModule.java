@@ -18,4 +18,9 @@ public class StripeSdkModule {
     public static void g(java.io.File file) {
         file.delete();
     }
+
+    /** The module's event emitter, as its lazy value hands it out. */
+    public static EventEmitter a(StripeSdkModule module) {
+        return module.eventEmitter;
+    }
 }

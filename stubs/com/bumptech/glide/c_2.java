@@ -70,4 +70,19 @@ public final class c_2 {
     public static app.color.ColorHolder v(android.graphics.Color color) {
         return color == null ? null : new app.color.ColorHolder((color.toArgb() & 0xFFFFFFFFL) << 32);
     }
+
+    /** ViewBindings.findChildViewById: the first view with id under one of root's children, or null. */
+    public static android.view.View F(android.view.View root, int id) {
+        if (!(root instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class AppContext {
     public final ModulesQueue g;
 
+    /** The legacy modules registry. */
+    public final Registry registry = new Registry();
+
     public AppContext(CoroutineContext modulesContext) {
         this.g = new ModulesQueue(modulesContext);
     }
@@ -17,5 +20,10 @@ public final class AppContext {
         ModulesQueue(CoroutineContext m) {
             this.m = m;
         }
+    }
+
+    public static final class Registry {
+        /** The legacy services registered, by interface. */
+        public final java.util.Map<Class<?>, Object> services = new java.util.HashMap<>();
     }
 }

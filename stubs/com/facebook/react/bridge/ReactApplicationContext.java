@@ -10,9 +10,6 @@ public class ReactApplicationContext extends ReactContext {
     /** The native modules the host registered, by class. */
     public final Map<Class<?>, Object> nativeModules = new HashMap<>();
 
-    /** The activity in front, or null. */
-    public android.app.Activity currentActivity;
-
     public ReactApplicationContext(Context base) {
         super(base, -1);
     }

@@ -11,6 +11,9 @@ public class ReactContext extends ContextWrapper {
 
     public final EventDispatcher eventDispatcher = new EventDispatcher();
 
+    /** The activity in front, or null. */
+    public android.app.Activity currentActivity;
+
     public ReactContext(Context base, int surfaceId) {
         super(base);
         this.surfaceId = surfaceId;

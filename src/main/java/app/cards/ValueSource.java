@@ -1,0 +1,6 @@
+package app.cards;
+
+/** Something that loads a value when asked. */
+public interface ValueSource {
+    Object load();
+}

@@ -1,0 +1,5 @@
+package app.layout2;
+
+/** A source of gesture input that a PositionedValue follows. */
+public interface GestureSource {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A resource released by close. */
+public interface CloseableResource {
+    void close();
+}
