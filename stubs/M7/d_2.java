@@ -11,9 +11,15 @@ public class d_2 {
     /** The event's coalescing key function. */
     public Object n_2;
 
+    /** The annotation class and its arguments by name. */
+    public Class<?> type;
+    public Map<?, ?> values;
+
     public d_2() {
     }
 
     public d_2(Class<?> annotation, Map<?, ?> arguments, boolean visible, int flags) {
+        this.type = annotation;
+        this.values = arguments;
     }
 }

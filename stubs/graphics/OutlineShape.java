@@ -2,4 +2,6 @@
 package graphics;
 
 public interface OutlineShape {
+    /** The outline for the packed size in the layout direction and density. */
+    Object createOutline(long size, app.layout.LayoutDirection layoutDirection, Object density);
 }

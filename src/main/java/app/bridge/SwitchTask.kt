@@ -112,7 +112,7 @@ class SwitchTask(
 	val receiver: Any?,
 	val caseIndex: Int,
 	val argument: Any?,
-) : () -> Any? {
+) : () -> Any?, ki.a_2 {
 	override fun invoke(): Any? {
 		return when (caseIndex) {
 			0 -> {

@@ -23,4 +23,9 @@ public final class SectionLayout {
             boolean emphasized, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(text, changed);
     }
+
+    /** An emitter for the embedded sheet's section: each event it emits is posted to the start-up state's events. */
+    public static sections.Emitter createEmitter(startup.InitState state, sheetconfig.PaymentSheetConfig config, Object unused) {
+        return event -> state.getEvents().post(event);
+    }
 }

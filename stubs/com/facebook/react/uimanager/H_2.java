@@ -1,0 +1,11 @@
+// Stand-in for React Native's themed context under a short name; ReactContext does the work.
+package com.facebook.react.uimanager;
+
+import android.content.Context;
+import com.facebook.react.bridge.ReactContext;
+
+public class H_2 extends ReactContext {
+    public H_2(Context base, int surfaceId) {
+        super(base, surfaceId);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's bank connection sheet view model, as far as this app calls it.
+package financial
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SheetViewModel(scope: CoroutineScope) : androidx.lifecycle.ViewModel(scope) {
+    val currentPane = MutableStateFlow<String?>(null)
+    val backHandled = MutableStateFlow(false)
+
+    companion object {
+        /** The default back handling (mask bit 1 set: default arguments): the sheet goes back. */
+        @JvmStatic
+        fun handleDefault(viewModel: SheetViewModel, pane: String?, reason: Any?, mask: Int) {
+            viewModel.backHandled.value = true
+        }
+    }
+}

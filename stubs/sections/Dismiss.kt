@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's dismiss event.
+package sections
+
+object Dismiss
