@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's Arrangement under a short name, as far as this app reads it.
 package M;
 
-public final class k_2 {
+public final class k_2 implements h_2, j_2 {
     /** Arrangement.Start. */
     public static final k_2 a = new k_2("Start");
 
@@ -15,7 +15,7 @@ public final class k_2 {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static k_2 g(float space) {
+    public static k_2 g(int space) {
         return new k_2("spacedBy(" + space + ")");
     }
 

@@ -1,8 +1,14 @@
-// Stand-in for the payments SDK's typography composition local under a short name.
+// Stand-in for the payments SDK's theme composition locals under a short name.
 package gc;
 
 public final class h_2 {
-    /** Body text of 14 sp / 20 sp unless a theme provides another. */
-    public static final u0.Q0_2 b = new u0.Q0_2(() -> new e_2(new w1.P_2(0L, rf.g_2.K(14), null, null, null, 0L,
-            0L, null, null, 0L, 0, rf.g_2.K(20), null, 0, 0)));
+    /** Text styles of 24, 16, 14 and 12 sp unless a theme provides others. */
+    public static final u0.Q0_2 b = new u0.Q0_2(() -> new e_2(style(24, 32), style(16, 24), style(14, 20), style(12, 16)));
+
+    /** The theme's colors; see b_2. */
+    public static final u0.Q0_2 c = new u0.Q0_2(b_2::new);
+
+    private static w1.P_2 style(int size, int lineHeight) {
+        return new w1.P_2(0L, rf.g_2.K(size), null, null, null, 0L, 0L, null, null, 0L, 0, rf.g_2.K(lineHeight), null, 0, 0);
+    }
 }

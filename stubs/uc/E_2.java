@@ -2,4 +2,8 @@
 package uc;
 
 public final class E_2 {
+    /** The intent being paid or set up. */
+    public xc.T4_2 m;
+    /** The customer's metadata; null without a customer. */
+    public CustomerMetadata B;
 }

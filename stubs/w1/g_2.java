@@ -5,4 +5,9 @@ public final class g_2 extends app.util.ItemProvider {
     public g_2(String text, java.util.List<app.util.ItemEntry> entries) {
         super(text, entries);
     }
+
+    /** Plain text with no annotations. */
+    public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

@@ -1,7 +1,19 @@
 package me;
 
 /**
- * Identifies a form field, as far as the built files use it.
+ * Identifies a form field, as far as the built files use it; m is its name (null for an unnamed one).
  */
 public final class i0_2 {
+    /** The "set as default payment method" field. */
+    public static final i0_2 L = new i0_2("set_as_default");
+
+    public final String m;
+
+    public i0_2() {
+        this(null);
+    }
+
+    public i0_2(String m) {
+        this.m = m;
+    }
 }

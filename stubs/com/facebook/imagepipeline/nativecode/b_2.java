@@ -13,6 +13,11 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), kept as written (a singleton list). */
+    public static <T> List<T> E(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> List<T> F(T first, T second) {
         return CollectionsKt.listOf(first, second);
     }

@@ -18,4 +18,19 @@ public class JavaOnlyMap extends HashMap<String, Object> implements WritableMap 
     public void putDouble(String key, double value) {
         put(key, value);
     }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putInt(String key, int value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putArray(String key, WritableArray value) {
+        put(key, value);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's string extension functions under a short name, handing on to kotlin.text.
+package Dj;
+
+import kotlin.text.StringsKt;
+
+public final class n {
+    /** equals(a, b, ignoreCase). */
+    public static boolean q0(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /** indexOf(text, other, startIndex, ignoreCase) with defaults as mask marks them. */
+    public static int A0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+}

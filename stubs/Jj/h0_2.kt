@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a short name; kotlinx.coroutines does the work.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package Jj
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's collection extension functions under a short name, handing on to kotlin.collections.
+package Vh;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n {
+    /** single(list): its only element; throws for an empty list or one with more. */
+    public static Object u0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** plus(collection, elements). */
+    public static List J0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** minus(iterable, element): without the first occurrence of element. */
+    public static List G0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+}

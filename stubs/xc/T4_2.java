@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's StripeIntent under a short name.
+package xc;
+
+public interface T4_2 {
+}
