@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's parent (activity) view model lookup under a short name.
+// Stand-in for the payments SDK's parent (activity) view model lookup under a short name; its static T is Kotlin's listOf.
 package Vh;
 
 public class C_2 {
@@ -15,6 +15,11 @@ public class C_2 {
     /** parentViewModel(): the one provided. */
     public static C_2 N(u0.m composer) {
         return (C_2) ((u0.I_2) composer).j(LocalParentViewModel);
+    }
+
+    /** listOf(element), handing on to kotlin.collections. */
+    public static java.util.List T(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** The parent's current state. */

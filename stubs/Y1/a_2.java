@@ -1,4 +1,4 @@
-// Stand-in for a text-view compat helper (API 28 calls) under a short name; the framework does the work.
+// Stand-in for androidx.core's API 28 compat helpers (text view, decimal symbols, HandlerCompat) under a short name; the framework does the work.
 package Y1;
 
 import android.widget.TextView;
@@ -17,5 +17,10 @@ public final class a_2 {
 
     public static String[] e(android.icu.text.DecimalFormatSymbols symbols) {
         return symbols.getDigitStrings();
+    }
+
+    /** createAsync: a Handler whose messages are not bound by vsync barriers. */
+    public static android.os.Handler a(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

@@ -6,6 +6,8 @@ public final class o_2 {
     public static final B_2 c = new B_2("OnLongClick");
     public static final B_2 w = new B_2("RequestFocus");
     public static final B_2 k = new B_2("SetText");
+    /** The action that shows a substituted (translated) text. */
+    public static final B_2 l = new B_2("SetTextSubstitution");
 
     private o_2() {
     }

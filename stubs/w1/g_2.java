@@ -9,4 +9,9 @@ public final class g_2 extends app.util.ItemProvider {
         super(text, entries);
         this.n_2 = text;
     }
+
+    /** Plain text with no annotations. */
+    public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }
