@@ -17,11 +17,13 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
@@ -119,5 +121,16 @@ public class SuspendLambdaBlockTest {
         });
         assertEquals(List.of(10f, -64f), moves);
         assertNull(processor.getActiveGesture());
+    }
+
+    @Test
+    public void repeatedValuesAreForwardedOnce() throws Exception {
+        List<Object> got = new ArrayList<>();
+        Function1<Object, Unit> action = value -> {
+            got.add(value);
+            return Unit.INSTANCE;
+        };
+        run(new SuspendLambdaBlock(FlowKt.flowOf(1, 1, 2, 1), action, null, 13));
+        assertEquals(List.of(1, 2, 1), got);
     }
 }

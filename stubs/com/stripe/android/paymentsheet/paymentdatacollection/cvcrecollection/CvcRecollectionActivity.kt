@@ -3,7 +3,9 @@ package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
 
 import android.app.Activity
 
-/** The CVC screen; its view model is made on first use by the factory it is given. */
-open class CvcRecollectionActivity(viewModelFactory: () -> Any) : Activity() {
-    val viewModel: Lazy<Any> = lazy(viewModelFactory)
+/** The CVC screen; its view model is made on first use by the factory it was given. */
+open class CvcRecollectionActivity : Activity() {
+    var viewModelFactory: (() -> Any)? = null
+
+    val viewModel: Lazy<Any> = lazy { viewModelFactory!!() }
 }
