@@ -10,4 +10,6 @@ public final class x_2 {
 
     public static final B_2 DISMISS = new B_2("Dismiss");
     public static final B_2 PROGRESS_BAR_RANGE_INFO = new B_2("ProgressBarRangeInfo");
+    public static final B_2 q = new B_2("InvisibleToUser");
+    public static final B_2 TEST_TAG = new B_2("TestTag");
 }

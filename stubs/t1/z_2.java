@@ -24,4 +24,9 @@ public final class z_2 {
     public static void m(SemanticsPropertyReceiver receiver, k_2 info) {
         receiver.a(x_2.PROGRESS_BAR_RANGE_INFO, info);
     }
+
+    /** testTag = tag. */
+    public static void r(SemanticsPropertyReceiver receiver, String tag) {
+        receiver.a(x_2.TEST_TAG, tag);
+    }
 }

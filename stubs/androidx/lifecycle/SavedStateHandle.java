@@ -1,5 +1,23 @@
 // Stand-in for androidx's SavedStateHandle, as far as this app calls it.
 package androidx.lifecycle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class SavedStateHandle {
+    private final Map<String, Object> values = new HashMap<>();
+
+    /** A handle holding the entries of args (none when args is null). */
+    public SavedStateHandle(android.os.Bundle args) {
+        if (args != null) {
+            for (String key : args.keySet()) {
+                values.put(key, args.get(key));
+            }
+        }
+    }
+
+    /** get(key): the value under key, or null. */
+    public Object a(String key) {
+        return values.get(key);
+    }
 }

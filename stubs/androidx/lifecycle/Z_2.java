@@ -8,4 +8,9 @@ public final class Z_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** createSavedStateHandle: a handle on the arguments that the extras carry. */
+    public static SavedStateHandle b(P2.c_2 extras) {
+        return new SavedStateHandle((android.os.Bundle) extras.a(f0_2.DEFAULT_ARGS));
+    }
 }

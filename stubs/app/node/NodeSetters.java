@@ -8,4 +8,9 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = l1.g_2.f::invoke;
     public static final NodeSetter setKeyHash = l1.g_2.g::invoke;
     public static final NodeReuseAction applyReuse = l1.g_2.h::invoke;
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setSlots = setLocals;
+    public static final NodeSetter setHash = setKeyHash;
+    public static final NodeReuseAction setApplier = applyReuse;
 }

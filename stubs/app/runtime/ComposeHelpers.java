@@ -16,4 +16,24 @@ public final class ComposeHelpers {
     public static void provideValues(K4.b_2[] values, kotlin.jvm.functions.Function2 content, u0.m composer, int changed) {
         ((u0.I_2) composer).provide(values, content, (changed >> 3) & 14);
     }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return u0.g_2.I(flags);
+    }
+
+    /** Updater.set. */
+    public static void set(Object value, app.node.NodeSetter setter, u0.m composer) {
+        RuntimeHelpers.set(value, setter, composer);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void reconcile(u0.m composer, int keyHash, app.node.NodeSetter setter) {
+        RuntimeHelpers.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Applies the deferred modifier to the current node. */
+    public static void setApplier(u0.m composer, app.node.NodeReuseAction action) {
+        RuntimeHelpers.applyReuse(composer, action);
+    }
 }

@@ -27,4 +27,23 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     public void useNode() {
         k0();
     }
+
+    /** currentCompositionLocalMap. */
+    public SlotTable slotTable() {
+        return currentSlots();
+    }
+
+    /** rememberedValue. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endNode: this runtime builds no node tree. */
+    public void endNode(boolean unused) {
+    }
 }

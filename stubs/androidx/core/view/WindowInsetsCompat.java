@@ -8,7 +8,13 @@ import androidx.core.graphics.Insets;
 public final class WindowInsetsCompat {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
+    /** CONSUMED. */
+    public static final WindowInsetsCompat b = CONSUMED;
+
     public final WindowInsets insets;
+
+    /** The implementation that reads the insets by type. */
+    public final Impl a = new Impl();
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
@@ -24,5 +30,13 @@ public final class WindowInsetsCompat {
 
     private static Insets of(android.graphics.Insets i) {
         return new Insets(i.left, i.top, i.right, i.bottom);
+    }
+
+    /** WindowInsetsCompat.Impl. */
+    public final class Impl {
+        /** getInsets(typeMask). */
+        public Insets i(int typeMask) {
+            return getInsets(typeMask);
+        }
     }
 }

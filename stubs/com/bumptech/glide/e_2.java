@@ -20,4 +20,19 @@ public final class e_2 {
     public static String R(strings.ResolvableText text, u0.m composer) {
         return text.resolve((android.content.Context) ((u0.I_2) composer).j(B4.a_2.LocalContext));
     }
+
+    /** SavedState write: putBundle(key, value). */
+    public static void L(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedState write: putString(key, value). */
+    public static void M(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    /** SavedState write: putStringArrayList(key, values). */
+    public static void N(android.os.Bundle bundle, String key, java.util.List<String> values) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
+    }
 }

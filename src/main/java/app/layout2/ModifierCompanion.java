@@ -31,4 +31,14 @@ public final class ModifierCompanion {
     public static K0.s_2 fillFraction(K0.s_2 modifier, float fraction) {
         return M.H0_2.f(modifier, fraction);
     }
+
+    /** weight(weight) in a column or row, filling its share. */
+    public static app.modifier.Modifier weight(app.modifier.Modifier modifier, float weight) {
+        return new K0.CombinedModifier(modifier, "weight", weight, true);
+    }
+
+    /** height(height) in dp. */
+    public static app.modifier.Modifier height(app.modifier.Modifier modifier, int height) {
+        return height(modifier, (float) height);
+    }
 }

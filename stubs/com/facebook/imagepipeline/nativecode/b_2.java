@@ -17,8 +17,17 @@ public final class b_2 {
         return CollectionsKt.listOf(first, second);
     }
 
+    public static <T> List<T> F(T first, T second, T third) {
+        return CollectionsKt.listOf(first, second, third);
+    }
+
     /** A composable: shows the view through the composer unless the changed bits let it skip. */
     public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(view, changed);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> E(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

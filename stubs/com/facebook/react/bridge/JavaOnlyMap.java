@@ -18,4 +18,44 @@ public class JavaOnlyMap extends HashMap<String, Object> implements WritableMap 
     public void putDouble(String key, double value) {
         put(key, value);
     }
+
+    @Override
+    public Object getArray(String name) {
+        return get(name);
+    }
+
+    @Override
+    public boolean getBoolean(String name) {
+        return (Boolean) get(name);
+    }
+
+    @Override
+    public double getDouble(String name) {
+        return ((Number) get(name)).doubleValue();
+    }
+
+    @Override
+    public Object getDynamic(String name) {
+        return get(name);
+    }
+
+    @Override
+    public int getInt(String name) {
+        return ((Number) get(name)).intValue();
+    }
+
+    @Override
+    public long getLong(String name) {
+        return ((Number) get(name)).longValue();
+    }
+
+    @Override
+    public ReadableMap getMap(String name) {
+        return (ReadableMap) get(name);
+    }
+
+    @Override
+    public String getString(String name) {
+        return (String) get(name);
+    }
 }

@@ -2,4 +2,10 @@
 package com.google.firebase.messaging;
 
 public class g_2 {
+    public g_2() {
+    }
+
+    /** As the challenge analytics reporter: its executor, request factory and duration provider. */
+    public g_2(Ia.p_2 executor, Ac.b_2 requestFactory, Ma.c_2 durationProvider) {
+    }
 }

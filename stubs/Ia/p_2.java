@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's analytics request executor under a short name.
+package Ia;
+
+public class p_2 {
+    public final Aa.e_2 logger;
+    public final kotlin.coroutines.CoroutineContext workContext;
+
+    public p_2(Aa.e_2 logger, kotlin.coroutines.CoroutineContext workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's Composer.Empty marker under another name; runtime.ComposeDefaults holds it.
+package app.runtime;
+
+public final class ComposeDefaults {
+    /** What rememberedValue returns when nothing is remembered. */
+    public static final Object empty = runtime.ComposeDefaults.EMPTY;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's passive challenge analytics under this short name.
+package com.google.firebase.messaging;
+
+public class x_2 {
+    public final Ia.p_2 executor;
+    public final Ac.b_2 requestFactory;
+    public final Ma.c_2 durationProvider;
+    public final fd.f_2 errorReporter;
+
+    public x_2(Ia.p_2 executor, Ac.b_2 requestFactory, Ma.c_2 durationProvider, fd.f_2 errorReporter) {
+        this.executor = executor;
+        this.requestFactory = requestFactory;
+        this.durationProvider = durationProvider;
+        this.errorReporter = errorReporter;
+    }
+}

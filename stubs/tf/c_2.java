@@ -1,0 +1,9 @@
+// Stand-in for Dagger's DoubleCheck under a short name; dagger.internal does the work.
+package tf;
+
+public final class c_2 {
+    /** A provider that builds once from delegate and then hands back the same value. */
+    public static dagger.internal.Provider<Object> b(dagger.internal.Provider<Object> delegate) {
+        return dagger.internal.DoubleCheck.provider(delegate);
+    }
+}
