@@ -13,4 +13,9 @@ public final class Z_2 {
     public static SavedStateHandle b(P2.c_2 extras) {
         return new SavedStateHandle((android.os.Bundle) extras.a(f0_2.DEFAULT_ARGS));
     }
+
+    /** The saved-state handles that owner's view model store keeps, by key; made once per store. */
+    public static Object g(k0_2 owner) {
+        return owner.getViewModelStore().computeIfAbsent("saved_state_handles", key -> new java.util.HashMap<String, W_2>());
+    }
 }

@@ -13,6 +13,11 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), kept as written (a singleton list). */
+    public static <T> List<T> E(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> List<T> F(T first, T second) {
         return CollectionsKt.listOf(first, second);
     }
@@ -24,10 +29,5 @@ public final class b_2 {
     /** A composable: shows the view through the composer unless the changed bits let it skip. */
     public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(view, changed);
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> E(T element) {
-        return java.util.Collections.singletonList(element);
     }
 }
