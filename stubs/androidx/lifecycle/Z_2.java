@@ -9,6 +9,11 @@ public final class Z_2 {
         return viewModel.viewModelScope;
     }
 
+    /** createSavedStateHandle: a handle on the arguments that the extras carry. */
+    public static SavedStateHandle b(P2.c_2 extras) {
+        return new SavedStateHandle((android.os.Bundle) extras.a(f0_2.DEFAULT_ARGS));
+    }
+
     /** The saved-state handles that owner's view model store keeps, by key; made once per store. */
     public static Object g(k0_2 owner) {
         return owner.getViewModelStore().computeIfAbsent("saved_state_handles", key -> new java.util.HashMap<String, W_2>());

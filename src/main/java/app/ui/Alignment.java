@@ -4,6 +4,9 @@ package app.ui;
 public final class Alignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
 
+    /** Centered across a column. */
+    public static final K0.c_2 CenterHorizontally = K0.b_2.q;
+
     public final float horizontalBias;
     public final float verticalBias;
 
