@@ -8,6 +8,8 @@ public final class PaymentSheetHolder {
     public final Promise presentPromise;
     /** Set when the sheet was closed by its timeout, so the next empty result reports a Timeout. */
     public boolean timedOut;
+    /** The React context the sheet was presented from. */
+    public com.facebook.react.bridge.ReactContext reactContext;
 
     public PaymentSheetHolder(Promise presentPromise) {
         this.presentPromise = presentPromise;

@@ -20,4 +20,11 @@ public class ReactContext extends ContextWrapper {
     public void runOnNativeModulesQueueThread(Runnable runnable) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
     }
+
+    /** The activity React Native is shown in, or null. */
+    public android.app.Activity currentActivity;
+
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
+    }
 }
