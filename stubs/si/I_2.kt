@@ -23,3 +23,6 @@ fun <A, B, R> w(first: Jj.f0_2<A>, second: Jj.f0_2<B>, transform: (A, B) -> R): 
 /** painterResource(id): the drawable of id, from the composition's context. */
 fun e0(id: Int, composer: u0.m, changed: Int): W0.c_2 =
     W0.DrawablePainter(((composer as u0.I_2).j(B4.a_2.LocalContext) as android.content.Context).getDrawable(id)!!)
+
+/** The payment method types the metadata offers, without repeats, in their order. */
+fun k0(metadata: metadata.PaymentSheetConfig): Set<String> = metadata.paymentMethodTypes.toSet()

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext under a short name.
+package Zh;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Dagger's InstanceFactory under a short name: provides the one instance it was made with.
+package tf;
+
+public final class e_2 implements d_2 {
+    public final Object m;
+
+    public e_2(Object instance) {
+        this.m = instance;
+    }
+
+    @Override
+    public Object get() {
+        return m;
+    }
+}
