@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's state flow helpers under a short name, as far as this app calls them.
+// Stand-in for merged library helpers under a short name (the payments SDK's state flows, the UI runtime's Rect), as far as this app calls them.
 @file:JvmName("I_2")
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -26,3 +26,10 @@ fun e0(id: Int, composer: u0.m, changed: Int): W0.c_2 =
 
 /** The payment method types the metadata offers, without repeats, in their order. */
 fun k0(metadata: metadata.PaymentSheetConfig): Set<String> = metadata.paymentMethodTypes.toSet()
+
+/** Rect(offset, size): offset and size both packed like Q0.b_2. */
+fun g(offset: Long, size: Long): Q0.c_2 {
+    val left = Q0.b_2.x(offset)
+    val top = Q0.b_2.y(offset)
+    return Q0.c_2(left, top, left + Q0.b_2.x(size), top + Q0.b_2.y(size))
+}
