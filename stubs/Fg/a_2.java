@@ -17,4 +17,14 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** findChildSlotView on a function holder: its child SlotView that fills slot name, or null. */
+    public static expo.modules.ui.SlotView q(expo.modules.kotlin.views.ComposeFunctionHolder view, String name) {
+        for (Object child : view.children) {
+            if (child instanceof expo.modules.ui.SlotView && name.equals(((expo.modules.ui.SlotView) child).slotName)) {
+                return (expo.modules.ui.SlotView) child;
+            }
+        }
+        return null;
+    }
 }
