@@ -4,6 +4,16 @@ package Dj;
 import kotlin.text.StringsKt;
 
 public final class n {
+    /** isBlank. */
+    public static boolean C0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The first count characters of text. */
+    public static String W0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     /** equals(a, b, ignoreCase). */
     public static boolean q0(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);

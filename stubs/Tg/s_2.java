@@ -1,27 +1,18 @@
-// Stand-in for Expo UI's functional composable scope under a short name: a ComposeBridge seen through the fields composables read.
+// Stand-in for Expo UI's functional composable scope under a short name: the view and the layout scopes it sits in.
 package Tg;
 
-import app.compose.bridge.ComposeBridge;
-import kotlin.jvm.functions.Function1;
+public class s_2 {
+    /** The view whose content is shown. */
+    public final expo.modules.kotlin.views.ExpoComposeView a;
+    /** The row, column and box scopes (null when not inside one). */
+    public final Object b;
+    public final Object c;
+    public final Object d;
 
-public final class s_2 {
-    /** The view, the scope its children are shown in, the app context and the event dispatcher. */
-    public final expo.modules.kotlin.views.ComposeFunctionHolder a;
-    public final app.compose.bridge.ComposeItem b;
-    public final ng.b_2 c;
-    public final kotlin.jvm.functions.Function2 d;
-    private final ComposeBridge bridge;
-
-    public s_2(ComposeBridge bridge) {
-        this.bridge = bridge;
-        this.a = bridge.holder;
-        this.b = bridge.item;
-        this.c = bridge.appContext;
-        this.d = bridge.eventDispatcher;
-    }
-
-    /** Children(scope, filter): shows the view's children that filter accepts. */
-    public void c(app.ui.props.V3 scope, Function1 filter, u0.m composer, int changed) {
-        bridge.renderFilteredChildren(scope, filter, composer, changed);
+    public s_2(expo.modules.kotlin.views.ExpoComposeView view, Object row, Object column, Object box) {
+        this.a = view;
+        this.b = row;
+        this.c = column;
+        this.d = box;
     }
 }
