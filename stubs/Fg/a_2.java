@@ -11,4 +11,9 @@ public final class a_2 {
     public static expo.modules.ui.SlotView E(expo.modules.kotlin.views.ExpoComposeView view, String name) {
         return app.util.AppUtils.findSlotView(view, name);
     }
+
+    /** findChildSlotView under another short name: see E. */
+    public static expo.modules.ui.SlotView q(expo.modules.kotlin.views.ExpoComposeView view, String name) {
+        return E(view, name);
+    }
 }
