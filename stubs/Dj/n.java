@@ -9,6 +9,16 @@ public final class n {
         return StringsKt.isBlank(text);
     }
 
+    /** padStart(length, '0'). */
+    public static String G0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** The last count characters of text. */
+    public static String X0(int count, String text) {
+        return StringsKt.takeLast(text, count);
+    }
+
     /** The first count characters of text. */
     public static String W0(int count, String text) {
         return StringsKt.take(text, count);

@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's Result helpers under a short name, handing on to kotlin.ResultKt; E is Expo UI's slot lookup, merged into the same class.
+// Stand-in for Kotlin's Result helpers under a short name, handing on to kotlin.ResultKt; E is Expo UI's slot lookup, and the activity result contract is merged in too.
 package Fg;
 
-public final class a_2 {
+public abstract class a_2 {
+    /** As an activity result contract: the result that resultCode and data make. */
+    public abstract Object parseResult(int resultCode, android.content.Intent data);
+
     /** Throws the exception that a failed Result holds; anything else passes. */
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

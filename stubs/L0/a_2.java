@@ -2,6 +2,11 @@
 package L0;
 
 public final class a_2 {
+    /** The error a broken runtime invariant raises, with message. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** remember { FocusRequester() } for an empty slot: makes one and stores it in the slot. */
     public static P0.B_2 f(u0.m composer) {
         P0.B_2 requester = new P0.B_2();

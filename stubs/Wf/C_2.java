@@ -6,4 +6,10 @@ public final class C_2 {
     public static void f(K0.s_2 modifier, java.util.List schedules, kotlin.jvm.functions.Function1 onSelected, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(schedules, changed);
     }
+
+    /** computeInternalName: the package with slashes, then the class names joined with '$'. */
+    public static String u(Bi.e_2 descriptor, Ti.f_2 configuration) {
+        String names = String.join("$", descriptor.names);
+        return descriptor.packageName.isEmpty() ? names : descriptor.packageName.replace('.', '/') + "/" + names;
+    }
 }

@@ -24,6 +24,27 @@ public class h_2 {
     public final Map<String, Object> g = new HashMap<>();
 
     /**
+     * register(key, contract, callback): the key gets a request code (once) and the callback; a
+     * result that came for key while nothing waited is handed to callback now.
+     */
+    public final i.h_2 c(String key, Fg.a_2 contract, i.b_2 callback) {
+        if (!a.containsValue(key)) {
+            int requestCode = 0x10000 + a.size();
+            a.put(requestCode, key);
+        }
+        e.put(key, new i.f_2(callback, (resultCode, data) -> contract.parseResult((Integer) resultCode, (Intent) data)));
+        if (f.containsKey(key)) {
+            callback.a(f.remove(key));
+        }
+        Object raw = g.remove(key);
+        if (raw != null) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) raw;
+            callback.a(contract.parseResult((Integer) pair.getFirst(), (Intent) pair.getSecond()));
+        }
+        return new i.h_2(this, key);
+    }
+
+    /**
      * dispatchResult: hands the parsed result to the key's callback if it is waiting for one,
      * else keeps the raw result. False when no key has requestCode.
      */

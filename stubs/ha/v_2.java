@@ -11,4 +11,9 @@ public final class v_2 {
     public static StringBuilder m(String text) {
         return new StringBuilder(text);
     }
+
+    /** local provides color (a packed color). */
+    public static K4.b_2 f(long color, u0.Q0_2 local) {
+        return local.provide(color);
+    }
 }

@@ -6,4 +6,9 @@ public final class k_2 {
     public static <T> T j(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The rectangle with its edges rounded to whole pixels. */
+    public static Q0.c_2 P(Q0.c_2 rect) {
+        return new Q0.c_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -15,5 +15,10 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
         public Object g(Object key) {
             return get(key);
         }
+
+        /** contains(key). */
+        public boolean c(Object key) {
+            return containsKey(key);
+        }
     }
 }

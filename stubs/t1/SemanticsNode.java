@@ -1,7 +1,5 @@
 // Stand-in for the UI runtime's SemanticsNode, as far as this app reads it.
 package t1;
 
-public final class SemanticsNode {
-    /** The node's semantics configuration. */
-    public final SemanticsConfiguration d = new SemanticsConfiguration();
+public final class SemanticsNode extends t_2 {
 }

@@ -5,6 +5,7 @@ public final class o_2 {
     public static final B_2 b = new B_2("OnClick");
     public static final B_2 c = new B_2("OnLongClick");
     public static final B_2 w = new B_2("RequestFocus");
+    public static final B_2 e = new B_2("ScrollBy");
     public static final B_2 k = new B_2("SetText");
     /** The action that shows a substituted (translated) text. */
     public static final B_2 l = new B_2("SetTextSubstitution");

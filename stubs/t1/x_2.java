@@ -3,6 +3,8 @@ package t1;
 
 public final class x_2 {
     public static final B_2 v = new B_2("VerticalScrollAxisRange");
+    /** The vertical scroll range, as the scroll capture search reads it. */
+    public static final B_2 w = new B_2("VerticalScrollAxisRange");
     public static final B_2 ROLE = new B_2("Role");
     public static final B_2 HIDE_FROM_ACCESSIBILITY = new B_2("HideFromAccessibility");
     public static final B_2 HEADING = new B_2("Heading");

@@ -41,6 +41,11 @@ public abstract class I_2 implements m {
         return true;
     }
 
+    /** changed(long): see f. */
+    public final boolean e(long value) {
+        return true;
+    }
+
     /** changed(int): see f. */
     public final boolean d(int value) {
         return true;

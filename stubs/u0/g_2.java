@@ -44,4 +44,31 @@ public final class g_2 {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
         return () -> context;
     }
+
+    /** LaunchedEffect(key1, key2, key3, block): starts block in the composition's scope. */
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, m composer) {
+        g(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block): starts block in the composition's scope (see o); keys change on every pass here. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, m composer) {
+        kotlinx.coroutines.BuildersKt.launch(o(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** SideEffect: runs effect after the pass; this runtime applies at once. */
+    public static void i(ki.a_2 effect, m composer) {
+        effect.invoke();
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs effect in a new DisposableEffectScope; this runtime never leaves, so nothing is disposed. */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, m composer) {
+        effect.invoke(new B_2());
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(K4.b_2 value, kotlin.jvm.functions.Function2 content, m composer, int changed) {
+        ((I_2) composer).provide(new K4.b_2[] {value}, content, changed);
+    }
 }

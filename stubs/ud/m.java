@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's embedded-form field values, as far as this app calls it.
 package ud;
 
-public final class m {
+public final class m implements w_2 {
     public final Object a;
     public final Object b;
     public final Object c;

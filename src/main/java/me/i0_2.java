@@ -6,6 +6,9 @@ package me;
 public final class i0_2 {
     /** The "set as default payment method" field. */
     public static final i0_2 L = new i0_2("set_as_default");
+    /** The card expiry's month and year fields. */
+    public static final i0_2 v = new i0_2("expiry_month");
+    public static final i0_2 w = new i0_2("expiry_year");
 
     public final String m;
 

@@ -1,5 +1,8 @@
 package app.ui2;
 
-/** The colors a date picker is drawn with, handed through to the picker. */
-public final class PickerState {
+/** The colors a date picker is drawn with, handed through to the picker: the runtime's DatePickerColors. */
+public final class PickerState extends o0.u0_2 {
+    public PickerState() {
+        super(0L);
+    }
 }

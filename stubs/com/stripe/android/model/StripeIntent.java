@@ -2,4 +2,9 @@
 package com.stripe.android.model;
 
 public interface StripeIntent {
+    /** How a payment method set up with an intent may be used later. */
+    enum Usage {
+        OnSession,
+        OffSession
+    }
 }

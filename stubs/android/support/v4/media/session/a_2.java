@@ -34,4 +34,44 @@ public final class a_2 {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** rememberSelectableDates: a day (UTC millis) is selectable when it lies within the record's bounds. */
+    public static kotlin.jvm.functions.Function1<Long, Boolean> Y(expo.modules.ui.SelectableDatesRecord record, u0.m composer) {
+        Long start = record.start;
+        Long end = record.end;
+        return day -> (start == null || day >= start) && (end == null || day <= end);
+    }
+
+    /**
+     * The years the picker offers: from the record's first selectable year (else a century before
+     * the initial date) to its last (else a century after the later initial date).
+     */
+    public static kotlin.ranges.IntRange X(expo.modules.ui.SelectableDatesRecord record, long initialMillis, Long initialEndMillis,
+            u0.m composer, int changed, int defaults) {
+        long last = initialEndMillis != null ? Math.max(initialMillis, initialEndMillis) : initialMillis;
+        int from = record.start != null ? utcYear(record.start) : utcYear(initialMillis) - 100;
+        int to = record.end != null ? utcYear(record.end) : utcYear(last) + 100;
+        return new kotlin.ranges.IntRange(from, to);
+    }
+
+    private static int utcYear(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(millis);
+        return calendar.get(java.util.Calendar.YEAR);
+    }
+
+    /**
+     * DatePickerDefaults.colors: the record's container color when set, else color, else the
+     * defaults' (none when there are no defaults); the divider comes from the defaults.
+     */
+    public static o0.u0_2 r(expo.modules.ui.DatePickerElementColors elementColors, app.color.ColorHolder color, o0.u0_2 defaults,
+            u0.m composer, int changed) {
+        long container = defaults != null ? defaults.f : 0L;
+        if (elementColors != null && elementColors.containerColor != null) {
+            container = com.bumptech.glide.c_2.v(elementColors.containerColor).value;
+        } else if (color != null) {
+            container = color.value;
+        }
+        return new o0.u0_2(container, defaults != null ? defaults.x : 0L);
+    }
 }
