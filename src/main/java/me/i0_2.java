@@ -3,7 +3,7 @@ package me;
 /**
  * Identifies a form field, as far as the built files use it; m is its name (null for an unnamed one).
  */
-public final class i0_2 {
+public final class i0_2 implements app.elements.FieldIdentifier {
     /** The "set as default payment method" field. */
     public static final i0_2 L = new i0_2("set_as_default");
     /** The card expiry's month and year fields. */
