@@ -2,7 +2,7 @@
 package Ad;
 
 /** Runs the action; as a semantics action it reports the event handled (true). */
-public final class s_2 implements ki.a_2 {
+public class s_2 implements ki.a_2 {
     public final ki.a_2 action;
     public final int kind;
 

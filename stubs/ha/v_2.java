@@ -14,6 +14,6 @@ public final class v_2 {
 
     /** local provides color (a packed color). */
     public static K4.b_2 f(long color, u0.Q0_2 local) {
-        return local.provide(color);
+        return local.provide(new R0.v_2(color));
     }
 }

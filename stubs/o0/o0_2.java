@@ -3,5 +3,5 @@ package o0;
 
 public final class o0_2 {
     /** LocalContentColor: no color (0) unless provided. */
-    public static final u0.Q0_2 a = new u0.Q0_2(() -> 0L);
+    public static final u0.Q0_2 a = new u0.Q0_2(() -> new R0.v_2(0L));
 }
