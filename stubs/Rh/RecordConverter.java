@@ -41,7 +41,7 @@ public final class RecordConverter {
 
     /** Nested records by their descriptor, enums by constant name, numbers to the declared number type, list elements and map values by their type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object fromJsValue(m type, Object value) {
+    public static Object fromJsValue(m type, Object value) {
         p_2 t = (p_2) type;
         if (value == null) {
             return null;
@@ -77,7 +77,7 @@ public final class RecordConverter {
         return value;
     }
 
-    private static Object toJsValue(m type, Object value) {
+    public static Object toJsValue(m type, Object value) {
         p_2 t = (p_2) type;
         if (value == null) {
             return null;

@@ -2,8 +2,12 @@
 package expo.modules.clipboard;
 
 public final class GetImageOptions {
-    public final String imageFormat;
-    public final double jpegQuality;
+    public String imageFormat = "png";
+    public double jpegQuality = 1.0;
+
+    /** The record as the modules host creates it, before it sets the fields given. */
+    public GetImageOptions() {
+    }
 
     public GetImageOptions(String imageFormat, double jpegQuality) {
         this.imageFormat = imageFormat;

@@ -1,0 +1,128 @@
+package uk.bawareats.customer.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.Deferred;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The modules host's example: launches MainActivity through Robolectric, calls one of the app's
+ * module functions as the JS side would, with the JSON array of arguments in the file -Dargs, and
+ * prints the JSON result or the host's error. -Dpick is the file the system's picker or camera
+ * gives back (none: cancelled); -Dclipboard is an image file put on Android's clipboard first.
+ * With -Drecord (a record's descriptor class) in place of -Dmodule and -Dfunction, -Dargs holds a
+ * JSON object, converted into that record and back. Run as the README shows; its name keeps it
+ * out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ModuleCall {
+    @Test
+    public void call() throws Exception {
+        String json = new String(Files.readAllBytes(new File(System.getProperty("args")).toPath()));
+        Object result;
+        try {
+            if (System.getProperty("record") != null) {
+                result = record(System.getProperty("record"), json);
+            } else {
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                if (System.getProperty("clipboard") != null) {
+                    putImageOnClipboard(activity, new File(System.getProperty("clipboard")));
+                }
+                String pick = System.getProperty("pick");
+                result = call(activity, System.getProperty("module"), System.getProperty("function"),
+                        (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+            }
+        } catch (RuntimeException e) {
+            System.out.println("error: " + e);
+            return;
+        }
+        System.out.println(JSONObject.wrap(result));
+    }
+
+    /**
+     * Calls the host as the JS side does; a picker or camera that the call starts gets picked (its
+     * content), or is cancelled when picked is null. Returns the result, or throws the call's error.
+     */
+    public static Object call(MainActivity activity, String module, String function, List<?> args, File picked) throws IOException {
+        Deferred<Object> result = activity.modulesHost.call(module, function, args);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            Intent data = null;
+            if (picked != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+                Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                Files.copy(picked.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (picked != null) {
+                data = new Intent().setData(Uri.fromFile(picked));
+            }
+            shadowOf(activity).receiveResult(started.intent, picked != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        }
+        return result.getCompleted();
+    }
+
+    /** Puts the image file on the clipboard as the system does: its URI, typed by the file's name. */
+    public static void putImageOnClipboard(Activity activity, File image) {
+        ClipDescription description = new ClipDescription("image", new String[] {URLConnection.guessContentTypeFromName(image.getName())});
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(new ClipData(description, new ClipData.Item(Uri.fromFile(image))));
+    }
+
+    /** Converts the JSON object into the record of the descriptor that descriptorClass holds, and back. */
+    public static Object record(String descriptorClass, String json) throws Exception {
+        Rh.f_2 descriptor = null;
+        for (Field field : Class.forName(descriptorClass).getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && Rh.f_2.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                descriptor = (Rh.f_2) field.get(null);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, ?> js = (Map<String, ?>) plain(new JSONObject(json));
+        return Rh.RecordConverter.toJs(descriptor, Rh.RecordConverter.fromJs(descriptor, js));
+    }
+
+    /** JSON as the JS side's plain values: maps, lists, strings, numbers, booleans and null. */
+    private static Object plain(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(plain(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}
