@@ -33,4 +33,9 @@ public final class n {
     public static List G0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    /** toSet. */
+    public static java.util.Set c1(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

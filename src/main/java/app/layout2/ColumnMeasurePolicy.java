@@ -15,6 +15,11 @@ public final class ColumnMeasurePolicy implements j1.a0_2, A0_2 {
       this.horizontalAlignment = horizontalAlignment;
    }
 
+   /** rememberColumnMeasurePolicy: the policy for these; this runtime keeps nothing between passes. */
+   public static ColumnMeasurePolicy rememberColumnMeasurePolicy(j_2 verticalArrangement, K0.c_2 horizontalAlignment, u0.m composer, int changed) {
+      return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+   }
+
    @Override
    public final int a(j1.z_2 scope, List measurables, int availableSize) {
       int spacing = scope.G0(this.verticalArrangement.a());
