@@ -29,9 +29,21 @@ public class FileSystemModuleTest {
         Files.write(source.toPath(), "copied".getBytes());
         File destination = new File(tmp.getRoot(), "destination.txt");
 
-        ModuleCall.call(activity, "FileSystem", "copy", List.of("file://" + source.getPath(), destination.getPath()), null);
+        Object result = ModuleCall.call(activity, "FileSystem", "copy", List.of("file://" + source.getPath(), destination.getPath()), null);
 
+        assertEquals("file://" + destination.getPath(), result);
         assertEquals("copied", new String(Files.readAllBytes(destination.toPath())));
+    }
+
+    @Test
+    public void copyCopiesADirectoryTree() throws Exception {
+        File source = tmp.newFolder("tree", "sub");
+        Files.write(new File(source, "leaf.txt").toPath(), "leaf".getBytes());
+        File destination = new File(tmp.getRoot(), "copy");
+
+        ModuleCall.call(activity, "FileSystem", "copy", List.of(source.getParent(), destination.getPath()), null);
+
+        assertEquals("leaf", new String(Files.readAllBytes(new File(destination, "sub/leaf.txt").toPath())));
     }
 
     @Test
