@@ -63,7 +63,8 @@ public class ModuleCall {
             System.out.println("error: " + e);
             return;
         }
-        System.out.println(JSONObject.wrap(result));
+        Object printed = JSONObject.wrap(result);
+        System.out.println(printed instanceof String ? JSONObject.quote((String) printed) : printed);
     }
 
     /**
