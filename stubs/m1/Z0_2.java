@@ -2,4 +2,6 @@
 package m1;
 
 public class Z0_2 {
+    /** The sheet's visibility state (a u0.P0_2 of Boolean). */
+    public Object n_2;
 }

@@ -11,4 +11,7 @@ public class k_2 {
     public final boolean q(Throwable error) {
         return this.result.completeExceptionally(error);
     }
+
+    /** The preferences it keeps a saved Bundle in. */
+    public Object n_2;
 }

@@ -2,4 +2,6 @@
 package q0;
 
 public final class B0_2 {
+    /** The sheet's current value. */
+    public u0.P0_2<?> a;
 }

@@ -4,4 +4,14 @@ package me;
  * Identifies a form field, as far as the built files use it.
  */
 public final class i0_2 {
+   /** The billing fields that ActionInvoker kind 12 fills. */
+   public static final i0_2 q = new i0_2();
+   public static final i0_2 y = new i0_2();
+   public static final i0_2 z = new i0_2();
+   public static final i0_2 A_3 = new i0_2();
+   public static final i0_2 B = new i0_2();
+   public static final i0_2 C = new i0_2();
+   public static final i0_2 G = new i0_2();
+   public static final i0_2 E = new i0_2();
+   public static final i0_2 H = new i0_2();
 }
