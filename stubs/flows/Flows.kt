@@ -14,15 +14,19 @@ object Flows {
     @JvmStatic
     fun stateFlowOf(value: Any?): flow.StateFlowHolder = flow.StateFlowHolder(MutableStateFlow(value))
 
+    /** stateFlowOf under the name the card forms use. */
+    @JvmStatic
+    fun stateOf(value: Any?): flow.StateStream = stateFlowOf(value)
+
     /** A state flow whose value is transform of source's current value, and that follows source. */
     @JvmStatic
-    fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: Function1<Any?, Any?>): flow.StateFlow =
+    fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: Function1<Any?, Any?>): flow.StateStream =
         MappedStateFlow(source, transform)
 
     private class MappedStateFlow(
         private val source: kotlinx.coroutines.flow.StateFlow<Any?>,
         private val transform: Function1<Any?, Any?>,
-    ) : flow.StateFlow {
+    ) : flow.StateStream {
         override val value: Any?
             get() = transform(source.value)
 

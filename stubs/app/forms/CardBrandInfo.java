@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's form field entry (a field's value and whether it is complete), as far as this app calls it.
 package app.forms;
 
-public final class CardBrandInfo {
+public class CardBrandInfo {
     public final String value;
     public final boolean isComplete;
 

@@ -3,4 +3,9 @@ package me;
 /** One item of a form's layout, known by its identifier. */
 public interface FormField {
     Object identifier();
+
+    /** The controller that says which error, if any, the item shows; an item without fields shows none. */
+    default elements.ErrorController controller() {
+        return () -> flows.Flows.stateOf(null);
+    }
 }

@@ -26,6 +26,16 @@ public final class b_2 {
         return CollectionsKt.listOf(first, second, third);
     }
 
+    /** createListBuilder: an empty list to add to. */
+    public static builders.ListAccumulator o() {
+        return new builders.ListAccumulator();
+    }
+
+    /** build: the list that builder holds, now complete. */
+    public static builders.ListAccumulator j(builders.ListAccumulator builder) {
+        return builder;
+    }
+
     /** A composable: shows the view through the composer unless the changed bits let it skip. */
     public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(view, changed);

@@ -9,6 +9,16 @@ public final class c_2 {
         return new ResolvableText(resId);
     }
 
+    /** resolvableString(id, formatArgs, transformations): the string resource id, resolved later. */
+    public static ResolvableText J(int resId, Object[] formatArgs, java.util.List<?> transformations) {
+        return new ResolvableText(resId);
+    }
+
+    /** The bytes in Base64, without line breaks. */
+    public static String t(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+    }
+
     /**
      * Constraints(minWidth, maxWidth, minHeight, maxHeight) fitted into the packed range: an
      * Integer.MAX_VALUE max is no bound, other values are capped below it.

@@ -1,0 +1,4 @@
+package flow
+
+/** A flow of values, as kotlinx.coroutines' Flow. */
+interface Stream : kotlinx.coroutines.flow.Flow<Any?>

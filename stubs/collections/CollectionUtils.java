@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's collection extensions under another name, handing on to kotlin.collections.
+package collections;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** toSet: the distinct elements in their first order. */
+    public static Set<Object> toSet(Iterable<?> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** toList: a copy of the elements as a list. */
+    public static List<Object> toList(Iterable<?> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** filterNotNull: the elements that are not null. */
+    public static List<Object> combine(Iterable<?> elements) {
+        return CollectionsKt.filterNotNull(elements);
+    }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object resolve(List<?> elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+}
