@@ -25,6 +25,26 @@ public class B_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** delay(duration), the duration in nanoseconds as Ej.f_2 makes it. */
+    public static Object l(long durationNanos, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(durationNanos / 1_000_000L, continuation);
+    }
+
+    /** ensureActive(context): throws the cancellation if the context's job is cancelled. */
+    public static void m(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** withContext(context, block). */
+    public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** async$default: block started at once in scope (defaults 3: the scope's context, default start). */
+    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
+        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
     /** coroutineScope. */
     public static Object j(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -2,4 +2,8 @@
 package Gj;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext under its short name. */
+    default kotlin.coroutines.CoroutineContext K() {
+        return getCoroutineContext();
+    }
 }

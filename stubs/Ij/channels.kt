@@ -10,6 +10,9 @@ typealias a_2 = BufferOverflow
 /** A channel of the given capacity (Channel's own capacity constants included). */
 open class e_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
+
+    /** receive. */
+    fun d(continuation: kotlin.coroutines.Continuation<*>): Any? = Jj.callSuspend(continuation) { receive() }
 }
 
 /** A channel of the given capacity whose full buffer drops by overflow rather than suspending. */

@@ -3,6 +3,15 @@
 
 package Jj
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), f_2 {
+    override fun c(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { collect(collector) }
+
+    /** Sets the value. */
+    fun l(value: Any?) {
+        this.value = value
+    }
+}

@@ -17,6 +17,11 @@ public class C_2 {
         return (C_2) ((u0.I_2) composer).j(LocalParentViewModel);
     }
 
+    /** Hands items to target. */
+    public static Object r(java.util.List items, w2.h_2 target, kotlin.coroutines.Continuation continuation) {
+        return target.a(items, continuation);
+    }
+
     /** listOf(element), handing on to kotlin.collections. */
     public static java.util.List T(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

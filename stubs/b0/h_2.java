@@ -4,6 +4,17 @@ package b0;
 import android.os.Parcel;
 
 public final class h_2 {
+    /**
+     * The error a never-ending block is resumed with: a failed Result's exception, else an
+     * IllegalStateException for the value.
+     */
+    public static Throwable d(Object value) {
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
+        }
+        return new IllegalStateException("Unexpected resume with " + value);
+    }
+
     /** Writes the presence marker, then the value. */
     public static void o(Parcel parcel, int marker, Integer value) {
         parcel.writeInt(marker);

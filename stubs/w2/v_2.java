@@ -11,6 +11,11 @@ public final class v_2 {
         this.job = job;
     }
 
+    /** Hands owner to target's work. */
+    public static Object b(v_2 owner, G_2 target, Continuation continuation) {
+        return target.a(owner, continuation);
+    }
+
     public static Object a(v_2 source, Object continuation) {
         return source.job.join((Continuation) continuation);
     }

@@ -1,5 +1,5 @@
 // Subclasses the coroutine runtime's SuspendLambda directly, so its internal members are referenced here.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -421,7 +421,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: Jj.f_2 = this.first as f0_2
+                        val flow: Jj.f_2 = this.first as f0_2<*>
                         val collector = Hb.f_2(this.second as p0_2, 4)
                         this.label = 1
                         if (flow.c(collector, this) === coroutineSingletons) {
@@ -757,7 +757,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> ContinuationTask(this.first as H_2, this.second as C_2, continuation, 8)
             9 -> ContinuationTask(this.first as wb.e_2, this.second as String, continuation, 9)
-            10 -> ContinuationTask(this.first as f0_2, this.second as p0_2, continuation, 10)
+            10 -> ContinuationTask(this.first as f0_2<*>, this.second as p0_2, continuation, 10)
             11 -> ContinuationTask(this.first as I.v_2, this.second as Zh.g_2, continuation, 11)
             12 -> ContinuationTask(this.first as E0.o_2, this.second as Dc.n, continuation, 12)
             13 -> ContinuationTask(this.first as b0_2, this.second as L_2, continuation, 13)
