@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's TextFieldValue, as far as this app calls it.
 package B1;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     /** The text. */
     public final w1.g_2 a;
     /** The selection, packed as w1.F_2.b packs it. */

@@ -6,4 +6,9 @@ public final class G_2 {
     public static void z(int value, R0.n searchTerm, K0.j_2 alignment, K0.s_2 modifier, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(searchTerm, changed);
     }
+
+    /** The primary button's action for selection in the form with code (previous is the selection before it). */
+    public static xc.l3_2 c0(Object selection, String code, Object previous) {
+        return new xc.l3_2(selection, code);
+    }
 }

@@ -10,6 +10,9 @@ class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
     override fun c(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { collect(collector) }
 
+    /** compareAndSet(expect, update). */
+    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     /** Sets the value. */
     fun l(value: Any?) {
         this.value = value

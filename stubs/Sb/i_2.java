@@ -1,22 +1,28 @@
-// Stand-in for the back handler's merged registration lambdas under a short name: kind 23 registers the callback with the dispatchers until disposed.
+// Stand-in for merged one-argument lambdas under a short name: kind 23 registers a back callback with its dispatchers until disposed; kind 18 makes a resource context the screen state.
 package Sb;
 
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 implements Function1<Object, Object> {
-    public final g.b_2 dispatchers;
+    public final Object owner;
     public final int kind;
-    public final f.i_2 callback;
+    public final Object captured;
 
-    public i_2(g.b_2 dispatchers, int kind, f.i_2 callback) {
-        this.dispatchers = dispatchers;
+    public i_2(Object owner, int kind, Object captured) {
+        this.owner = owner;
         this.kind = kind;
-        this.callback = callback;
+        this.captured = captured;
     }
 
-    /** Registers; the result's action unregisters. */
     @Override
-    public Object invoke(Object disposableEffectScope) {
+    public Object invoke(Object argument) {
+        if (kind == 18) {
+            // (state): the next state.
+            return captured;
+        }
+        // (DisposableEffectScope): registers; the result's action unregisters.
+        g.b_2 dispatchers = (g.b_2) owner;
+        f.i_2 callback = (f.i_2) captured;
         dispatchers.handlers.add(callback);
         return new Hd.N_2(() -> {
             dispatchers.handlers.remove(callback);

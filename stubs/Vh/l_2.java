@@ -14,4 +14,9 @@ public final class l_2 {
     public static boolean C0(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** toCollection(array, destination): adds every element, in order. */
+    public static java.util.Collection l1(Object[] array, java.util.Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
+    }
 }

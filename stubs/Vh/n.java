@@ -38,4 +38,9 @@ public final class n {
     public static java.util.Set c1(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** contains(elements, element). */
+    public static boolean n0(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

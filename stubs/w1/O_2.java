@@ -12,4 +12,9 @@ public final class O_2 {
     public static int f(long range) {
         return (int) range;
     }
+
+    /** Whether two ranges are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

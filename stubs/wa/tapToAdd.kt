@@ -40,16 +40,6 @@ object h0_2 {
     val a = this
 }
 
-/** The controller's saved flags by key. */
-class SavedFlags {
-    @JvmField
-    val values = HashMap<String, Any?>()
-
-    fun c(value: Any?, key: String) {
-        values[key] = value
-    }
-}
-
 /** Takes a payment method. */
 fun interface PaymentMethodSink {
     fun a(paymentMethod: xc.V2_2)
@@ -63,7 +53,7 @@ class B_2(
     @JvmField val j: PaymentMethodSink,
     @JvmField val i: Function1<Any?, Any?>,
     @JvmField val k: u0.a0_2,
-    @JvmField val h: SavedFlags,
+    @JvmField val h: androidx.lifecycle.SavedStateHandle,
     @JvmField val n: Jj.W_2,
 )
 

@@ -16,6 +16,11 @@ public final class SavedStateHandle {
         }
     }
 
+    /** set(key, value). */
+    public void c(Object value, String key) {
+        values.put(key, value);
+    }
+
     /** get(key): the value under key, or null. */
     public Object a(String key) {
         return values.get(key);

@@ -6,4 +6,9 @@ public final class d_2 {
     public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, u0.m composer, int changed) {
         effect.invoke(new u0.B_2());
     }
+
+    /** The Link screen to start at for configuration: its destination. */
+    public static Wb.d_2 v(Object configuration) {
+        return new Wb.d_2(configuration, null);
+    }
 }

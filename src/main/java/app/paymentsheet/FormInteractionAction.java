@@ -3,7 +3,7 @@ package app.paymentsheet;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 6: tells the listener it is handed that the user started filling in the form for code. */
-public final class FormInteractionAction implements Function1 {
+public class FormInteractionAction implements Function1 {
     public final String code;
 
     public FormInteractionAction(String code, int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the payment sheet's analytics: track hands an analytics request event to the sender;
  * report runs an action that hands an analytic event to the merchant's listener.
  */
-public final class PaymentEventReporter {
+public class PaymentEventReporter {
     public final Function1 sender;
     public final Id.a_2 analyticsTracker;
 

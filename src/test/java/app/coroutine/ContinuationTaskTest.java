@@ -67,7 +67,7 @@ public class ContinuationTaskTest {
     public void tapToAddControllerSendsEventsForSelectionsAndSetsTheFlag() throws Exception {
         List<Object> told = new ArrayList<>();
         Jj.W_2 out = new Jj.W_2(5);
-        wa.SavedFlags flags = new wa.SavedFlags();
+        androidx.lifecycle.SavedStateHandle flags = new androidx.lifecycle.SavedStateHandle(null);
         wa.B_2 controller = new wa.B_2(told::add, value -> told.add(value), u0.g_2.y(null), flags, out);
         ud.u_2 saved = new ud.u_2(new xc.V2_2("pm"));
         run(new ContinuationTask(controller, new wa.n0_2(saved), null, 5), null);
@@ -75,7 +75,7 @@ public class ContinuationTaskTest {
         assertSame(saved, told.get(1));
         assertSame(saved, ((wa.k0_2) out.getReplayCache().get(0)).m);
         run(new ContinuationTask(controller, wa.q0_2.m, null, 5), null);
-        assertEquals(false, flags.values.get("IS_TAP_TO_ADD_ENABLED"));
+        assertEquals(false, flags.a("IS_TAP_TO_ADD_ENABLED"));
         assertEquals(1, out.getReplayCache().size());
         try {
             run(new ContinuationTask(controller, new wa.r0_2() { }, null, 5), null);
@@ -121,7 +121,8 @@ public class ContinuationTaskTest {
     };
 
     private static final class Interactor {
-        final od.b_2 reporter = new od.b_2();
+        final List<Object> reported = new ArrayList<>();
+        final od.b_2 reporter = new od.b_2(event -> reported.add(event), null);
         final List<Object> calls = new ArrayList<>();
 
         I.v_2 with(wa.S_2 outcome) {
@@ -138,7 +139,7 @@ public class ContinuationTaskTest {
                 CONTEXT, null, 11), null);
         run(new ContinuationTask(interactor.with(wa.N_2.INSTANCE), CONTEXT, null, 11), null);
         assertEquals(Arrays.asList("card", "boom", "canceled"), interactor.calls);
-        List<Object> reported = interactor.reporter.events;
+        List<Object> reported = interactor.reported;
         assertTrue(((app.paymentsheet.w_2) reported.get(1)).elapsed >= 0);
         assertEquals("msg", ((app.paymentsheet.w_2) reported.get(3)).message);
         assertSame(od.d_2.CardCollection, reported.get(5));

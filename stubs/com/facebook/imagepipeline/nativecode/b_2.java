@@ -40,4 +40,9 @@ public final class b_2 {
     public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(view, changed);
     }
+
+    /** A Uri for file, handed to another app to write into. */
+    public static android.net.Uri z(android.content.Context context, java.io.File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }
