@@ -1,4 +1,4 @@
-// Stand-in for merged one-argument lambdas under a short name; kind 2 is the hCaptcha controller's failure callback.
+// Stand-in for merged one-argument lambdas under a short name; kind 2 is the hCaptcha controller's failure callback, kind 25 matches one listener.
 package A1;
 
 import app.captcha.HCaptchaController;
@@ -17,6 +17,10 @@ public final class k_2 implements Function1 {
     /** Kind 2 stores the exception as the controller's error result and notifies its listeners. */
     @Override
     public Object invoke(Object value) {
+        if (kind == 25) {
+            // Whether value is the captured listener.
+            return value == owner;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("lambda " + kind);
         }

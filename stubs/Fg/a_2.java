@@ -19,4 +19,9 @@ public abstract class a_2 {
     public static expo.modules.ui.SlotView q(expo.modules.kotlin.views.ExpoComposeView view, String name) {
         return E(view, name);
     }
+
+    /** createFailure(exception): the failed outcome, as Uh.k_2. */
+    public static Object m(Throwable exception) {
+        return new Uh.k_2(exception);
+    }
 }

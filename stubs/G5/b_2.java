@@ -40,4 +40,18 @@ public final class b_2 {
         }
         return true;
     }
+
+    /** A failed confirmation outcome for error. */
+    public static Failed m(Throwable error) {
+        return new Failed(error);
+    }
+
+    /** A failed confirmation outcome: the error it carries. */
+    public static final class Failed {
+        public final Throwable error;
+
+        Failed(Throwable error) {
+            this.error = error;
+        }
+    }
 }

@@ -45,6 +45,22 @@ public class B_2 {
         return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
+    /** The context's job. */
+    public static Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings("deprecation")
+    public static kotlinx.coroutines.DisposableHandle u(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** cancel(context, cause). */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** coroutineScope. */
     public static Object j(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -35,4 +35,10 @@ public final class a_2 {
         }
         return value == null ? JSONObject.NULL : value;
     }
+
+    /** optString(json, key): the string under key, or null when missing, null or empty. */
+    public static String A0(JSONObject json, String key) {
+        String value = json.optString(key, "");
+        return json.isNull(key) || value.isEmpty() ? null : value;
+    }
 }

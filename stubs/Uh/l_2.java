@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(Object value) {
         this.value = value;
     }
+
+    /** exceptionOrNull(outcome): the exception of a failed outcome (an Uh.k_2), else null. */
+    public static Throwable a(Object outcome) {
+        return outcome instanceof k_2 ? ((k_2) outcome).m : null;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the payments SDK's merged result-handling blocks under a short name: kinds 17 and 18 hand a result to the bank account view model; invoked with (scope, continuation).
+// Stand-in for merged blocks under a short name; invoked with (scope, continuation): kinds 17 and 18 hand a result to the bank account view model, kind 23 cancels the previous job of a job slot and counts the run.
 package W
 
-class Q_2(private val result: Any?, private val viewModel: dd.h_2, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+class Q_2(private val first: Any?, private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        viewModel.results.add(result)
+        if (kind == 23) {
+            (first as kotlinx.coroutines.Job?)?.cancel()
+            (owner as g0.p_2).runs++
+        } else {
+            (owner as dd.h_2).results.add(first)
+        }
         return Unit
     }
 }

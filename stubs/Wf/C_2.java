@@ -12,4 +12,19 @@ public final class C_2 {
         String names = String.join("$", descriptor.names);
         return descriptor.packageName.isEmpty() ? names : descriptor.packageName.replace('.', '/') + "/" + names;
     }
+
+    /** toBitmap(drawable, width, height): bits 0 and 1 of mask take the drawable's own width and height, bit 2 ARGB_8888. */
+    public static android.graphics.Bitmap h0(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        int w = (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width;
+        int h = (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            return bitmap.getWidth() == w && bitmap.getHeight() == h ? bitmap : android.graphics.Bitmap.createScaledBitmap(bitmap, w, h, true);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

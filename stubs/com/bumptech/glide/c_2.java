@@ -85,4 +85,21 @@ public final class c_2 {
         }
         return null;
     }
+
+    /**
+     * The reload screen settings for options; null options, and each setting options leave out,
+     * take this stand-in's own defaults (white, contain, not full screen, a 36dp black spinner).
+     */
+    public static Ih.Config I(expo.modules.updates.reloadscreen.ReloadScreenOptions options) {
+        int background = options != null && options.backgroundColor != null ? android.graphics.Color.parseColor(options.backgroundColor)
+                : android.graphics.Color.WHITE;
+        expo.modules.updates.reloadscreen.SpinnerOptions spinner = options != null ? options.spinner : null;
+        int spinnerColor = spinner != null && spinner.color != null ? android.graphics.Color.parseColor(spinner.color) : android.graphics.Color.BLACK;
+        boolean spinnerOn = spinner == null || spinner.enabled == null || spinner.enabled;
+        return new Ih.Config(background, options != null ? options.image : null,
+                options != null && options.imageResizeMode != null ? options.imageResizeMode
+                        : expo.modules.updates.reloadscreen.ImageResizeMode.CONTAIN,
+                options != null && Boolean.TRUE.equals(options.imageFullScreen),
+                new Ih.Indicator(spinnerOn, spinnerColor, new Ih.SpinnerDp(36f)));
+    }
 }

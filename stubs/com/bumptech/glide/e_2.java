@@ -35,4 +35,9 @@ public final class e_2 {
     public static void N(android.os.Bundle bundle, String key, java.util.List<String> values) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
     }
+
+    /** Reports that confirmation started with adapter for selection: the adapter goes to the reporter's sender. */
+    public static void Q(Object reporter, Object adapter, Object selection) {
+        ((od.b_2) reporter).sender.invoke(adapter);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's Link activity, as far as this app calls it: K is its web launcher, once made.
+package com.stripe.android.link;
+
+public class LinkActivity extends android.app.Activity {
+    /** Opens a URL. */
+    public interface WebLauncher {
+        void a(String url, Object options);
+    }
+
+    public WebLauncher K;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo updates' app controller under a short name: the restarts it was asked for.
+package z5;
+
+public final class l_2 {
+    public final java.util.List<String> restarts = new java.util.ArrayList<>();
+}
