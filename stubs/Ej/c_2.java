@@ -2,7 +2,7 @@
 package Ej;
 
 public enum c_2 {
-    SECONDS;
+    SECONDS, MILLISECONDS;
 
     kotlin.time.DurationUnit unit() {
         return kotlin.time.DurationUnit.valueOf(name());

@@ -3,8 +3,8 @@ package collections;
 
 import java.util.Collection;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     /** The size of a collection, or defaultSize for any other iterable. */

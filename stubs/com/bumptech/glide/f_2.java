@@ -24,4 +24,9 @@ public final class f_2 {
     public static android.graphics.drawable.Drawable L(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** GlideTrace's section name: the tag, cut to the 127 characters a trace section allows. */
+    public static String v0(String tag) {
+        return tag.length() > 127 ? tag.substring(0, 127) : tag;
+    }
 }

@@ -846,7 +846,7 @@ public final class TaggedHolder implements
         // The paint is transparent with SRC transfer, so its rectangles erase pixels to
         // transparent instead of blending over them.
         final Paint source = new Paint();
-        (this.source = source).setColor(0);
+        ((Paint)(this.source = source)).setColor(0);
         ((Paint)this.source).setStyle(Paint.Style.FILL);
         ((Paint)this.source).setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
     }

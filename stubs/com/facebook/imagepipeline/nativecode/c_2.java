@@ -4,6 +4,9 @@ package com.facebook.imagepipeline.nativecode;
 import text.ResolvableText;
 
 public final class c_2 {
+    /** The image pipeline's plugin, once one is registered. */
+    public static java.lang.ref.Reference b;
+
     /** The string resource resId, to be resolved later. */
     public static ResolvableText s(int resId) {
         return new ResolvableText(resId);

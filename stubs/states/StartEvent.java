@@ -1,0 +1,8 @@
+// Stand-in for a procedure state machine's event, as far as this app handles it.
+package states;
+
+public final class StartEvent extends app.payments.coroutines.StateEvent {
+    public StartEvent() {
+        super(EventType.START);
+    }
+}
