@@ -1,15 +1,20 @@
 package uk.bawareats.customer.mobile;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import Rh.ModulesHost;
 import app.payment.ActivityLifecycleHandler;
 
 /**
  * The app's launcher activity.
  */
 public class MainActivity extends Activity {
+    /** The modules host with the app's modules, from onCreate on. */
+    public ModulesHost modulesHost;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,5 +24,12 @@ public class MainActivity extends Activity {
             getSplashScreen().setOnExitAnimationListener(view -> view.remove());
         }
         getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this, 2, getApplication()));
+        modulesHost = new ModulesHost(this, AppModules.LIST);
+    }
+
+    /** Results of what a module started go back to it through the host. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        modulesHost.onActivityResult(requestCode, resultCode, data);
     }
 }
