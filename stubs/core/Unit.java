@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under another name; the value is Uh.z_2.a.
+// Stand-in for Kotlin's Unit under another name; the value is Uh.z_2.a, which is one.
 package core;
 
-public final class Unit {
-    public static final Uh.z_2 INSTANCE = Uh.z_2.a;
+public interface Unit {
+    Uh.z_2 INSTANCE = Uh.z_2.a;
 }

@@ -9,4 +9,9 @@ public final class Intrinsics extends li.j_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         g(value, paramName);
     }
+
+    /** An iterator over the array's elements. */
+    public static java.util.Iterator<Object> iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -29,4 +29,10 @@ public final class f_2 {
     public static String v0(String tag) {
         return tag.length() > 127 ? tag.substring(0, 127) : tag;
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static descriptors.SerialDescriptor n(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new descriptors.SerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
+    }
 }

@@ -20,6 +20,21 @@ public final class PaymentEventReporter {
         sender.invoke(event);
     }
 
+    /** Tracks an event of that name without parameters. */
+    public void reportEvent(String name) {
+        track(new AnalyticsEvent() {
+            @Override
+            public String getEventName() {
+                return name;
+            }
+
+            @Override
+            public java.util.Map<String, Object> getParams() {
+                return java.util.Map.of();
+            }
+        });
+    }
+
     /** Runs action with the reporter's analytic event listener. */
     public static void report(PaymentEventReporter reporter, Function1 action) {
         action.invoke(reporter.analyticsTracker);

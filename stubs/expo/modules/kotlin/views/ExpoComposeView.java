@@ -15,4 +15,17 @@ public class ExpoComposeView extends android.widget.FrameLayout {
             ((runtime.ComposerImpl) composer).shown.add(getChildAt(i));
         }
     }
+
+    /** The compose host for view: a ComposeView added as its child. */
+    public static androidx.compose.ui.platform.ComposeView h(ExpoComposeView view) {
+        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(view.getContext());
+        view.addView(host);
+        return host;
+    }
+
+    /** Takes the compose host out of its parent. */
+    public static kotlin.Unit i(androidx.compose.ui.platform.ComposeView host) {
+        ((android.view.ViewGroup) host.getParent()).removeView(host);
+        return kotlin.Unit.INSTANCE;
+    }
 }

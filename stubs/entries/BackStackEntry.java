@@ -1,0 +1,21 @@
+// Stand-in for the navigation back stack entry, as far as this app reads it.
+package entries;
+
+public final class BackStackEntry {
+    /** Whether the entry has been added to its controller's back stack. */
+    public boolean attached;
+    public final Lifecycle lifecycle = new Lifecycle();
+    /** The saved-state registry owner. */
+    public final Object owner;
+    /** The entry's view model store (an androidx.lifecycle.g0_2), made when first asked for. */
+    public final kotlin.Lazy lazyStore = kotlin.LazyKt.lazy(androidx.lifecycle.g0_2::new);
+
+    public BackStackEntry(Object owner) {
+        this.owner = owner;
+    }
+
+    /** The entry's lifecycle: d is its current state. */
+    public static final class Lifecycle {
+        public androidx.lifecycle.r_2 d = androidx.lifecycle.r_2.CREATED;
+    }
+}
