@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's passive challenge module under a short name.
 package Ub;
 
-public final class r_2 {
+public class r_2 {
 
 
     public r_2() {

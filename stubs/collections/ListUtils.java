@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under another name.
+// Stand-in for Kotlin's collectionSizeOrDefault and toList under another name.
 package collections;
 
 import java.util.Collection;
@@ -10,5 +10,10 @@ public final class ListUtils {
     /** The size of a collection, or defaultSize for any other iterable. */
     public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
         return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
+    }
+
+    /** toList: a copy of the elements as a list. */
+    public static java.util.List<Object> toList(Iterable<?> elements) {
+        return CollectionUtils.toList(elements);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the merged lambdas that read a challenge's args, under a short name: the publishable key.
 package j0;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public class h_2 implements kotlin.jvm.functions.Function0<Object> {
     private final ka.g_2 args;
 
     /** kind picks the merged body; this app builds the publishable key one. */

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's passive challenge args under a short name.
 package ka;
 
-public final class g_2 {
+public class g_2 {
     public final String publishableKey;
     /** The challenge parameters. */
     public final Object m;

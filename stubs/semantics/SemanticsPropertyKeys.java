@@ -5,10 +5,17 @@ public final class SemanticsPropertyKeys {
     /** The key applyTo sets, to Unit. */
     public static final t1.B_2 applied = new t1.B_2("Applied");
 
+    /** The key mark sets, to Unit. */
+    public static final t1.B_2 marked = new t1.B_2("Marked");
+
     private SemanticsPropertyKeys() {
     }
 
     public static void applyTo(SemanticsScope scope) {
         scope.set(applied, kotlin.Unit.INSTANCE);
+    }
+
+    public static void mark(SemanticsScope scope) {
+        scope.set(marked, kotlin.Unit.INSTANCE);
     }
 }
