@@ -6,6 +6,7 @@ import java.util.List;
 public final class SectionField implements me.FormField {
     private final Object identifier;
     public final List<me.FieldSpec> fields;
+    public boolean enabled = true;
 
     public SectionField(Object identifier, List<me.FieldSpec> fields) {
         this.identifier = identifier;
@@ -15,5 +16,10 @@ public final class SectionField implements me.FormField {
     @Override
     public Object identifier() {
         return identifier;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

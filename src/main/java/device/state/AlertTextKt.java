@@ -10,4 +10,9 @@ public final class AlertTextKt {
             char unused, int maxLines, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(message, changed);
     }
+
+    /** The module class loader installed by an earlier load, or null. */
+    public static ClassLoader cachedClassLoader() {
+        return ModuleLoader.loader;
+    }
 }

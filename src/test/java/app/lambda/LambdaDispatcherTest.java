@@ -64,7 +64,14 @@ public class LambdaDispatcherTest {
                 return "name";
             }
         };
-        me.FormField single = () -> "email";
+        me.FormField single = new me.FormField() {
+            public Object identifier() {
+                return "email";
+            }
+
+            public void setEnabled(boolean enabled) {
+            }
+        };
         Object result = run(27, List.of(new app.form.SectionField("s", List.of(kept, dropped)), single), Set.of("name", "email"));
         assertEquals(List.of(kept), result);
     }

@@ -24,9 +24,6 @@ public class ReactContext extends ContextWrapper {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
     }
 
-    /** The activity React Native is shown in, or null. */
-    public android.app.Activity currentActivity;
-
     public android.app.Activity getCurrentActivity() {
         return currentActivity;
     }

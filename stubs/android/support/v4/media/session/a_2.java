@@ -34,4 +34,9 @@ public final class a_2 {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** True when the payment selection pays through Link. */
+    public static boolean J(selection.PaymentMethodDetails details) {
+        return details.viaLink;
+    }
 }

@@ -1,0 +1,6 @@
+package app.link.ui;
+
+/** How the Link checkout button is drawn. */
+public enum CheckoutPaymentMethodMode {
+    DEFAULT, WHITE
+}
