@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.functions
 
 import androidx.compose.runtime.snapshotFlow
@@ -5,7 +6,7 @@ import app.selection.SelectionFlowCollector
 import app.selection.TextContentEquivalence
 import app.selection.TextSelectionController
 import app.selectors.KeySelectorFunction
-import app.util.AppUtils.throwOnFailure
+import app.util.AppUtils.Companion.throwOnFailure
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop

@@ -892,6 +892,13 @@ abstract class AppUtils : o_2 {
             if (result is k_2) throw result.m
         }
 
+        /** Kotlin's own Result, as the runtime's suspend lambdas are resumed with: a failure is thrown. */
+        @JvmStatic
+        @JvmName("throwResultOnFailure")
+        fun throwOnFailure(result: Result<Any?>) {
+            result.getOrThrow()
+        }
+
         @JvmStatic
         fun mapTimeInterval(i1: i1_2): Md.j_2 =
             Md.j_2(
