@@ -4,6 +4,12 @@ package me;
 public interface FormField {
     Object identifier();
 
-    /** Lets the user edit the field, or stops it. */
-    void setEnabled(boolean enabled);
+    /** Lets the user edit the item, or stops it; an item whose enabled state is fixed (as most are) keeps it. */
+    default void setEnabled(boolean enabled) {
+    }
+
+    /** The controller that says which error, if any, the item shows; an item without fields shows none. */
+    default elements.ErrorController controller() {
+        return () -> flows.Flows.stateOf(null);
+    }
 }

@@ -64,14 +64,7 @@ public class LambdaDispatcherTest {
                 return "name";
             }
         };
-        me.FormField single = new me.FormField() {
-            public Object identifier() {
-                return "email";
-            }
-
-            public void setEnabled(boolean enabled) {
-            }
-        };
+        me.FormField single = () -> "email";
         Object result = run(27, List.of(new app.form.SectionField("s", List.of(kept, dropped)), single), Set.of("name", "email"));
         assertEquals(List.of(kept), result);
     }
