@@ -2,10 +2,15 @@
 package text;
 
 /** A string that is resolved later: the string resource with this id. */
-public final class ResolvableText {
+public final class ResolvableText implements Ka.ResourceText {
     public final int resId;
 
     public ResolvableText(int resId) {
         this.resId = resId;
+    }
+
+    @Override
+    public String resolve(android.content.Context context) {
+        return context.getString(resId);
     }
 }

@@ -28,4 +28,9 @@ public final class c_2 {
         return I1.b_2.a(Math.min(minWidth, cap), maxWidth == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxWidth, cap),
                 Math.min(minHeight, cap), maxHeight == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxHeight, cap));
     }
+
+    /** resolvableString(text): the literal text. */
+    public static Ka.ResolvableText t(String text) {
+        return new Ka.StaticText(text);
+    }
 }

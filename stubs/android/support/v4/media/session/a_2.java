@@ -79,4 +79,39 @@ public final class a_2 {
         }
         return new o0.u0_2(container, defaults != null ? defaults.x : 0L);
     }
+
+    /** The selection's icon resource. */
+    public static int A(ud.PaymentMethodDetails selection) {
+        return selection.iconRes;
+    }
+
+    /** The selection's icon URL (light theme), or null. */
+    public static String F(ud.PaymentMethodDetails selection) {
+        return selection.iconUrl;
+    }
+
+    /** The selection's icon URL for the dark theme, or null. */
+    public static String z(ud.PaymentMethodDetails selection) {
+        return selection.darkIconUrl;
+    }
+
+    /** The selection's label. */
+    public static Ka.ResolvableText D(ud.PaymentMethodDetails selection) {
+        return selection.label;
+    }
+
+    /** The selection's payment method type code. */
+    public static String H(ud.PaymentMethodDetails selection) {
+        return selection.code;
+    }
+
+    /** The selection's row appearance, or null. */
+    public static xc.WidgetEvent y(ud.PaymentMethodDetails selection) {
+        return selection.widgetEvent;
+    }
+
+    /** The padding of a row with this appearance. */
+    public static app.link.ui.EmptyPadding g0(xc.WidgetEvent event) {
+        return event.padding;
+    }
 }

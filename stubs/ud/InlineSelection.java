@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's Inline selection, as far as this app maps it.
+package ud;
+
+public final class InlineSelection extends SimpleSelection {
+    public InlineSelection(int iconRes, String iconUrl, String darkIconUrl, Ka.ResolvableText label, String code,
+            xc.WidgetEvent widgetEvent) {
+        super(iconRes, iconUrl, darkIconUrl, label, code, widgetEvent);
+    }
+}
