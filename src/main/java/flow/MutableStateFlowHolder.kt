@@ -1,5 +1,4 @@
 package flow
 
-/** A mutable state flow under the name the sheet's selection uses: it hands every call on to [flow]. */
-class MutableStateFlowHolder(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    flows.ValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
+/** A mutable state flow under the name the sheet's selection uses; Jj.h0_2 (kotlinx.coroutines' MutableStateFlow) does the work. */
+class MutableStateFlowHolder(initial: Any?) : Jj.h0_2(initial), flows.ValueFlow
