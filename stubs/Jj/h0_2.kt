@@ -5,4 +5,4 @@ package Jj
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)

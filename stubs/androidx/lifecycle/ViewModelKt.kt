@@ -1,4 +1,5 @@
 // Stand-in for androidx's viewModelScope extension, as far as this app calls it.
+@file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

@@ -9,8 +9,12 @@ public final class AppContext {
     /** The legacy modules registry. */
     public final Registry registry = new Registry();
 
+    /** The scope the modules' coroutines run in, on the modules queue. */
+    public final kotlinx.coroutines.CoroutineScope m;
+
     public AppContext(CoroutineContext modulesContext) {
         this.g = new ModulesQueue(modulesContext);
+        this.m = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(modulesContext);
     }
 
     public static final class ModulesQueue {

@@ -19,6 +19,11 @@ public final class CoroutineBuildersKt {
         return Gj.B_2.x(scope, context, start, block, defaults);
     }
 
+    /** launch under its defaults-bridge name. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

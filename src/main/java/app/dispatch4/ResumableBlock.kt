@@ -125,6 +125,8 @@ class ResumableBlock(
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
 
+    constructor(first: Any?, second: Any?, continuation: Any?, caseIndex: Int) : this(first, second, caseIndex)
+
     /**
      * Always builds the drag action, index 12.
      */

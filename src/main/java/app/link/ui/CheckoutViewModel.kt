@@ -11,4 +11,12 @@ abstract class CheckoutViewModel(
     controller: SheetController,
     uiState: StateFlow<SheetUiState>,
     val events: Flow<Any?>?,
-) : SheetViewModel(controller, uiState)
+) : SheetViewModel(controller, uiState) {
+    /** The payment details the buyer picked last, or null. */
+    var paymentDetails: app.payments.model.PaymentMethodDetails? = null
+        private set
+
+    fun onPaymentDetails(details: app.payments.model.PaymentMethodDetails) {
+        paymentDetails = details
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines2;
+
+/** Something the UI reports to its view model. */
+public interface Event {
+}

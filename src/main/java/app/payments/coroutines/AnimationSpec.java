@@ -1,0 +1,6 @@
+package app.payments.coroutines;
+
+/** How long an animation runs. */
+public interface AnimationSpec {
+    long durationMillis();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's state getter.
+package observed
+
+fun interface Getter {
+    fun get(): Any?
+}
