@@ -20,4 +20,9 @@ public final class SavedStateHandle {
     public Object a(String key) {
         return values.get(key);
     }
+
+    /** set(key, value), arguments in the order this app passes them. */
+    public void save(Object value, String key) {
+        values.put(key, value);
+    }
 }

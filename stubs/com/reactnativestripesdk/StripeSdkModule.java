@@ -6,6 +6,12 @@ import app.payment.EventEmitter;
 public class StripeSdkModule {
     private final EventEmitter eventEmitter;
 
+    /** The payments client, once the module is initialised. */
+    public app.tokens.TokenClient stripe;
+
+    /** The connected account calls are made for, or null. */
+    public String stripeAccountId;
+
     public StripeSdkModule(EventEmitter eventEmitter) {
         this.eventEmitter = eventEmitter;
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.functions
 
 import app.coroutines.ScopeBuilders
@@ -7,7 +9,7 @@ import app.input.PointerScope
 import app.layout2.DragGestures
 import app.layout2.LayoutUtils
 import app.layout2.UpdateLambda
-import app.util.AppUtils.throwOnFailure
+import app.util.AppUtils.Companion.throwOnFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

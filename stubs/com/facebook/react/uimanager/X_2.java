@@ -23,6 +23,16 @@ public final class X_2 {
         this.workContext = null;
     }
 
+    /** The callback a redirect resolver hands its HTTPS connection to; null for the others. */
+    public app.callbacks.CallbackLambda n_2;
+
+    public X_2(app.callbacks.CallbackLambda onConnection) {
+        this.eventSink = null;
+        this.kind = -1;
+        this.workContext = null;
+        this.n_2 = onConnection;
+    }
+
     public X_2(int kind) {
         this.eventSink = null;
         this.kind = kind;

@@ -19,4 +19,29 @@ abstract class CheckoutViewModel(
     fun onPaymentDetails(details: app.payments.model.PaymentMethodDetails) {
         paymentDetails = details
     }
+
+    /** Where the selection in progress is saved. */
+    abstract val savedState: androidx.lifecycle.SavedStateHandle
+
+    /** The Link session, a CheckoutSession, or null. */
+    abstract val linkSession: StateFlow<Any?>
+
+    abstract val paymentMethodMatcher: PaymentMethodMatcher
+
+    /** The form's state, a FormState. */
+    abstract val formState: StateFlow<Any?>
+
+    abstract val billingState: app.billing.BillingState
+
+    /** What the sheet was started with. */
+    abstract val arguments: Map<String, Any?>
+
+    abstract fun layoutMode(): AutomaticMode
+
+    abstract fun updateSelection(selection: app.selection.Selection)
+}
+
+/** Whether a saved payment method belongs to a Link account. */
+fun interface PaymentMethodMatcher {
+    fun matches(accountId: String, paymentMethod: app.model.PaymentMethodRecord): Boolean
 }

@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's error reporter, as far as this app calls it.
+package app.errors
+
+/** Logs what went wrong. */
+fun interface ReportLogger {
+    fun error(message: String, error: Throwable)
+}
+
+/** Builds a report of an error and sends it through send. */
+class ErrorReporter(val logger: ReportLogger, val sender: (Map<String, Any?>) -> Unit) {
+    fun buildReport(error: Throwable): Map<String, Any?> =
+        mapOf("type" to error.javaClass.name, "message" to error.message)
+
+    companion object {
+        fun send(reporter: ErrorReporter, report: Map<String, Any?>) = reporter.sender(report)
+    }
+}

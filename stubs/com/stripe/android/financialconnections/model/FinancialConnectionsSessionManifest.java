@@ -1,0 +1,15 @@
+// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes.
+package com.stripe.android.financialconnections.model;
+
+public final class FinancialConnectionsSessionManifest {
+    /** A screen of the flow; value is its wire name. */
+    public enum Pane {
+        BANK_AUTH_REPAIR, PARTNER_AUTH;
+
+        public final String value = name().toLowerCase(java.util.Locale.ROOT);
+
+        public String getValue() {
+            return value;
+        }
+    }
+}
