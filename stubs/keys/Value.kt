@@ -1,4 +1,4 @@
 // Stand-in for the UI runtime's key event wrapper, as far as this app reads it.
 package keys
 
-class Value(val value: Any?)
+open class Value(val value: Any?)

@@ -3,10 +3,12 @@ package app.nav;
 
 import android.os.Bundle;
 
-public final class FlowCollectorHolder {
+public final class FlowCollectorHolder extends T2.A_2 {
     public final Destination destination;
     public final String id;
     public final StateHolder stateHolder;
+    /** The nav controller this entry's host runs, once set. */
+    public app.navigation.NavController controller;
 
     public FlowCollectorHolder(int destinationId, String id, Bundle arguments) {
         this.destination = new Destination(destinationId);

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Router {
-    public final List<String> backStack = new ArrayList<>();
+    public final List<Object> backStack = new ArrayList<>();
 
-    public void navigate(String route, Object options) {
+    public void navigate(Object route, Object options) {
         backStack.add(route);
     }
 
     /** navigate with its default options. */
-    public static void navigate$default(Router router, String route, Object options, int defaults) {
+    public static void navigate$default(Router router, Object route, Object options, int defaults) {
         router.navigate(route, null);
     }
 }

@@ -4,4 +4,7 @@ package app.runtime;
 public class Owner {
     /** True while a fling runs on this owner. */
     public boolean flinging;
+
+    /** The item that hosts this layout, or null. */
+    public Object host;
 }

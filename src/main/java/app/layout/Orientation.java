@@ -1,7 +1,6 @@
 package app.layout;
 
-/** The axis a scrollable or list runs along. */
+/** A scroll axis. */
 public enum Orientation {
-    Vertical,
-    Horizontal
+    Vertical, Horizontal
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 /** A mutable state cell: getValue reads what setValue last wrote. */
-public final class ObservableState implements u0.a0_2, state.MutableStateHolder, state.StateProvider, scrolling.StateSource, snapshot.ValueState {
+public final class ObservableState implements u0.a0_2, state.MutableStateHolder, state.StateProvider, scrolling.StateSource, snapshot.ValueState, StateHolder {
     private Object value;
 
     public ObservableState(Object value) {

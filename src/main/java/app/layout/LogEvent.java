@@ -1,0 +1,12 @@
+package app.layout;
+
+/** A log line: its level and message. */
+public final class LogEvent {
+    public final int level;
+    public final String message;
+
+    public LogEvent(int level, String message) {
+        this.level = level;
+        this.message = message;
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+public final class ScrollScopes {
+    public static final ScrollScope DEFAULT = new ScrollScope() {
+    };
+}

@@ -1,0 +1,14 @@
+package app.layout2;
+
+/** Where a child is drawn: between startDp and endDp, from the end side when reverse. */
+public final class ClipParams {
+    public final float startDp;
+    public final float endDp;
+    public final boolean reverse;
+
+    public ClipParams(float startDp, float endDp, boolean reverse) {
+        this.startDp = startDp;
+        this.endDp = endDp;
+        this.reverse = reverse;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native Screens' child.
+package app.lazy;
+
+/** An item of a lazy layout. */
+public interface LazyItem {
+}
