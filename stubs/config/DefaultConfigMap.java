@@ -8,4 +8,5 @@ public final class DefaultConfigMap {
     public static final Map<Object, Object> config = Vh.v_2.m;
     public static final Map<Object, Object> RUNTIME = Vh.v_2.m;
     public static final Map<Object, Object> standard = Vh.v_2.m;
+    public static final Map<Object, Object> defaultMap = Vh.v_2.m;
 }

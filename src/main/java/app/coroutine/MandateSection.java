@@ -52,7 +52,7 @@ public final class MandateSection implements PaymentSection {
         composerImpl.startRestartGroup(-1185148305);
         int i2 = (composerImpl.changed(this) ? 32 : 16) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ThemeConfig themeConfig = ThemeDefaults.config;
+            ThemeConfig themeConfig = ThemeDefaults.defaultConfig;
             // Padding is applied here, so the modifier kept for the restart block stays unpadded
             // and is not padded twice on restart.
             Modifier2 paddedModifier = Padding.padding(modifier, ThemeSpacing.contentPadding());
