@@ -4,7 +4,7 @@ import transition.TransitionSpec
 
 /*
  * The value types of the theme defaults that theme.ThemeDefaults holds. Nothing in the app reads
- * inside them; each default is an instance of its own type, so the defaults stay distinct.
+ * inside them; each default is a ThemeToken named for what it stands for.
  */
 
 enum class AutomaticMode { Automatic }
@@ -35,61 +35,35 @@ class CheckboxStyle(
     @JvmField val flag: Boolean,
 )
 
-class ColorSchemes private constructor() {
-    companion object {
-        @JvmField val defaultLight = ColorSchemes()
-        @JvmField val defaultDark = ColorSchemes()
-    }
+/** One named theme default; nothing in the app reads inside it. */
+class ThemeToken(@JvmField val name: String)
+
+object ColorSchemes {
+    @JvmField val defaultLight = ThemeToken("colorsLight")
+    @JvmField val defaultDark = ThemeToken("colorsDark")
 }
 
-class g1_2 private constructor() {
-    companion object {
-        @JvmField val defaultShapes = g1_2()
-    }
+object g1_2 { @JvmField val defaultShapes = ThemeToken("shapes") }
+
+object p1 { @JvmField val defaultValue = ThemeToken("p1") }
+
+object TypographyDefinition { @JvmField val defaultTypography = ThemeToken("typography") }
+
+object EmbeddedAppearance { @JvmField val defaultAppearance = ThemeToken("embeddedAppearance") }
+
+object ShapeStyle {
+    @JvmField val defaultStyle = ThemeToken("shapeStyle")
+    @JvmField val alternateStyle = ThemeToken("alternateShapeStyle")
 }
 
-class p1 private constructor() {
-    companion object {
-        @JvmField val defaultValue = p1()
-    }
-}
+object Tokens { @JvmField val defaultTokens = ThemeToken("tokens") }
 
-class TypographyDefinition private constructor() {
-    companion object {
-        @JvmField val defaultTypography = TypographyDefinition()
-    }
-}
-
-class EmbeddedAppearance private constructor() {
-    companion object {
-        @JvmField val defaultAppearance = EmbeddedAppearance()
-    }
-}
-
-class ShapeStyle private constructor() {
-    companion object {
-        @JvmField val defaultStyle = ShapeStyle()
-        @JvmField val alternateStyle = ShapeStyle()
-    }
-}
-
-class Tokens private constructor() {
-    companion object {
-        @JvmField val defaultTokens = Tokens()
-    }
-}
-
+/** The default text style; ThemeDefaults keeps it under its own type. */
 class ThemeTokens private constructor() {
-    companion object {
-        @JvmField val defaultTokens = ThemeTokens()
-    }
+    companion object { @JvmField val defaultTokens = ThemeTokens() }
 }
 
-class ChipStyle private constructor() {
-    companion object {
-        @JvmField val defaultTransition: TransitionSpec = object : TransitionSpec {}
-    }
-}
+object ChipStyle { @JvmField val defaultTransition: TransitionSpec = object : TransitionSpec {} }
 
 class ShapeSet
 
@@ -99,15 +73,15 @@ class EmptyPadding(@JvmField val start: Any?, @JvmField val top: Any?, @JvmField
 
 /** The theme's material values, light and dark, in the order ThemeDefaults.defaultTheme passes them. */
 class MaterialThemeValues(
-    @JvmField val lightColors: ColorSchemes,
-    @JvmField val darkColors: ColorSchemes,
-    @JvmField val shapes: g1_2,
-    @JvmField val typography: TypographyDefinition,
+    @JvmField val lightColors: ThemeToken,
+    @JvmField val darkColors: ThemeToken,
+    @JvmField val shapes: ThemeToken,
+    @JvmField val typography: ThemeToken,
     @JvmField val shapeSet: ShapeSet,
-    @JvmField val embedded: EmbeddedAppearance,
-    @JvmField val shapeStyle: ShapeStyle,
-    @JvmField val extra: p1,
-    @JvmField val alternateShapeStyle: ShapeStyle,
-    @JvmField val tokens: Tokens,
+    @JvmField val embedded: ThemeToken,
+    @JvmField val shapeStyle: ThemeToken,
+    @JvmField val extra: ThemeToken,
+    @JvmField val alternateShapeStyle: ThemeToken,
+    @JvmField val tokens: ThemeToken,
     @JvmField val elevation: Float,
 )
