@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under this short name, as far as this app calls them: Play services' TaskUtil
-// (for the wallet callbacks) and the payments SDK's string resolving.
+// (for the wallet callbacks), the payments SDK's string resolving and its kotlin.Result conversions.
 package com.bumptech.glide;
 
 import apierror.ApiExceptionUtils;
@@ -34,5 +34,15 @@ public final class e_2 {
     /** SavedState write: putStringArrayList(key, values). */
     public static void N(android.os.Bundle bundle, String key, java.util.List<String> values) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
+    }
+
+    /** A kotlin.Result as the selection sources' DataResult. */
+    public static <T> app.payment.sheet.DataResult<T> V(kotlin.Result<T> result) {
+        return ResultUnboxing.toDataResult(result);
+    }
+
+    /** exceptionOrNull of a kotlin.Result. */
+    public static Throwable W(kotlin.Result<?> result) {
+        return ResultUnboxing.exceptionOrNull(result);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a merged suspend-lambda class of the payments SDK (kind chooses the body), as far as this app calls it.
+package handlers
+
+import confirmation.ConfirmationViewModel
+import kotlin.coroutines.Continuation
+
+/** Only kind 9 is used: a confirmed code marks the owning view model verified. */
+class ResultHandler(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(result: Any?): Any? {
+        (owner as ConfirmationViewModel).onVerified()
+        return Unit
+    }
+}
