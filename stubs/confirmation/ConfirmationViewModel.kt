@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import verification.VerificationTrigger
 import java.util.UUID
 
-data class ConfirmationState(val isProcessing: Boolean = false, val verified: Boolean = false, val error: Throwable? = null)
+data class CodeConfirmationState(val isProcessing: Boolean = false, val verified: Boolean = false, val error: Throwable? = null)
 
 class OtpController {
     @JvmField val fieldValue = MutableStateFlow("")
@@ -35,7 +35,7 @@ class SessionTracker {
 }
 
 class ConfirmationViewModel(@JvmField val verifier: Verifier) {
-    @JvmField val state = MutableStateFlow(ConfirmationState())
+    @JvmField val state = MutableStateFlow(CodeConfirmationState())
     @JvmField val otpElement = OtpElement()
     @JvmField val reporterState = ReporterState()
     @JvmField val sessionTracker = SessionTracker()

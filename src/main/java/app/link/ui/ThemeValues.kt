@@ -7,13 +7,9 @@ import transition.TransitionSpec
  * inside them; each default is a ThemeToken named for what it stands for.
  */
 
-enum class AutomaticMode { Automatic }
-
 enum class ButtonState { Automatic }
 
 enum class CheckoutSaveMode { Automatic }
-
-enum class CheckoutPaymentMethodMode { WHITE }
 
 class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode)
 
@@ -68,8 +64,6 @@ object ChipStyle { @JvmField val defaultTransition: TransitionSpec = object : Tr
 class ShapeSet
 
 class ElevationDefaults
-
-class EmptyPadding(@JvmField val start: Any?, @JvmField val top: Any?, @JvmField val end: Any?, @JvmField val bottom: Any?)
 
 /** The theme's material values, light and dark, in the order ThemeDefaults.defaultTheme passes them. */
 class MaterialThemeValues(
