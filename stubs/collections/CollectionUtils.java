@@ -28,4 +28,16 @@ public final class CollectionUtils {
     public static Object resolve(List<?> elements) {
         return CollectionsKt.firstOrNull(elements);
     }
+
+    public static Object firstOrNull(List list) {
+        return resolve(list);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

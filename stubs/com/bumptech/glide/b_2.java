@@ -1,4 +1,4 @@
-// Stand-in for Glide (its request manager) under a short name: loads drawables for a model, from its memory cache or the model's own source.
+// Stand-in for Glide itself (and its request manager) under a short name: loads drawables for a model, from its memory cache or the model's own source.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -6,19 +6,18 @@ import android.graphics.drawable.Drawable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class b_2 {
+public class b_2 {
     /** Loaded drawables by model (a cache key or a source). */
     public static final Map<Object, Drawable> memory = new ConcurrentHashMap<>();
 
-    final Context context;
-
-    private b_2(Context context) {
-        this.context = context;
-    }
+    /** The context loads use; null for the Glide instance handed to modules. */
+    Context context;
 
     /** with(context). */
     public static b_2 c(Context context) {
-        return new b_2(context);
+        b_2 glide = new b_2();
+        glide.context = context;
+        return glide;
     }
 
     /** as(resourceClass): a request for that class. */

@@ -1,4 +1,4 @@
-// Stand-in for merged UI helpers under this short name, as far as this app calls them.
+// Stand-in for merged library helpers under this short name, as far as this app calls them.
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -10,5 +10,10 @@ public final class d_2 {
     /** The Link screen to start at for configuration: its destination. */
     public static Wb.d_2 v(Object configuration) {
         return new Wb.d_2(configuration, null);
+    }
+
+    /** The bank accounts a repository has loaded. */
+    public static java.util.List<payment.BankAccount> v(payment.BankAccountRepository repository) {
+        return new java.util.ArrayList<>(repository.getLoaded().values());
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for the payments SDK's financial connections manifest, as far as this app calls it.
+// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes.
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
-    /** The screens of the flow, as far as this app names one. */
+    /** A screen of the flow; value is its wire name. */
     public enum Pane {
-        SIGNUP
+        BANK_AUTH_REPAIR, PARTNER_AUTH, SIGNUP;
+
+        public final String value = name().toLowerCase(java.util.Locale.ROOT);
+
+        public String getValue() {
+            return value;
+        }
     }
 }
