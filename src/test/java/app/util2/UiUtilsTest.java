@@ -199,4 +199,56 @@ public class UiUtilsTest {
         assertEquals("k", launcher.key);
         assertTrue(registry.a.containsValue("k"));
     }
+
+    public static final class Model extends androidx.lifecycle.ViewModel {
+        public Model() {
+            super(null);
+        }
+    }
+
+    @Test
+    public void smallConversionsKeepTheirEdgeCases() {
+        assertTrue(UiUtils.isSpaceCharacter('\u00A0'));
+        assertTrue(UiUtils.isSpaceCharacter('\t'));
+        assertFalse(UiUtils.isSpaceCharacter('a'));
+        assertTrue(UiUtils.isMediaStoreUri(android.net.Uri.parse("content://media/external/images/1")));
+        assertFalse(UiUtils.isMediaStoreUri(null));
+        assertSame(Integer.class, UiUtils.toWrapperClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class)));
+        assertNull(UiUtils.toPrimitiveClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)));
+        assertTrue(UiUtils.newInstance(Model.class) instanceof Model);
+        try {
+            UiUtils.newInstance(Integer.class);
+            fail();
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void nullableSerializerWrapsOnce() {
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> strings =
+                (kotlinx.serialization.KSerializer<Object>) (Object) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+        kotlinx.serialization.KSerializer<Object> nullable = UiUtils.makeNullable(strings);
+        assertTrue(nullable.getDescriptor().isNullable());
+        assertSame(nullable, UiUtils.makeNullable(nullable));
+        assertEquals(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE,
+                UiUtils.createListSerializer(strings).getDescriptor().getKind());
+    }
+
+    @Test
+    public void backEventKeepsProgressAndEdge() {
+        X2.b_2 event = UiUtils.toBackEventCompat(new android.window.BackEvent(1f, 2f, 0.5f, android.window.BackEvent.EDGE_RIGHT));
+        assertEquals(0.5f, event.progress, 0f);
+        assertEquals(2f, event.touchY, 0f);
+        assertEquals(android.window.BackEvent.EDGE_RIGHT, event.swipeEdge);
+        assertEquals(0L, event.frameTimeMillis);
+    }
+
+    @Test
+    public void realDisplayMetricsKeepTheContextFontScale() {
+        UiUtils.initDisplayMetricsIfNotInitialized(context);
+        android.util.DisplayMetrics metrics = UiUtils.getDisplayMetrics2();
+        assertEquals(context.getResources().getDisplayMetrics().scaledDensity, metrics.scaledDensity, 0f);
+        assertSame(context.getResources().getDisplayMetrics(), UiUtils.rawDisplayMetrics);
+    }
 }
