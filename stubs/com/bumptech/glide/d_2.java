@@ -7,6 +7,11 @@ public final class d_2 {
         effect.invoke(new u0.B_2());
     }
 
+    /** The Link screen to start at for configuration: its destination. */
+    public static Wb.d_2 v(Object configuration) {
+        return new Wb.d_2(configuration, null);
+    }
+
     /** The bank accounts a repository has loaded. */
     public static java.util.List<payment.BankAccount> v(payment.BankAccountRepository repository) {
         return new java.util.ArrayList<>(repository.getLoaded().values());

@@ -1,4 +1,4 @@
-// Stand-in for the image cropper's activity, as far as this app calls it: its options, its view, and the result it sets.
+// Stand-in for the image cropper's activity, as far as this app calls it: its options, its view, the result it sets, and where a taken or picked image comes from.
 package com.canhub.cropper;
 
 import android.app.Activity;
@@ -15,6 +15,16 @@ public class CropImageActivity extends Activity {
     }
 
     public Options O = new Options();
+
+    /** Starts an activity for a result: the camera (with the file to write) or the picker (with a type). */
+    public interface Launcher {
+        void a(Object input, Object options);
+    }
+
+    /** The file the camera writes, as a Uri. */
+    public Uri R;
+    public Launcher S;
+    public Launcher T;
     public CropImageView P;
     /** The crop window when u() ran, or null. */
     public Rect croppedRect;
