@@ -11,4 +11,9 @@ public class b_2 {
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsage = productUsage;
     }
+
+    /** createRequest: the request for event with params, from this factory's key and product usage. */
+    public Ia.b_2 a(Bc.AnalyticsEvent event, java.util.Map params) {
+        return new Ia.b_2(event.getEventName(), params, publishableKeyProvider.invoke(), productUsage);
+    }
 }

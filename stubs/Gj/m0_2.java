@@ -6,4 +6,7 @@ import java.util.concurrent.CancellationException;
 public interface m0_2 {
     /** Cancels the job, with the given cause or none. */
     void c(CancellationException cause);
+
+    /** complete(value), for a job that is a CompletableDeferred. */
+    void W(Object value);
 }

@@ -14,4 +14,9 @@ public final class v0_2 implements m0_2 {
     public void c(CancellationException cause) {
         job.cancel(cause);
     }
+
+    @Override
+    public void W(Object value) {
+        ((kotlinx.coroutines.CompletableDeferred<Object>) job).complete(value);
+    }
 }

@@ -12,6 +12,11 @@ public final class E_2 {
         return (int) (color >>> 32);
     }
 
+    /** toArgb: the same as D. */
+    public static int N(long color) {
+        return D(color);
+    }
+
     /** RectangleShape. */
     public static final P_2 b = new P_2() {
     };

@@ -10,4 +10,9 @@ public final class z_2 {
     public static Map l0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** plus: the entries of first, then those of second, second winning on equal keys. */
+    public static Map o0(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
 }

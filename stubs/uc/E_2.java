@@ -6,4 +6,6 @@ public final class E_2 {
     public xc.T4_2 m;
     /** The customer's metadata; null without a customer. */
     public CustomerMetadata B;
+    /** The analytics settings; null when none were given. */
+    public n T;
 }

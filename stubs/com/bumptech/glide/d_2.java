@@ -2,6 +2,18 @@
 package com.bumptech.glide;
 
 public final class d_2 {
+    /** The window whose system bars this controls, as androidx's insets controller implementation. */
+    public final android.view.Window window;
+
+    public d_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** setAppearanceLightStatusBars: dark status bar icons when light is true; the framework's insets controller does it. */
+    public void O(boolean light) {
+        int flag = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
+    }
     /** DisposableEffect(key1, key2, key3, effect): runs effect in a new DisposableEffectScope; nothing is disposed in this runtime. */
     public static void c(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, u0.m composer, int changed) {
         effect.invoke(new u0.B_2());

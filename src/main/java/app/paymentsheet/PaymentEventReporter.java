@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PaymentEventReporter {
     public final Function1 sender;
     public final Id.a_2 analyticsTracker;
+    /** Where the sheet's own analytics requests are executed, and the factory that makes them. */
+    public Ia.c_2 requestExecutor;
+    public Ac.b_2 requestFactory;
 
     public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
         this.sender = sender;
