@@ -10,11 +10,11 @@ public class p_2 implements c_2 {
         this.workContext = workContext;
     }
 
-    /** The requests handed to this executor, in order. */
-    public final java.util.List<Object> executed = new java.util.ArrayList<>();
+    /** The requests executed, in order; this stand-in sends nothing over the network. */
+    public final java.util.List<b_2> executed = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     /** Executes request. */
-    public void a(Object request) {
+    public void a(b_2 request) {
         executed.add(request);
     }
 }
