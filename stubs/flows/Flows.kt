@@ -23,6 +23,12 @@ object Flows {
     fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: Function1<Any?, Any?>): flow.StateStream =
         MappedStateFlow(source, transform)
 
+    /** mapState for a transform typed as the Java-side Function1 (the function classes that name it). */
+    @JvmStatic
+    @JvmName("mapStateOf")
+    fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): flow.StateStream =
+        MappedStateFlow(source) { transform.invoke(it) }
+
     private class MappedStateFlow(
         private val source: kotlinx.coroutines.flow.StateFlow<Any?>,
         private val transform: Function1<Any?, Any?>,

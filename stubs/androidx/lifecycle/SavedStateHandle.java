@@ -20,4 +20,10 @@ public final class SavedStateHandle {
     public Object a(String key) {
         return values.get(key);
     }
+
+    /** get(key), typed as the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
 }

@@ -82,7 +82,7 @@ class LambdaSwitch(val kind: Int) : Function1<Any?, Any?> {
                 val currentScreen: PaymentSection = o as PaymentSection
                 // Each value in the resulting state comes from kind 1, applied to the screen's
                 // items.
-                Flows.mapState(currentScreen.items(), LambdaSwitch(1))
+                Flows.mapState(currentScreen.state, LambdaSwitch(1))
             }
 
             1 -> {

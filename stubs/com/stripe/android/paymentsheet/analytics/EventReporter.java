@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.analytics;
 
 public interface EventReporter {
     enum Mode {
-        Complete("complete");
+        Complete("complete"), Custom("custom");
 
         private final String code;
 
