@@ -26,4 +26,9 @@ public final class SavedStateHandle {
     public <T> T get(String key) {
         return (T) values.get(key);
     }
+
+    /** set(key, value), arguments in the order this app passes them. */
+    public void save(Object value, String key) {
+        values.put(key, value);
+    }
 }
