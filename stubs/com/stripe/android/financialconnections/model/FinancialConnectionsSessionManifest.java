@@ -1,4 +1,4 @@
-// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes.
+// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes and themes.
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
@@ -11,5 +11,10 @@ public final class FinancialConnectionsSessionManifest {
         public String getValue() {
             return value;
         }
+    }
+
+    /** The manifest's colour theme. */
+    public enum Theme {
+        LIGHT, DARK
     }
 }
