@@ -10,7 +10,7 @@ object Loggers {
             Log.d("StripeSdk", message)
         }
 
-        override fun error(message: String, error: Throwable) {
+        override fun error(message: String, error: Throwable?) {
             Log.e("StripeSdk", message, error)
         }
     }

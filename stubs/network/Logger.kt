@@ -4,5 +4,5 @@ package network
 interface Logger {
     fun debug(message: String)
 
-    fun error(message: String, error: Throwable)
+    fun error(message: String, error: Throwable? = null)
 }

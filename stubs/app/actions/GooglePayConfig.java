@@ -10,7 +10,7 @@ public final class GooglePayConfig {
     public final boolean emailRequired;
     public final googlepay.BillingAddressConfig billingAddressConfig;
     public final boolean existingPaymentMethodRequired;
-    public final List additionalNetworks;
+    public final List<String> additionalNetworks;
     public final boolean creditCardsAllowed;
 
     /**
@@ -19,7 +19,7 @@ public final class GooglePayConfig {
      */
     public GooglePayConfig(GooglePayEnvironment environment, String countryCode, String merchantName,
             boolean emailRequired, googlepay.BillingAddressConfig billingAddressConfig,
-            boolean existingPaymentMethodRequired, List additionalNetworks, int mask) {
+            boolean existingPaymentMethodRequired, List<String> additionalNetworks, int mask) {
         this.environment = environment;
         this.countryCode = countryCode;
         this.merchantName = merchantName;

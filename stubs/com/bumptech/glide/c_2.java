@@ -85,4 +85,14 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** The form rows for the billing items, each with the form's processing, editing and mode flags and the label. */
+    public static java.util.List<billingstate.FormRow> C(java.util.List<?> items, boolean processing, boolean editing,
+            Object inputMode, boolean liveMode, Object label) {
+        java.util.List<billingstate.FormRow> rows = new java.util.ArrayList<>();
+        for (Object item : items) {
+            rows.add(new billingstate.FormRow(item, processing, editing, inputMode, liveMode, label));
+        }
+        return rows;
+    }
 }

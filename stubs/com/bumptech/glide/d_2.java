@@ -11,4 +11,9 @@ public final class d_2 {
     public static java.util.List<payment.BankAccount> v(payment.BankAccountRepository repository) {
         return new java.util.ArrayList<>(repository.getLoaded().values());
     }
+
+    /** The key of a wallet type in the wallet buttons' visibility map: its name. */
+    public static String u(sheet.PaymentMethodType type) {
+        return type.name();
+    }
 }

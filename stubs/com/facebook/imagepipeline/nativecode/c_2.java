@@ -36,4 +36,9 @@ public final class c_2 {
     public static Ka.ResolvableText t(String text) {
         return new Ka.StaticText(text);
     }
+
+    /** The Google Pay button type for the configured one (its name), or the default type for none. */
+    public static selection.SelectionDetails q(Object buttonType) {
+        return new selection.SelectionDetails(buttonType == null ? null : buttonType.toString());
+    }
 }

@@ -6,6 +6,8 @@ public class x_2 {
     public final Ac.b_2 requestFactory;
     public final Ma.c_2 durationProvider;
     public final fd.f_2 errorReporter;
+    /** Under this short name also the embedded Link controller: its one-time-code controller, or null. */
+    public Object o;
 
     public x_2(Ia.p_2 executor, Ac.b_2 requestFactory, Ma.c_2 durationProvider, fd.f_2 errorReporter) {
         this.executor = executor;

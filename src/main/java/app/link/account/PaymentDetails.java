@@ -40,4 +40,10 @@ public abstract class PaymentDetails {
             ki.a_2 footerSlot, Wb.Theme theme, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
     }
+
+    /** The update screen for the payment details with this id (and the billing update it is opened for). */
+    public static void UpdatePaymentScreen(String paymentDetailsId, linkaccount.BillingUpdateArgs billingUpdate,
+            Function1 onResult, composition.UiComposer composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(paymentDetailsId, changed);
+    }
 }

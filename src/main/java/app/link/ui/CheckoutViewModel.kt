@@ -34,7 +34,14 @@ abstract class CheckoutViewModel(
     abstract val billingState: app.billing.BillingState
 
     /** What the sheet was started with. */
-    abstract val arguments: Map<String, Any?>
+    abstract val arguments: CheckoutArguments
+
+    /** The loaded sheet state, a sheet.PaymentSheetConfig, or null while loading. */
+    abstract val sheetConfigFlow: StateFlow<Any?>
+
+    abstract val logger: network.Logger
+
+    abstract val merchant: Merchant
 
     abstract fun layoutMode(): AutomaticMode
 

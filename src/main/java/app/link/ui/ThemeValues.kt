@@ -9,9 +9,14 @@ import transition.TransitionSpec
 
 enum class ButtonState { Automatic }
 
-enum class CheckoutSaveMode { Automatic }
+enum class CheckoutSaveMode { Automatic, Always }
 
-class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode)
+class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode) {
+    companion object {
+        /** Collect the full address. */
+        @JvmField val Full = CheckoutAddressMode(CheckoutPaymentMethodMode.DEFAULT)
+    }
+}
 
 /** The theme's values for light and dark mode. */
 class CheckoutTheme(@JvmField val light: Map<Any, Any>, @JvmField val dark: Map<Any, Any>)

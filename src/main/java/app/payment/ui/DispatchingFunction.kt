@@ -439,7 +439,7 @@ public class DispatchingFunction(
                 val cardFundingFilter = sheetConfig
                     ?.cardFundingFilter
                     ?: DefaultCardFundingFilter
-                WalletHelper.buildSheetConfig(
+                WalletHelper.`buildSheetConfig$default`(
                     isReady,
                     buttonLabel,
                     linkEnabled,
@@ -455,8 +455,8 @@ public class DispatchingFunction(
                     PaymentMethodType.entries,
                     null,
                     false,
-                    cardBrandFilter,
                     cardFundingFilter,
+                    cardBrandFilter,
                     57344
                 )
             }

@@ -1,0 +1,4 @@
+package app.link.account
+
+/** No Link payment details known. */
+object PaymentDetailsNone : PaymentDetails()

@@ -1,0 +1,4 @@
+package app.link.ui
+
+/** The merchant the buyer pays. */
+class Merchant(@JvmField val displayName: String)
