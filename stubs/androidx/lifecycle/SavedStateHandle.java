@@ -26,6 +26,12 @@ public final class SavedStateHandle {
         return values.get(key);
     }
 
+    /** get(key), typed as the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
     /** set(key, value), arguments in the order this app passes them. */
     public void save(Object value, String key) {
         values.put(key, value);
