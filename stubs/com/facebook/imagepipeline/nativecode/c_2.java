@@ -4,9 +4,22 @@ package com.facebook.imagepipeline.nativecode;
 import text.ResolvableText;
 
 public final class c_2 {
+    /** The image pipeline's plugin, once one is registered. */
+    public static java.lang.ref.Reference b;
+
     /** The string resource resId, to be resolved later. */
     public static ResolvableText s(int resId) {
         return new ResolvableText(resId);
+    }
+
+    /** resolvableString(id, formatArgs, transformations): the string resource id, resolved later. */
+    public static ResolvableText J(int resId, Object[] formatArgs, java.util.List<?> transformations) {
+        return new ResolvableText(resId);
+    }
+
+    /** The bytes in Base64, without line breaks. */
+    public static String t(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
     }
 
     /**
@@ -17,5 +30,10 @@ public final class c_2 {
         int cap = I1.b_2.INFINITY - 1;
         return I1.b_2.a(Math.min(minWidth, cap), maxWidth == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxWidth, cap),
                 Math.min(minHeight, cap), maxHeight == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxHeight, cap));
+    }
+
+    /** resolvableString(text): the literal text. */
+    public static Ka.ResolvableText t(String text) {
+        return new Ka.StaticText(text);
     }
 }
