@@ -8,4 +8,9 @@ public enum G_2 implements F_2 {
     public boolean a() {
         return this == Active || this == Captured;
     }
+
+    /** hasFocus: the node or one of its children holds focus. */
+    public boolean b() {
+        return this != Inactive;
+    }
 }

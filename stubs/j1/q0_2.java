@@ -8,6 +8,12 @@ public class q0_2 {
         placeable.y = y;
     }
 
+    /** place(placeable, x, y, zIndex): placed above siblings of a lower zIndex. */
+    public void h(r0_2 placeable, int x, int y, float zIndex) {
+        k(this, placeable, x, y);
+        placeable.zIndex = zIndex;
+    }
+
     /** placeRelative: this scope does not mirror right to left, so the same as place. */
     public static void i(q0_2 scope, r0_2 placeable, int x, int y) {
         k(scope, placeable, x, y);

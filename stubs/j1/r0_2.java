@@ -9,6 +9,8 @@ public class r0_2 {
     /** Position given by the last placement. */
     public int x;
     public int y;
+    /** The zIndex given by the last placement. */
+    public float zIndex;
 
     public r0_2(int width, int height) {
         this.m_2 = width;

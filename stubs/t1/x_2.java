@@ -29,4 +29,5 @@ public final class x_2 {
     public static final B_2 L = new B_2("ToggleableState");
     public static final B_2 j = new B_2("Disabled");
     public static final B_2 C = new B_2("Text");
+    public static final B_2 MERGE_MODE = new B_2("MergeMode");
 }

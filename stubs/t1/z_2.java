@@ -25,6 +25,21 @@ public final class z_2 {
         receiver.a(x_2.PROGRESS_BAR_RANGE_INFO, info);
     }
 
+    /** contentDescription = description. */
+    public static void h(SemanticsPropertyReceiver receiver, String description) {
+        receiver.a(x_2.a, description);
+    }
+
+    /** The merge mode the caller asks for (0 merges descendants). */
+    public static void k(SemanticsPropertyReceiver receiver, int mode) {
+        receiver.a(x_2.MERGE_MODE, mode);
+    }
+
+    /** testTag = tag, under its other short name. */
+    public static void l(SemanticsPropertyReceiver receiver, String tag) {
+        r(receiver, tag);
+    }
+
     /** testTag = tag. */
     public static void r(SemanticsPropertyReceiver receiver, String tag) {
         receiver.a(x_2.TEST_TAG, tag);

@@ -3,6 +3,11 @@ package app.ui;
 /** Default composables of the app's UI. */
 public final class Defaults {
 
+    /** The view with id in root's tree, or null. */
+    public static android.view.View findChildView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
     /** A button showing its label through the composer unless the changed bits let it skip. */
     public static void Button(ki.a_2 onClick, String label, K0.s_2 modifier, ButtonStyle style, ButtonColors colors,
             I1.f_2 interactionSource, float elevation, boolean enabled, u0.m composer, int changed) {
