@@ -2,7 +2,7 @@
 package app.nav;
 
 /** A destination of the payment sheet's graph. */
-public final class NavEntry extends T2.v_2 {
+public class NavEntry extends T2.v_2 {
     public NavEntry(String route) {
         super(route);
     }

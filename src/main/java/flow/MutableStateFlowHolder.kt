@@ -1,8 +1,9 @@
 package flow
 
-/** A mutable state flow (Jj.h0_2 does the work) with the state flow's own conditional update. */
-class MutableStateFlowHolder(initial: Any?) : Jj.h0_2(initial) {
-    /** Sets newValue when the value is expected, or in any case when expected is null. */
+/** A mutable state flow under the name the sheet's selection uses: it hands every call on to [flow]. */
+class MutableStateFlowHolder(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    flows.ValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    /** The state flow's own conditional update: sets newValue when the value is expected, or in any case when expected is null. */
     fun updateState(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
             value = newValue

@@ -2,9 +2,9 @@
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
-    /** A screen of the flow; value is its wire name. */
+    /** A screen of the flow, as far as this app names them; value is its wire name. */
     public enum Pane {
-        BANK_AUTH_REPAIR, PARTNER_AUTH;
+        SIGNUP, BANK_AUTH_REPAIR, PARTNER_AUTH;
 
         public final String value = name().toLowerCase(java.util.Locale.ROOT);
 
