@@ -6,7 +6,9 @@ package Jj
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), f_2 {
+open class h0_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, f_2 {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
     override fun c(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { collect(collector) }
 

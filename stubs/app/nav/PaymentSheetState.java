@@ -1,7 +1,6 @@
-// Stand-in for androidx navigation's back stack entry under this name.
+// Stand-in for the payment sheet's navigation state, as far as this app reads it: the current back stack entry and its lifecycle.
 package app.nav;
 
-/** A back stack entry: its entry (destination and saved state) and lifecycle. */
 public final class PaymentSheetState {
     /** Started once the entry is shown. */
     public static final class Lifecycle {

@@ -19,7 +19,7 @@ public final class PaneHolder {
     public final MutableEventFlow navigation = new MutableEventFlow();
 
     public PaneHolder(PaneState initial, Analytics analytics) {
-        this.state = new StateFlowHolder(new MutableStateFlowHolder(initial));
+        this.state = new StateFlowHolder(new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial)));
         this.analytics = analytics;
     }
 

@@ -2,7 +2,7 @@
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
-    /** A screen of the flow; value is its wire name. */
+    /** A screen of the flow, as far as this app names them; value is its wire name. */
     public enum Pane {
         BANK_AUTH_REPAIR, PARTNER_AUTH, SIGNUP;
 
