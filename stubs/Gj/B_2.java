@@ -34,8 +34,8 @@ public class B_2 {
     }
 
     /** async$default: starts block on the scope, as x does, and returns its deferred result. */
-    public static m0_2 e(CoroutineScope scope, Function2 block, int defaults) {
-        return new v0_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
+    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
+        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
     }
 
     /** CompletableDeferred(): a deferred completed through W. */
@@ -61,11 +61,6 @@ public class B_2 {
     /** withContext(context, block). */
     public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
-    }
-
-    /** async$default: block started at once in scope (defaults 3: the scope's context, default start). */
-    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
-        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     /** The context's job. */

@@ -3,7 +3,7 @@ package Gj;
 
 import java.util.concurrent.CancellationException;
 
-public final class v0_2 implements m0_2 {
+public class v0_2 implements m0_2 {
     public final kotlinx.coroutines.Job job;
 
     public v0_2(kotlinx.coroutines.Job job) {

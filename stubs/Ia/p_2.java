@@ -11,10 +11,10 @@ public class p_2 implements c_2 {
     }
 
     /** The requests executed, in order; this stand-in sends nothing over the network. */
-    public final java.util.List<b_2> executed = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    public final java.util.List<Object> executed = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     /** Executes request. */
-    public void a(b_2 request) {
+    public void a(Object request) {
         executed.add(request);
     }
 }

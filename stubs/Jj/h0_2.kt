@@ -6,7 +6,8 @@ package Jj
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class h0_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, f_2 {
+/** Hands every call on to flow; a null flow (Java passing null as the initial value) is a new one holding null. */
+open class h0_2(flow: MutableStateFlow<Any?>?) : MutableStateFlow<Any?> by (flow ?: MutableStateFlow(null)), f_2 {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     override fun c(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe React Native SDK's merged suspend lambdas under a short name; this app launches kind 1, which hands a payment option to JavaScript.
+// Stand-in for merged blocks under a short name: kind 1 hands a payment option to JavaScript (a suspend lambda); kinds 17 and 18 hand a result to the bank account view model, kind 23 cancels the previous job of a job slot and counts the run (invoked with scope and continuation).
 package W;
 
 import com.facebook.react.bridge.Arguments;
@@ -20,6 +20,17 @@ public final class Q_2 extends bi.j_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 23) {
+            if (first != null) {
+                ((kotlinx.coroutines.Job) first).cancel(null);
+            }
+            ((g0.p_2) second).runs++;
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17 || kind == 18) {
+            ((dd.h_2) second).results.add(first);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((Q_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

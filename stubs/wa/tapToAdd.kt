@@ -74,10 +74,18 @@ class BitmapLoader {
         }
         return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
     }
+
+    companion object {
+        /** The bitmap in i's outcome (the raw value at once, or the boxed Result on resume), or null for a failed load. */
+        @JvmStatic
+        fun bitmapOf(outcome: Any?): Bitmap? = (if (outcome is Result<*>) outcome.getOrNull() else outcome) as? Bitmap
+    }
 }
 
 /** The card art loader: a is the context loads run in, b the bitmap loader; loaded images by key. */
 class H_2(@JvmField val a: CoroutineContext, @JvmField val b: BitmapLoader) {
+    constructor() : this(Dispatchers.IO, BitmapLoader())
+
     @JvmField
     val results = HashMap<xc.n, a0_2?>()
 

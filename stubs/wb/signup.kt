@@ -20,8 +20,8 @@ class TextProcessor {
         Jj.callSuspend(continuation) { shown.emit(ClickableText(pane, text, onClick, linkHandlers)) }
 }
 
-/** The sign-up screen's view model: u prepares its texts; clicked holds the links clicked. */
-class e_2(@JvmField val u: TextProcessor) {
+/** The sign-up screen's view model: u prepares its texts; clicked holds the links clicked; PaneViewModel holds its state. */
+class e_2 @JvmOverloads constructor(@JvmField val u: TextProcessor, initialState: Any? = null) : financial.PaneViewModel(initialState) {
     @JvmField
     val clicked = ArrayList<Any?>()
 

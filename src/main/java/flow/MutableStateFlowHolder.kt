@@ -3,7 +3,7 @@ package flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A mutable state flow under the name the sheet's selection uses: it hands every call on to [flow] (Jj.h0_2 does the work). */
-class MutableStateFlowHolder(@JvmField val flow: MutableStateFlow<Any?>) : Jj.h0_2(flow), flows.ValueFlow {
+class MutableStateFlowHolder(flow: MutableStateFlow<Any?>?) : Jj.h0_2(flow), flows.ValueFlow {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** The state flow's own conditional update: sets newValue when the value is expected, or in any case when expected is null. */

@@ -58,9 +58,9 @@ public class PaymentSuspendLambdaTest {
         config.T = new uc.n(Map.of("a", 0, "b", 2));
         run(reporter, event, config, 0, null);
         run(reporter, event, null, 0, null);
-        assertEquals(Map.of("a", 1, "b", 2), executor.executed.get(0).params);
-        assertEquals(Map.of("a", 1), executor.executed.get(1).params);
-        assertEquals("pk_test", executor.executed.get(0).publishableKey);
+        assertEquals(Map.of("a", 1, "b", 2), ((Ia.b_2) executor.executed.get(0)).params);
+        assertEquals(Map.of("a", 1), ((Ia.b_2) executor.executed.get(1)).params);
+        assertEquals("pk_test", ((Ia.b_2) executor.executed.get(0)).publishableKey);
     }
 
     @Test
