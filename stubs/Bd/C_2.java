@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's merged restart lambdas under a short name; kind 13 shows the footer buttons again.
+// Stand-in for the payments SDK's merged restart lambdas under a short name; kind 13 shows the footer buttons again, kind 25 the sign-up form's remaining fields.
 package Bd;
 
 public final class C_2 implements kotlin.jvm.functions.Function2 {
@@ -16,13 +16,24 @@ public final class C_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    public C_2(int changed, int kind, Object first, Object second, Object third) {
+        this(first, second, third, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind != 13) {
-            throw new UnsupportedOperationException("lambda " + kind);
+        switch (kind) {
+            case 13:
+                app.util.AppUtils.FooterButtons((tb.g_2) first, (ki.a_2) second, (ki.a_2) third, (u0.m) composer,
+                        u0.g_2.I(changed | 1));
+                break;
+            case 25:
+                app.sidesheet.SideSheetHelper.remainingFieldsSection((me.w0_2) first, (me.d1_2) second,
+                        (mc.d_2) third, (u0.m) composer, u0.g_2.I(changed | 1));
+                break;
+            default:
+                throw new UnsupportedOperationException("lambda " + kind);
         }
-        app.util.AppUtils.FooterButtons((tb.g_2) first, (ki.a_2) second, (ki.a_2) third, (u0.m) composer,
-                u0.g_2.I(changed | 1));
         return Uh.z_2.a;
     }
 }

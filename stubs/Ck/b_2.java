@@ -23,4 +23,9 @@ public final class b_2 {
     public static String[] z(L0.o_2 contentType) {
         return contentType.hints.length == 0 ? null : contentType.hints;
     }
+
+    /** The shape a shape record gives: its corners rounded by cornerRounding dp; null for no record. */
+    public static R0.P_2 a0(expo.modules.ui.ShapeRecord record) {
+        return record == null ? null : new U.a_2(record.cornerRounding);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's merged restart lambdas under a short name; kind 7 shows a SlotView's content again.
+// Stand-in for Expo UI's merged restart lambdas under a short name; kind 7 shows a SlotView's content again, kind 6 the sign-up header.
 package Fd;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,9 @@ public final class T0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 6:
+                app.sidesheet.SideSheetHelper.signUpHeader((M.A_2) owner, (u0.m) composer, u0.g_2.I(changed | 1));
+                return Uh.z_2.a;
             case 7:
                 app.util.AppUtils.SlotViewContent((expo.modules.ui.SlotView) owner, (u0.m) composer,
                         u0.g_2.I(changed | 1));

@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
+public final class b_2 implements i_2, c_2, d_2, app.modifier.VerticalAlignment {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 
@@ -33,4 +33,7 @@ public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
         float side = layoutDirection == I1.m.Ltr ? bias : -bias;
         return Math.round((space - size) / 2.0F * (1 + side));
     }
+
+    /** CenterEnd. */
+    public static final b_2 r = new b_2(1f);
 }

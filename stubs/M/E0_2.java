@@ -2,4 +2,7 @@
 package M;
 
 public interface E0_2 {
+    /** RowScopeInstance: the scope a row's content runs in. */
+    E0_2 INSTANCE = new E0_2() {
+    };
 }

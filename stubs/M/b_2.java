@@ -51,4 +51,9 @@ public final class b_2 {
     public static K0.s_2 C(K0.s_2 modifier, float all) {
         return D(modifier, all, all);
     }
+
+    /** padding(all) with a whole number of dp. */
+    public static K0.s_2 C(K0.s_2 modifier, int all) {
+        return C(modifier, (float) all);
+    }
 }

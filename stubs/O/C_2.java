@@ -3,7 +3,7 @@ package O;
 
 /** The scroll position of a list of totalItemsCount items; without layout, one item is in view at a time. */
 public final class C_2 {
-    public final int totalItemsCount;
+    public int totalItemsCount;
     private int firstVisibleItemIndex;
 
     public C_2(int firstVisibleItemIndex, int totalItemsCount) {

@@ -13,4 +13,10 @@ public class v_2 {
         long a = (long) (alpha * 255f + 0.5f);
         return ((a << 24) | (E_2.D(color) & 0xFFFFFFL)) << 32;
     }
+
+    /** Transparent. */
+    public static final long k = 0L;
+
+    /** Unspecified: the packed value that stands for no color given. */
+    public static final long l = 16L;
 }

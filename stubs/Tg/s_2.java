@@ -15,4 +15,14 @@ public class s_2 {
         this.c = column;
         this.d = box;
     }
+
+    /** Children: shows the view's child views that filter accepts, in order, in scope. */
+    public void c(app.ui.props.V3 scope, kotlin.jvm.functions.Function1 filter, u0.m composer, int changed) {
+        for (int i = 0; i < a.getChildCount(); i++) {
+            android.view.View child = a.getChildAt(i);
+            if ((Boolean) filter.invoke(child)) {
+                ((runtime.ComposerImpl) composer).shown.add(child);
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's notice footer composable under a short name.
+// Stand-in for the payments SDK's notice footer, loading and error composables under a short name.
 package fb;
 
 public final class x_2 {
@@ -12,5 +12,15 @@ public final class x_2 {
         composerImpl.show(footer, changed);
         composerImpl.show(onContinue, changed);
         composerImpl.show(onCancel, changed);
+    }
+
+    /** The loading screen: a spinner. */
+    public static void f(u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("loading", changed);
+    }
+
+    /** The error screen, with its close action (allowRetry false: no retry). */
+    public static void O(boolean allowRetry, ki.a_2 onClose, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(onClose, changed);
     }
 }

@@ -14,6 +14,11 @@ public class U_2 {
     /** The clipboard, or null. */
     public Object h;
 
+    /** The field's text state (its layout), or null. */
+    public FieldLayoutState d;
+    /** Which handle is held: true the start, false the end, null none. */
+    public Boolean draggingStartHandle;
+
     public U_2(TextFieldValue value, Function1 c, Object f, Object h) {
         this.value = value;
         this.c = c;

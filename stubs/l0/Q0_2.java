@@ -13,7 +13,17 @@ public final class Q0_2 implements Function2 {
     public Q0_2(int id, Object captured) {
         this.id = id;
         this.captured = captured;
+        this.changed = 0;
     }
+
+    /** A restart lambda of the composable id over captured, recomposed with changed. */
+    public Q0_2(Object captured, int changed, int id) {
+        this.id = id;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
+    public final int changed;
 
     /** Id 9: the captured element's form entries, its identifier paired with both values. */
     @Override
@@ -21,6 +31,9 @@ public final class Q0_2 implements Function2 {
         switch (id) {
             case 9:
                 return List.of(new Pair(((me.U0_2) captured).a(), new Pair(first, second)));
+            case 4:
+                app.sidesheet.SideSheetHelper.signUpScreen((mc.l_2) captured, (u0.m) first, u0.g_2.I(changed | 1));
+                return Uh.z_2.a;
             case 14:
                 // The size transform's spec, whatever the sizes.
                 return captured;

@@ -1,7 +1,7 @@
 // Stand-in for the UI library's ButtonColors under a short name: packed colors.
 package l0;
 
-public final class X_2 {
+public class X_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

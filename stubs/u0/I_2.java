@@ -130,4 +130,17 @@ public abstract class I_2 implements m {
 
     /** The applier this composer builds its nodes into; this runtime builds none. */
     public l1.D0_2 a;
+
+    /** startDefaults: this runtime keeps no groups. */
+    public final void T() {
+    }
+
+    /** endDefaults: see T. */
+    public final void q() {
+    }
+
+    /** getDefaultsInvalid: nothing is remembered between passes, so defaults are always computed afresh. */
+    public final boolean y() {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public final class g_2 {
     }
 
     /** Sets the composite key hash on the current node: see G. */
-    public static void w(m composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+    public static void w(m composer, Integer keyHash, kotlin.jvm.functions.Function2 setter) {
     }
 
     /** Applies the deferred modifier to the current node: see G. */
@@ -43,5 +43,11 @@ public final class g_2 {
         kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
         return () -> context;
+    }
+
+    /** LaunchedEffect(key): runs block in a scope of its own (see o), started now. */
+    public static void h(Object key, kotlin.jvm.functions.Function2 block, m composer) {
+        kotlinx.coroutines.BuildersKt.launch(o(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

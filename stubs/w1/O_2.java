@@ -12,4 +12,9 @@ public final class O_2 {
     public static int f(long range) {
         return (int) range;
     }
+
+    /** collapsed, under the name selection handles read. */
+    public static boolean h(long range) {
+        return d(range);
+    }
 }

@@ -13,6 +13,20 @@ public final class A1_2 {
         ((runtime.ComposerImpl) composer).show(controller, changed);
     }
 
+    /**
+     * A field section: shows its controller and whether the field is focused, then runs the field
+     * content, unless the changed bits let it skip.
+     */
+    public static void e(K0.s_2 modifier, d1_2 controller, boolean focused, E0.h_2 content, u0.m composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        int before = c.shown.size();
+        c.show(java.util.List.of(controller, focused), changed);
+        if (c.shown.size() > before) {
+            content.invoke(composer, 0);
+        }
+    }
+
     /** LocalAutofillEventReporter: the default reporter unless one is provided. */
     public static final u0.Q0_2 a = new u0.Q0_2(DefaultAutofillReporterProvider.instance);
 

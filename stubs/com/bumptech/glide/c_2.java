@@ -71,6 +71,21 @@ public final class c_2 {
         return color == null ? null : new app.color.ColorHolder((color.toArgb() & 0xFFFFFFFFL) << 32);
     }
 
+    /** The packed color of color, or 16 (unspecified) for null. */
+    public static long u(android.graphics.Color color) {
+        return color == null ? 16L : v(color).a;
+    }
+
+    /**
+     * SelectionHandle: shows where it is placed, which end it is, the text direction, whether the
+     * selection is collapsed and its line height.
+     */
+    public static void d(k0.n positionProvider, boolean isStartHandle, H1.j_2 direction, boolean collapsed,
+            long minTouchTargetSize, float lineHeight, K0.s_2 modifier, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).shown.add(
+                java.util.List.of(positionProvider, isStartHandle, direction, collapsed, lineHeight));
+    }
+
     /** ViewBindings.findChildViewById: the first view with id under one of root's children, or null. */
     public static android.view.View F(android.view.View root, int id) {
         if (!(root instanceof android.view.ViewGroup)) {

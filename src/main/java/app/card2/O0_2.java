@@ -8,4 +8,9 @@ public final class O0_2 {
         int end = (int) value.b;
         return new w1.g_2(value.a.text.substring(Math.min(start, end), Math.max(start, end)), java.util.List.of());
     }
+
+    /** The close handler the host provides to screens. */
+    public static Kb.q_2 S(u0.m composer) {
+        return (Kb.q_2) ((u0.I_2) composer).j(Kb.q_2.LOCAL);
+    }
 }

@@ -1962,7 +1962,7 @@ class SideSheetHelper(
           remembered = je.r_2(28)
           composer.h0(remembered)
         }
-        val didFocus: u0.P0_2 = H0.l_2.e(noInputs, remembered as ki.a_2, composer, 48) as u0.a0_2
+        val didFocus: u0.P0_2<*> = H0.l_2.e(noInputs, remembered as ki.a_2, composer, 48) as u0.a0_2
         val rememberedFocus = composer.L()
         val focusRequester = (if (rememberedFocus === empty) L0.a_2.f(composer) else rememberedFocus) as P0.B_2
         // The focus effect is set up only while didFocus is false and the primary field is being

@@ -1,0 +1,11 @@
+// Stand-in for the UI runtime's TextAlign (boxed) under a short name.
+package H1;
+
+public final class k_2 {
+    /** The alignment's value. */
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's async value type (a sealed class; Kb.a_2 to Kb.d_2 are its cases).
+package Kb;
+
+public abstract class Async {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's UriHandler under a short name.
+package m1;
+
+public interface T0_2 {
+    /** openUri. */
+    void a(String uri);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI library's (Material 3) filled tonal button tokens under a short name.
+package t0;
+
+public final class G_2 {
+    /** Container color. */
+    public static final ColorRole a = ColorRole.SECONDARY_CONTAINER;
+    /** Disabled container color, drawn at alpha c. */
+    public static final ColorRole b = ColorRole.ON_SURFACE;
+    public static final float c = 0.25f;
+    /** Disabled label color, drawn at alpha e. */
+    public static final ColorRole d = ColorRole.ON_SURFACE;
+    public static final float e = 0.5f;
+    /** Label color. */
+    public static final ColorRole f = ColorRole.ON_SECONDARY_CONTAINER;
+}
