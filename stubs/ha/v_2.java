@@ -26,4 +26,9 @@ public final class v_2 {
         c.p(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** local provides color (a packed color, boxed as R0.v_2 as color locals hold it). */
+    public static K4.b_2 f(long color, u0.Q0_2 local) {
+        return local.provide(new R0.v_2(color));
+    }
 }
