@@ -8,4 +8,9 @@ public final class Errors {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw stateError(message);
+    }
 }

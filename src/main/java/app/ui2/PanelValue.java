@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** Where a panel rests. */
+public enum PanelValue {
+    Collapsed,
+    Expanded
+}

@@ -1,0 +1,4 @@
+package flow
+
+/** A state flow that the app only reads. */
+interface ReadableFlow : StateFlow

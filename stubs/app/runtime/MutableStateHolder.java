@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's MutableState under another name; app.state.ObservableState is one.
+package app.runtime;
+
+public interface MutableStateHolder extends ObservedValue {
+    void setValue(Object value);
+}
