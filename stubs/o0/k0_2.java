@@ -18,6 +18,11 @@ public final class k0_2 {
         this.colors = new EnumMap<>(colors);
     }
 
+    /** The light scheme. */
+    public k0_2() {
+        this(light().colors);
+    }
+
     /** The packed color of role, or 16 (unspecified) when this scheme gives it none. */
     public long color(ColorRole role) {
         Long color = colors.get(role);

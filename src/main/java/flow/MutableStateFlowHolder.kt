@@ -2,9 +2,12 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A mutable state flow that also stands where the app reads a state flow; it hands every call on to [flow]. */
+/**
+ * A mutable state flow under the names the app reads state flows by (the sheet's selection, read-only
+ * state values): it hands every call on to [flow].
+ */
 class MutableStateFlowHolder(@JvmField val flow: MutableStateFlow<Any?>) :
-    StateStream, ReadableFlow, app.values.StateValue, MutableStateFlow<Any?> by flow {
+    flows.ValueFlow, StateStream, ReadableFlow, app.values.StateValue, MutableStateFlow<Any?> by flow {
     /** Sets [value] when [expected] is null, else only when the current value equals [expected]; true when set. */
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
