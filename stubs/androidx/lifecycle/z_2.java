@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface z_2 {
+    /** getLifecycle. */
+    Lifecycle r();
 }

@@ -7,6 +7,8 @@ public final class FlowCollectorHolder {
     public final Destination destination;
     public final String id;
     public final StateHolder stateHolder;
+    /** The controller whose back stack holds this entry, or null. */
+    public NavController navController;
 
     public FlowCollectorHolder(int destinationId, String id, Bundle arguments) {
         this.destination = new Destination(destinationId);

@@ -33,4 +33,10 @@ public abstract class CanvasState {
     public static int hashWith(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Restores a canvas to saveCount and ends its clip. */
+    public static void restore(app.launch.ResultLauncherAction canvas, long saveCount) {
+        canvas.saveCount = (int) saveCount;
+        canvas.clipState().clipped = false;
+    }
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 /** A mutable state cell: getValue reads what setValue last wrote. */
-public final class ObservableState implements u0.p0_2, state.MutableStateHolder, app.runtime.StateHolder, state.StateProvider, scrolling.StateSource {
+public final class ObservableState implements u0.p0_2, state.MutableStateHolder, app.state.StateHolder, state.StateProvider, scrolling.StateSource {
     private Object value;
 
     public ObservableState(Object value) {

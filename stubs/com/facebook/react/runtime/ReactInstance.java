@@ -12,4 +12,12 @@ public class ReactInstance {
     public void f(int segmentId, String path) {
         segments.put(segmentId, path);
     }
+
+    /** Calls to JavaScript modules made, as {module, method, arguments}. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+
+    /** callFunctionOnModule: calls method of the JavaScript module with arguments. */
+    public void callFunctionOnModule(String module, String method, com.facebook.react.bridge.NativeArray arguments) {
+        calls.add(new Object[] {module, method, arguments});
+    }
 }

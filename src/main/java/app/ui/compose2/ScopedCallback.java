@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-/** Kind 17 hands the interactor to the dispatcher. */
+/** Kind 14 focuses a field; kind 17 hands the interactor to the dispatcher. */
 public final class ScopedCallback implements ki.a_2 {
     private final Object owner;
     private final int kind;
@@ -14,10 +14,17 @@ public final class ScopedCallback implements ki.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind != 17) {
-            throw new UnsupportedOperationException("callback " + kind);
+        switch (kind) {
+            case 14:
+                // The click asks for the field's focus.
+                ((app.material.FieldFocus) value).request();
+                break;
+            case 17:
+                ((app.viewmodel.ViewActionDispatcher) owner).current = (app.viewmodel.InteractorHolder) value;
+                break;
+            default:
+                throw new UnsupportedOperationException("callback " + kind);
         }
-        ((app.viewmodel.ViewActionDispatcher) owner).current = (app.viewmodel.InteractorHolder) value;
         return Uh.z_2.a;
     }
 }

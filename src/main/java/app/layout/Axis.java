@@ -1,0 +1,7 @@
+package app.layout;
+
+/** A layout orientation. */
+public enum Axis {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** Something a drag moves. */
+public interface DragController {
+}
