@@ -1,7 +1,8 @@
 // Stand-in for the navigation back stack entry, as far as this app reads it.
 package entries;
 
-public final class BackStackEntry {
+/** The destination part is a NavEntry, as the files read it both ways. */
+public final class BackStackEntry extends app.nav.NavEntry {
     /** Whether the entry has been added to its controller's back stack. */
     public boolean attached;
     public final Lifecycle lifecycle = new Lifecycle();
@@ -10,7 +11,8 @@ public final class BackStackEntry {
     /** The entry's view model store (an androidx.lifecycle.g0_2), made when first asked for. */
     public final kotlin.Lazy lazyStore = kotlin.LazyKt.lazy(androidx.lifecycle.g0_2::new);
 
-    public BackStackEntry(Object owner) {
+    public BackStackEntry(String route, Object owner) {
+        super(route);
         this.owner = owner;
     }
 

@@ -1,17 +1,9 @@
-// Stand-in for the UI runtime's Rect under a third name.
+// Stand-in for the UI runtime's Rect under a third name; app.shapes.Bounds is the rectangle.
 package app.geometry;
 
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Bounds extends app.shapes.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The top-left corner, packed as two floats. */

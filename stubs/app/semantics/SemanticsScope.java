@@ -1,10 +1,14 @@
-// Stand-in for the UI runtime's SemanticsPropertyReceiver under another name.
+// Stand-in for the UI runtime's semantics property receiver.
 package app.semantics;
 
-/** Semantics properties set on a node, by key. */
-public final class SemanticsScope {
-    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+/** The semantics properties set, by key, in order. */
+public final class SemanticsScope implements SemanticsReceiver {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    @Override
     public void set(Object key, Object value) {
         properties.put(key, value);
     }

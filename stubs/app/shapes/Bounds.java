@@ -2,7 +2,7 @@
 package app.shapes;
 
 /** A rectangle (left, top, right, bottom), in pixels. */
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

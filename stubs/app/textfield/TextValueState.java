@@ -26,5 +26,25 @@ public final class TextValueState {
             this.text = text;
             this.selection = selection;
         }
+
+        /** The selected text. */
+        public String selected() {
+            return text.substring(app.selection.SelectionRanges.selectionMin(selection),
+                    app.selection.SelectionRanges.selectionMax(selection));
+        }
+
+        /** The text with the selection replaced, the cursor after the replacement. */
+        public Value replaceSelection(String replacement) {
+            int start = app.selection.SelectionRanges.selectionMin(selection);
+            int cursor = start + replacement.length();
+            return new Value(text.substring(0, start) + replacement
+                    + text.substring(app.selection.SelectionRanges.selectionMax(selection)),
+                    app.selection.SelectionRanges.range(cursor, cursor));
+        }
+
+        /** The whole text selected. */
+        public Value selectAll() {
+            return new Value(text, app.selection.SelectionRanges.range(0, text.length()));
+        }
     }
 }

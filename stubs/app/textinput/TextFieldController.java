@@ -23,39 +23,27 @@ public final class TextFieldController {
         return editable;
     }
 
-    private String selected() {
-        return snapshot.value.text.substring(app.selection.SelectionRanges.selectionMin(snapshot.selection),
-                app.selection.SelectionRanges.selectionMax(snapshot.selection));
-    }
-
-    private void replaceSelection(String replacement) {
-        String text = snapshot.value.text;
-        int start = app.selection.SelectionRanges.selectionMin(snapshot.selection);
-        int end = app.selection.SelectionRanges.selectionMax(snapshot.selection);
-        int cursor = start + replacement.length();
-        long range = app.selection.SelectionRanges.range(cursor, cursor);
-        snapshot = new Snapshot(new app.textfield.TextValueState.Value(text.substring(0, start) + replacement
-                + text.substring(end), range), range);
+    private void set(app.textfield.TextValueState.Value value) {
+        snapshot = new Snapshot(value, value.selection);
     }
 
     public void copy() {
-        clipboard.set(selected());
+        clipboard.set(snapshot.value.selected());
     }
 
     public void cut() {
         copy();
-        replaceSelection("");
+        set(snapshot.value.replaceSelection(""));
     }
 
     public void paste() {
         if (clipboard.hasText) {
-            replaceSelection(clipboard.text);
+            set(snapshot.value.replaceSelection(clipboard.text));
         }
     }
 
     public void selectAll() {
-        long range = app.selection.SelectionRanges.range(0, snapshot.value.text.length());
-        snapshot = new Snapshot(snapshot.value, range);
+        set(snapshot.value.selectAll());
     }
 
     /** The value and its selection at one moment. */

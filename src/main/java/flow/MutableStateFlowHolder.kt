@@ -1,24 +1,22 @@
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /**
  * A mutable state flow under the names the app reads state flows by (the sheet's selection, read-only
- * state values): it hands every call on to [flow].
+ * state values); Jj.h0_2 does the work, with the state flow's own conditional update.
  */
-class MutableStateFlowHolder(@JvmField val flow: MutableStateFlow<Any?>) :
-    flows.ValueFlow, StateStream, ReadableFlow, app.values.StateValue, MutableStateFlow<Any?> by flow {
-    /** Sets [value] when [expected] is null, else only when the current value equals [expected]; true when set. */
-    fun updateState(expected: Any?, value: Any?): Boolean =
+class MutableStateFlowHolder(initial: Any?) :
+    Jj.h0_2(initial), flows.ValueFlow, StateStream, ReadableFlow, app.values.StateValue {
+    /** Sets newValue when the value is expected, or in any case when expected is null. */
+    fun updateState(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
-            flow.value = value
-            true
-        } else {
-            flow.compareAndSet(expected, value)
+            value = newValue
+            return true
         }
+        return compareAndSet(expected, newValue)
+    }
 
     companion object {
         @JvmStatic
-        fun of(value: Any?) = MutableStateFlowHolder(kotlinx.coroutines.flow.MutableStateFlow(value))
+        fun of(value: Any?) = MutableStateFlowHolder(value)
     }
 }

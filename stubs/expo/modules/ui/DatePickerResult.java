@@ -2,12 +2,11 @@
 package expo.modules.ui;
 
 public final class DatePickerResult {
-    /** The picked moment, in epoch milliseconds. */
+    /** The date picked, in milliseconds since the epoch; null when none. */
     public final Long date;
 
-    /** A result with no date picked. */
     public DatePickerResult() {
-        this(null);
+        this.date = null;
     }
 
     public DatePickerResult(Long date) {

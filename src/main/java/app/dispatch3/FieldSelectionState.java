@@ -41,43 +41,27 @@ public final class FieldSelectionState {
         valueState.set(value);
     }
 
-    private String selected() {
-        TextValueState.Value value = valueState.current();
-        return value.text.substring(app.selection.SelectionRanges.selectionMin(value.selection),
-                app.selection.SelectionRanges.selectionMax(value.selection));
-    }
-
     /** Copies the selected text to the clipboard. */
     public void copy() {
-        clipboard.set(selected());
+        clipboard.set(valueState.current().selected());
     }
 
-    /** Copies the selected text and removes it, leaving the cursor where it was. */
+    /** Copies the selected text and removes it. */
     public void cut() {
         copy();
-        replaceSelection("");
+        valueState.set(valueState.current().replaceSelection(""));
     }
 
     /** Replaces the selection with the clipboard's text; nothing when it has none. */
     public void paste() {
         if (clipboard.hasText) {
-            replaceSelection(clipboard.text);
+            valueState.set(valueState.current().replaceSelection(clipboard.text));
         }
     }
 
     /** Selects the whole text. */
     public void selectAll() {
-        TextValueState.Value value = valueState.current();
-        valueState.set(new TextValueState.Value(value.text, app.selection.SelectionRanges.range(0, value.text.length())));
-    }
-
-    private void replaceSelection(String replacement) {
-        TextValueState.Value value = valueState.current();
-        int start = app.selection.SelectionRanges.selectionMin(value.selection);
-        int end = app.selection.SelectionRanges.selectionMax(value.selection);
-        int cursor = start + replacement.length();
-        valueState.set(new TextValueState.Value(value.text.substring(0, start) + replacement + value.text.substring(end),
-                app.selection.SelectionRanges.range(cursor, cursor)));
+        valueState.set(valueState.current().selectAll());
     }
 
     /** The clipboard the field cuts, copies and pastes through. */

@@ -1,5 +1,5 @@
 package app.state;
 
-/** The scope a disposable effect runs in. */
+/** The scope a DisposableEffect's block runs in. */
 public final class DisposableScope {
 }
