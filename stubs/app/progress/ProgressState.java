@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's progress state, as far as this app activates it.
+// Stand-in for the payments SDK's progress state, as far as this app activates and finishes it.
 package app.progress;
 
 public final class ProgressState {
@@ -6,5 +6,12 @@ public final class ProgressState {
 
     public static void activate(ProgressState state) {
         state.active = true;
+    }
+
+    /** Whether the indicator finished. */
+    public boolean finished;
+
+    public static void finish(ProgressState state) {
+        state.finished = true;
     }
 }

@@ -8,4 +8,9 @@ public final class DpOffsetValue {
     public DpOffsetValue(int x, int y) {
         this.packed = ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** An offset already packed. */
+    public DpOffsetValue(long packed) {
+        this.packed = packed;
+    }
 }

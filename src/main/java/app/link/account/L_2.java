@@ -1,7 +1,8 @@
 package app.link.account;
 
-/** The primary button's state. */
+/** The state of the sign-up button. */
 public enum L_2 {
     Enabled,
-    Disabled
+    Disabled,
+    Processing
 }
