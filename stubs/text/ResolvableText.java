@@ -2,7 +2,7 @@
 package text;
 
 /** A string that is resolved later: the string resource with this id. */
-public final class ResolvableText {
+public final class ResolvableText implements ResourceText {
     public final int resId;
 
     public ResolvableText(int resId) {

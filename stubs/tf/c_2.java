@@ -3,7 +3,8 @@ package tf;
 
 public final class c_2 {
     /** A provider that builds once from delegate and then hands back the same value. */
-    public static dagger.internal.Provider<Object> b(dagger.internal.Provider<Object> delegate) {
-        return dagger.internal.DoubleCheck.provider(delegate);
+    public static h_2 b(dagger.internal.Provider<Object> delegate) {
+        dagger.internal.Provider<Object> once = dagger.internal.DoubleCheck.provider(delegate);
+        return once::get;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Dagger's InstanceFactory under a short name: provides the one instance it was made with.
 package tf;
 
-public final class e_2 implements d_2, dagger.internal.Factory<Object> {
+public class e_2 implements h_2, dagger.internal.Factory<Object> {
     public final Object m;
 
     public e_2(Object instance) {

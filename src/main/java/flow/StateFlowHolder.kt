@@ -2,4 +2,4 @@ package flow
 
 /** A read-only view of a state flow: it hands every call on to [flow]. */
 class StateFlowHolder(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) :
-    StateStream, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+    StateStream, ReadableFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class PaymentEventReporter {
     public final Function1 sender;
     public final Id.a_2 analyticsTracker;
+    /** The sheet's mode as its events name it; set by whoever shows the sheet, null until then. */
+    public String mode;
 
     public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
         this.sender = sender;
@@ -23,5 +25,15 @@ public final class PaymentEventReporter {
     /** Runs action with the reporter's analytic event listener. */
     public static void report(PaymentEventReporter reporter, Function1 action) {
         action.invoke(reporter.analyticsTracker);
+    }
+
+    /** Tracks event; the static form the checkout calls. */
+    public static void fire(PaymentEventReporter reporter, AnalyticsEvent event) {
+        reporter.track(event);
+    }
+
+    /** Tracks that the user dismissed the given screen. */
+    public void reportDismissed(analytics.DismissTarget target) {
+        track(new analytics.SheetEvent("dismissed", java.util.Map.of("screen", target.name())));
     }
 }

@@ -12,6 +12,9 @@ public class g_2 {
     /** As a tint-aware attribute array: the TypedArray it wraps. */
     public Object o;
 
+    /** As the checkout's availability source: its state flow (a flow.ReadableFlow); o is then its display item or null. */
+    public Object p;
+
     /** The array's color state list at index, or null. */
     public android.content.res.ColorStateList v(int index) {
         return ((android.content.res.TypedArray) o).getColorStateList(index);

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's confirmation handler state as a type.
+package confirmation;
+
+public interface ConfirmationState {
+}

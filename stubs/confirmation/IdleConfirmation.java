@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's idle confirmation state: nothing is being confirmed.
+package confirmation;
+
+public final class IdleConfirmation implements ConfirmationState {
+    public static final IdleConfirmation INSTANCE = new IdleConfirmation();
+
+    private IdleConfirmation() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's confirming state: a confirmation is running.
+package confirmation;
+
+public final class ProcessingConfirmation implements ConfirmationState {
+    public final ConfirmationArgs args;
+
+    public ProcessingConfirmation(ConfirmationArgs args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's succeeded confirmation result.
+package confirmation;
+
+public final class SuccessResult {
+}
