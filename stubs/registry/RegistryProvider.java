@@ -1,10 +1,12 @@
-// Stand-in for a DI provider that picks its binding by kind, as far as this app calls it.
+// Stand-in for a DI provider that picks its binding by kind (or binds a configuration module), as far as this app calls it.
 package registry;
 
-public final class RegistryProvider {
-    public final int kind;
-
+public final class RegistryProvider extends inject.ModuleBinding {
     public RegistryProvider(int kind) {
-        this.kind = kind;
+        super(kind);
+    }
+
+    public RegistryProvider(config.ConfigModule module) {
+        super(0, module);
     }
 }
