@@ -1,4 +1,4 @@
-// Stand-in for what a generated DI factory hands its module's provides method: the resolved inputs under the factory's kind.
+// Stand-in for what a generated DI factory builds when the app's files don't show it: the factory's inputs under its kind.
 package inject;
 
 public final class Bound {

@@ -2,8 +2,9 @@
 package inject;
 
 /**
- * Holds a factory's kind and inputs (modules, instances and providers). Each get() resolves the
- * providers among the inputs, so the graph behind it is built, and returns them as a Bound.
+ * Holds a factory's kind and inputs (modules, instances and providers). Each get() builds a new
+ * Bound over them; providers are handed on unresolved, as a generated factory hands Provider
+ * arguments on, so cycles closed through a delegate provider stay lazy.
  */
 public abstract class ModuleBinding implements ValueFactory {
     public final int kind;
@@ -16,11 +17,6 @@ public abstract class ModuleBinding implements ValueFactory {
 
     @Override
     public Object get() {
-        Object[] values = new Object[inputs.length];
-        for (int i = 0; i < inputs.length; i++) {
-            Object input = inputs[i];
-            values[i] = input instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) input).get() : input;
-        }
-        return new Bound(kind, values);
+        return new Bound(kind, inputs);
     }
 }

@@ -31,7 +31,24 @@ public class ComponentsTest {
         assertEquals(3, point.tag);
         Bound switched = (Bound) app.switchedProvider.get();
         assertSame(switched, app.switchedProvider.get());
-        CardsEntryBridge bridge = (CardsEntryBridge) ((Bound) switched.values[0]).values[0];
+        tf.h_2 wiring = (tf.h_2) switched.values[0];
+        CardsEntryBridge bridge = (CardsEntryBridge) ((tf.h_2) ((Bound) wiring.get()).values[0]).get();
         assertSame(app, bridge.component);
+    }
+
+    @Test
+    public void screenComponentClosesTheViewModelCycleThroughItsDelegate() {
+        ConfigModule config = new ConfigModule();
+        ScreenComponent screen = new ScreenComponent(new IdModule(), config, config, new PlatformModule(), new PlatformServices(),
+                new settings.SettingsModule(), new PlatformServices(), config, new binding.BindingModule(), application, new W_2(),
+                new app.link.ui.CheckoutViewModelState());
+        CardsEntryPoint point = (CardsEntryPoint) screen.screenSwitch.get();
+        assertSame(screen, point.component);
+        assertEquals(4, point.tag);
+        Bound viewModel = (Bound) screen.delegateProvider.get();
+        assertSame(viewModel, screen.delegateProvider.get());
+        assertSame(screen.cardsProvider, viewModel.values[1]);
+        Bound delegateBinding = (Bound) ((tf.h_2) ((Bound) screen.cardsFactory.get()).values[9]).get();
+        assertSame(viewModel, ((tf.h_2) delegateBinding.values[0]).get());
     }
 }
