@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's complete confirmation state, as far as the app's checkout reads it.
 package confirmation;
 
-public final class CompletedConfirmation implements ConfirmationState {
+public final class CompletedConfirmation extends ConfirmationState {
     /** A SuccessResult or an ErrorConfirmation. */
     public final Object result;
 

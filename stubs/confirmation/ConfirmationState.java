@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's confirmation handler state as a type.
+// Stand-in for the payments SDK's confirmation state; IdleState, PreparingState and ConfirmingState are its kinds, and so are the checkout's Idle, Processing and Completed confirmations.
 package confirmation;
 
-public interface ConfirmationState {
+public abstract class ConfirmationState {
 }

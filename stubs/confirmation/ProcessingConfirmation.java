@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's confirming state: a confirmation is running.
 package confirmation;
 
-public final class ProcessingConfirmation implements ConfirmationState {
+public final class ProcessingConfirmation extends ConfirmationState {
     public final ConfirmationArgs args;
 
     public ProcessingConfirmation(ConfirmationArgs args) {

@@ -4,6 +4,10 @@ package me;
 public interface FormField {
     Object identifier();
 
+    /** Lets the user edit the item, or stops it; an item whose enabled state is fixed (as most are) keeps it. */
+    default void setEnabled(boolean enabled) {
+    }
+
     /** The controller that says which error, if any, the item shows; an item without fields shows none. */
     default elements.ErrorController controller() {
         return () -> flows.Flows.stateOf(null);

@@ -129,7 +129,7 @@ public class ChangeTrackerTest {
         PaymentEventReporter reporter = new PaymentEventReporter(event -> events.add(event), null);
         ActionInvoker action = new ActionInvoker(1, (app.link.ui.Z1) () -> log.add("done"));
         ChangeTracker tracker = new ChangeTracker(false, new Dispatcher(Dispatchers.getUnconfined()), new PaymentMethodItem(null), null,
-                new payment.PaymentSheetConfig(null, null, null), handler, source, reporter, action);
+                new payment.PaymentSheetConfig(null, null, true, null, null), handler, source, reporter, action);
         StateFlowHolder state = (StateFlowHolder) tracker.stateFlowWrapper;
         assertEquals(false, ((CheckoutState) state.getValue()).viewState.enabled);
         selection.Selection chosen = new selection.Selection() { };
