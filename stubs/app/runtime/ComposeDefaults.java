@@ -4,4 +4,7 @@ package app.runtime;
 public final class ComposeDefaults {
     /** What rememberedValue returns when nothing is remembered. */
     public static final Object empty = runtime.ComposeDefaults.EMPTY;
+
+    /** empty under its upper-case name. */
+    public static final EmptyMarker EMPTY = (EmptyMarker) runtime.ComposeDefaults.EMPTY;
 }

@@ -36,4 +36,14 @@ public final class ComposeHelpers {
     public static void setApplier(u0.m composer, app.node.NodeReuseAction action) {
         RuntimeHelpers.applyReuse(composer, action);
     }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return u0.g_2.I(flags);
+    }
+
+    /** CompositionLocalProvider under this name: see provideValue. */
+    public static void provide(K4.b_2 value, kotlin.jvm.functions.Function2 content, u0.m composer, int changed) {
+        provideValue(value, content, composer, changed);
+    }
 }

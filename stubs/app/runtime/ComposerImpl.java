@@ -46,4 +46,14 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     /** endNode: this runtime builds no node tree. */
     public void endNode(boolean unused) {
     }
+
+    /** shouldExecute under the name the app's list content uses. */
+    public boolean shouldCompose(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(forceFlag, parametersChanged);
+    }
+
+    /** startReplaceGroup: this runtime keeps no groups. */
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
 }

@@ -8,4 +8,9 @@ public final class Defaults {
             I1.f_2 interactionSource, float elevation, boolean enabled, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(label, changed);
     }
+
+    /** The card expiry field: shows state unless the changed bits let it skip. */
+    public static void expiryDateField(app.modifier.Modifier2 modifier, ExpiryDateState state, boolean enabled, kotlin.jvm.functions.Function1 onNext, app.layout.LayoutConfig layout, app.runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
 }
