@@ -7,4 +7,10 @@ public final class Alignments {
 
     /** Center. */
     public static final Alignment center = new K0.j_2(0f, 0f);
+
+    /** Alignment.Start across a column. */
+    public static final K0.b_2 horizontalStart = K0.b_2.y;
+
+    /** Alignment.Top across a row: bias -1. */
+    public static final K0.b_2 verticalTop = new K0.b_2(-1f);
 }

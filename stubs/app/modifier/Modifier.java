@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface Modifier extends K0.s_2 {
+    /** then: this modifier followed by other. */
+    default Modifier then(Modifier other) {
+        return (Modifier) G(other);
+    }
 }

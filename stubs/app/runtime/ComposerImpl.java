@@ -56,4 +56,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
+
+    /** The applier nodes go to; this runtime builds no node tree, so there is none. */
+    public app.node.NodeApplier applier;
 }

@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void applyReuse(u0.m composer, app.node.NodeReuseAction action) {
         u0.g_2.C(composer, action);
     }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return u0.g_2.I(flags);
+    }
 }

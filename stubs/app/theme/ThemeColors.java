@@ -4,4 +4,7 @@ package app.theme;
 public final class ThemeColors {
     /** Secondary text color; the light scheme's. */
     public final long secondaryText = R0.E_2.d(0xFF6A7383L);
+
+    /** Divider and outline color. */
+    public final long border = R0.E_2.d(0xFFE0E0E0L);
 }

@@ -16,4 +16,9 @@ public final class CardText {
         }
         return digits.toString();
     }
+
+    /** The form field's header text: shows field unless the changed bits let it skip. */
+    public static void Text(boolean enabled, FormField field, Object modifier, java.util.List annotations, Object style, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(field, changed);
+    }
 }

@@ -8,4 +8,14 @@ public final class ModifierCommon {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return (Modifier) M.b_2.E(modifier, horizontal, vertical, mask);
     }
+
+    /** The start padding: the left one left to right, the right one right to left. */
+    public static float calculateStartPadding(InsetsPaddingValues padding, app.unit.LayoutDirection direction) {
+        return direction == app.unit.LayoutDirection.Ltr ? padding.calculateLeftPadding() : padding.calculateRightPadding();
+    }
+
+    /** The end padding: the right one left to right, the left one right to left. */
+    public static float calculateEndPadding(InsetsPaddingValues padding, app.unit.LayoutDirection direction) {
+        return direction == app.unit.LayoutDirection.Ltr ? padding.calculateRightPadding() : padding.calculateLeftPadding();
+    }
 }

@@ -41,4 +41,14 @@ public final class ModifierCompanion {
     public static app.modifier.Modifier height(app.modifier.Modifier modifier, int height) {
         return height(modifier, (float) height);
     }
+
+    /** fillMaxWidth(fraction), on this app's modifier type. */
+    public static app.modifier.Modifier fillMaxWidth(app.modifier.Modifier modifier, float fraction) {
+        return (app.modifier.Modifier) M.H0_2.f(modifier, fraction);
+    }
+
+    /** width(width). */
+    public static app.modifier.Modifier width(app.modifier.Modifier modifier, float width) {
+        return new K0.CombinedModifier(modifier, "width", width);
+    }
 }

@@ -28,4 +28,25 @@ public final class SectionLayout {
     public static sections.Emitter createEmitter(startup.InitState state, sheetconfig.PaymentSheetConfig config, Object unused) {
         return event -> state.getEvents().post(event);
     }
+
+    /** The payment section: shows its title unless the changed bits let it skip. */
+    public static void Section(String title, PaymentSection section, java.util.List items, boolean quotesEnabled, int flags, kotlin.jvm.functions.Function1 onChange, boolean noHeader, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(title, changed);
+    }
+
+    /** The expiry fields: shows their state unless the changed bits let it skip. */
+    public static void ExpiryFields(app.modifier.Modifier modifier, ExpiryDateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object colors, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
+
+    /** The card brand icon: shows the brand unless the changed bits let it skip. */
+    public static void CardBrandIcon(app.brand.CardBrand brand, app.layout2.WeightedModifier modifier, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(brand, changed);
+    }
+
+    /** The edit form screen: shows its model unless the changed bits let it skip. */
+    public static void FormScreen(app.form.FormModel model, app.status.StatusHolder status, app.edit.FormState state, app.edit.FormCallbacks callbacks, app.status.StatusHolder secondStatus,
+            app.payment.PaymentSettings settings, app.button.ButtonState buttonState, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(model, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class b_2 {
     public static void b(od.b_2 view, String label, E0.h_2 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(view, changed);
     }
+
+    /** lastIndex: the last valid index, -1 when empty. */
+    public static int u(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

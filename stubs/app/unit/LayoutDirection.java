@@ -1,0 +1,7 @@
+// Stand-in for the UI runtime's LayoutDirection under another name.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
