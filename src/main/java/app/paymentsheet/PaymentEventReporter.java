@@ -13,6 +13,8 @@ public class PaymentEventReporter {
     /** Where the sheet's own analytics requests are executed, and the factory that makes them. */
     public Ia.c_2 requestExecutor;
     public Ac.b_2 requestFactory;
+    /** The sheet's mode as its events name it; set by whoever shows the sheet, null until then. */
+    public String mode;
 
     public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
         this.sender = sender;
@@ -41,5 +43,15 @@ public class PaymentEventReporter {
     /** Runs action with the reporter's analytic event listener. */
     public static void report(PaymentEventReporter reporter, Function1 action) {
         action.invoke(reporter.analyticsTracker);
+    }
+
+    /** Tracks event; the static form the checkout calls. */
+    public static void fire(PaymentEventReporter reporter, AnalyticsEvent event) {
+        reporter.track(event);
+    }
+
+    /** Tracks that the user dismissed the given screen. */
+    public void reportDismissed(analytics.DismissTarget target) {
+        track(new analytics.SheetEvent("dismissed", java.util.Map.of("screen", target.name())));
     }
 }

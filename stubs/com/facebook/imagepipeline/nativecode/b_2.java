@@ -45,4 +45,9 @@ public final class b_2 {
     public static android.net.Uri z(android.content.Context context, java.io.File file) {
         return android.net.Uri.fromFile(file);
     }
+
+    /** lastIndex: the last valid index, -1 when empty. */
+    public static int u(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
