@@ -43,6 +43,13 @@ abstract class CheckoutViewModel(
 
     abstract val merchant: Merchant
 
+    /** The wallet buttons' actions (the sheet's function references name them). */
+    abstract fun checkoutWithGooglePay()
+
+    abstract fun checkoutWithLink()
+
+    abstract fun checkoutWithShopPay()
+
     abstract fun layoutMode(): AutomaticMode
 
     abstract fun updateSelection(selection: app.selection.Selection)
