@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 import verification.VerificationTrigger
 import java.util.UUID
 
-data class CodeConfirmationState(val isProcessing: Boolean = false, val verified: Boolean = false, val error: Throwable? = null)
+/** The code entry screen's state. */
+data class CodeEntryState(val isProcessing: Boolean = false, val verified: Boolean = false, val error: Throwable? = null)
 
 class OtpController {
     @JvmField val fieldValue = MutableStateFlow("")
@@ -35,7 +36,7 @@ class SessionTracker {
 }
 
 class ConfirmationViewModel(@JvmField val verifier: Verifier) {
-    @JvmField val state = MutableStateFlow(CodeConfirmationState())
+    @JvmField val state = MutableStateFlow(CodeEntryState())
     @JvmField val otpElement = OtpElement()
     @JvmField val reporterState = ReporterState()
     @JvmField val sessionTracker = SessionTracker()

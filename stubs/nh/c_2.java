@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's merged restart lambdas under a short name: kind 11 recomposes the date range picker dialog, 12 the picker.
+// Stand-in for Expo UI's merged restart lambdas under a short name: kind 11 recomposes the date range picker dialog, 12 the picker, 26 the dropdown menu.
 package nh;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,9 @@ public final class c_2 implements Function2<Object, Object, Object> {
         if (kind == 11) {
             UiUtils.DateRangePickerDialog((expo.modules.ui.DateRangePickerDialogProps) a, (Function1) b, (ki.a_2) c,
                     (u0.m) composer, flags);
+        } else if (kind == 26) {
+            app.sidesheet.SideSheetHelper.dropdownMenuView((Tg.s_2) a, (expo.modules.ui.menu.DropdownMenuProps) b,
+                    (ki.a_2) c, (u0.m) composer, flags);
         } else {
             UiUtils.DateRangePicker((Tg.s_2) a, (expo.modules.ui.DateRangePickerProps) b, (Function1) c, (u0.m) composer, flags);
         }

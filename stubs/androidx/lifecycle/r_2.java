@@ -1,6 +1,10 @@
-// Stand-in for androidx's Lifecycle.State under a short name; the callers name these two.
+// Stand-in for androidx's Lifecycle.State under a short name, in lifecycle order.
 package androidx.lifecycle;
 
 public enum r_2 {
-    DESTROYED, CREATED
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

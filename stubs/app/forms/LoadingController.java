@@ -9,6 +9,6 @@ public final class LoadingController {
     public final MutableStateFlowHolder checkedState;
 
     public LoadingController(boolean checked) {
-        this.checkedState = new MutableStateFlowHolder(checked);
+        this.checkedState = new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(checked));
     }
 }

@@ -71,6 +71,21 @@ public final class c_2 {
         return color == null ? null : new app.color.ColorHolder((color.toArgb() & 0xFFFFFFFFL) << 32);
     }
 
+    /** The packed color of color, or 16 (unspecified) for null. */
+    public static long u(android.graphics.Color color) {
+        return color == null ? 16L : v(color).a;
+    }
+
+    /**
+     * SelectionHandle: shows where it is placed, which end it is, the text direction, whether the
+     * selection is collapsed and its line height.
+     */
+    public static void d(k0.n positionProvider, boolean isStartHandle, H1.j_2 direction, boolean collapsed,
+            long minTouchTargetSize, float lineHeight, K0.s_2 modifier, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).shown.add(
+                java.util.List.of(positionProvider, isStartHandle, direction, collapsed, lineHeight));
+    }
+
     /** ViewBindings.findChildViewById: the first view with id under one of root's children, or null. */
     public static android.view.View F(android.view.View root, int id) {
         if (!(root instanceof android.view.ViewGroup)) {
@@ -84,6 +99,23 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * The reload screen settings for options; null options, and each setting options leave out,
+     * take this stand-in's own defaults (white, contain, not full screen, a 36dp black spinner).
+     */
+    public static Ih.Config I(expo.modules.updates.reloadscreen.ReloadScreenOptions options) {
+        int background = options != null && options.backgroundColor != null ? android.graphics.Color.parseColor(options.backgroundColor)
+                : android.graphics.Color.WHITE;
+        expo.modules.updates.reloadscreen.SpinnerOptions spinner = options != null ? options.spinner : null;
+        int spinnerColor = spinner != null && spinner.color != null ? android.graphics.Color.parseColor(spinner.color) : android.graphics.Color.BLACK;
+        boolean spinnerOn = spinner == null || spinner.enabled == null || spinner.enabled;
+        return new Ih.Config(background, options != null ? options.image : null,
+                options != null && options.imageResizeMode != null ? options.imageResizeMode
+                        : expo.modules.updates.reloadscreen.ImageResizeMode.CONTAIN,
+                options != null && Boolean.TRUE.equals(options.imageFullScreen),
+                new Ih.Indicator(spinnerOn, spinnerColor, new Ih.SpinnerDp(36f)));
     }
 
     /** The form rows for the billing items, each with the form's processing, editing and mode flags and the label. */

@@ -36,6 +36,11 @@ public final class e_2 {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
     }
 
+    /** Reports that confirmation started with adapter for selection: the adapter goes to the reporter's sender. */
+    public static void Q(Object reporter, Object adapter, Object selection) {
+        ((od.b_2) reporter).sender.invoke(adapter);
+    }
+
     /** A kotlin.Result as the selection sources' DataResult. */
     public static <T> app.payment.sheet.DataResult<T> V(kotlin.Result<T> result) {
         return ResultUnboxing.toDataResult(result);
