@@ -2,6 +2,11 @@
 package T8;
 
 public final class a_2 {
+    /** composable(route, content): adds the route's destination to the graph. */
+    public static void C(T2.y_2 builder, String route, Object arguments, Object deepLinks, E0.h_2 content, int defaults) {
+        builder.destinations.put(route, content);
+    }
+
     /** LazyColumn: shows its state (skipping per the changed bits). */
     public static void i(K0.s_2 modifier, O.C_2 state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,

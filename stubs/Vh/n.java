@@ -24,6 +24,11 @@ public final class n {
         return CollectionsKt.single(list);
     }
 
+    /** toList. */
+    public static List Y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** plus(collection, elements). */
     public static List J0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);

@@ -10,6 +10,9 @@ public abstract class PaymentDetails {
 
     private static final Object BACK_ACTION = new Object();
 
+    /** The start route's content: it draws nothing until the host navigates on. */
+    public static final E0.h_2 startContent = new E0.h_2((ki.n) (scope, entry, composer, changed) -> Uh.z_2.a, true, 0);
+
     /** The navigation action that goes back; a route hands it to its callback when it has nothing to show. */
     public static Object backAction() {
         return BACK_ACTION;

@@ -32,7 +32,7 @@ public final class SearchNavHostBuilder implements Function1 {
     public final Object results;
     public final Object onResultClick;
     public final Object filterState;
-    public final Uh.e_2 onQueryChange;
+    public final kotlin.Function onQueryChange;
     public final Object onLoadMore;
     public final Object onFilter;
 
