@@ -19,4 +19,9 @@ public abstract class a_2 {
     public static expo.modules.ui.SlotView q(expo.modules.kotlin.views.ExpoComposeView view, String name) {
         return E(view, name);
     }
+
+    /** The linked account screen of entry. */
+    public static void c(T2.i_2 entry, u0.m composer, int changed) {
+        screens.Screens.show(entry, composer, changed);
+    }
 }

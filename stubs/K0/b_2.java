@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
+public final class b_2 implements i_2, c_2, h_2, app.modifier.VerticalAlignment {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 
@@ -23,6 +23,9 @@ public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
 
     /** Start, across a column. */
     public static final b_2 y = new b_2(-1f);
+
+    /** CenterHorizontally. */
+    public static final b_2 z = new b_2(0f);
 
     /** CenterStart. */
     public static final b_2 p = new b_2(-1f);

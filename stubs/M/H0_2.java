@@ -22,6 +22,11 @@ public final class H0_2 {
         return new K0.CombinedModifier(modifier, "height", height);
     }
 
+    /** height(height), under its other short name. */
+    public static K0.s_2 g(K0.s_2 modifier, float height) {
+        return u(modifier, height);
+    }
+
     /** requiredHeight(height). */
     public static K0.s_2 j(K0.s_2 modifier, float height) {
         return new K0.CombinedModifier(modifier, "requiredHeight", height);

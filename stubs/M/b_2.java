@@ -47,6 +47,12 @@ public final class b_2 {
         return new K0.CombinedModifier(modifier, "height", intrinsicSize);
     }
 
+    /** padding(paddingValues). */
+    public static K0.s_2 B(K0.s_2 modifier, w0_2 paddingValues) {
+        y0_2 p = (y0_2) paddingValues;
+        return new K0.CombinedModifier(modifier, "padding", p.start, p.top, p.end, p.bottom);
+    }
+
     /** padding(all). */
     public static K0.s_2 C(K0.s_2 modifier, float all) {
         return D(modifier, all, all);

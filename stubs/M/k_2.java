@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's Arrangement under a short name, as far as this app reads it.
 package M;
 
-public final class k_2 implements app.layout2.j_2, h_2, j_2 {
+public final class k_2 implements app.layout2.j_2, h_2, j_2, g_2 {
     /** Arrangement.Start. */
     public static final k_2 a = new k_2("Start");
 

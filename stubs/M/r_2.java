@@ -3,6 +3,11 @@ package M;
 
 public final class r_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    /** Box(modifier) with no content: only its modifier shows. */
+    public static void a(K0.s_2 modifier, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(modifier, changed);
+    }
+
     public static j1.a0_2 d(K0.e_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

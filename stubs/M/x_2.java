@@ -3,7 +3,7 @@ package M;
 
 public final class x_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static z_2 a(k_2 arrangement, K0.e_2 alignment, u0.m composer, int changed) {
-        return new z_2(arrangement, alignment);
+    public static z_2 a(g_2 arrangement, K0.e_2 alignment, u0.m composer, int changed) {
+        return new z_2((k_2) arrangement, alignment);
     }
 }

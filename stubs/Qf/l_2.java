@@ -32,4 +32,15 @@ public final class l_2 {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The pane screen, in its repair or first-time mode. */
+    public static void b(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane,
+            boolean inModal, u0.m composer, int changed) {
+        screens.Screens.show(pane, composer, changed);
+    }
+
+    /** The notice screen. */
+    public static void d(u0.m composer, int changed) {
+        screens.Screens.show("notice", composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(state, changed);
     }
+
+    /** The networking link signup screen. */
+    public static void g(u0.m composer, int changed) {
+        screens.Screens.show("networking_link_signup", composer, changed);
+    }
 }

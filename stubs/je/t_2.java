@@ -3,6 +3,11 @@ package je;
 
 public final class t_2 {
     /** The SDK's colors: component border 0x33787880 unless a theme provides others. */
+    /** The sheet content's padding, the theme's own. */
+    public static M.w0_2 j() {
+        return theme.ThemeSpacing.contentPadding();
+    }
+
     public static final u0.Q0_2 colors = new u0.Q0_2(() -> new Colors(R0.E_2.d(0x33787880L)));
 
     /** The SDK theme's colors. */

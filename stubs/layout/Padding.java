@@ -6,6 +6,6 @@ import app.compose.ui.Modifier2;
 public final class Padding {
     /** padding(paddingValues): each side of values. */
     public static Modifier2 padding(Modifier2 modifier, M.y0_2 values) {
-        return new K0.CombinedModifier(modifier, "padding", values.start, values.top, values.end, values.bottom);
+        return (Modifier2) M.b_2.B(modifier, values);
     }
 }

@@ -6,4 +6,21 @@ public final class g_2 {
     public static long K(int value) {
         return (0x100000000L) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** checkArithmetic: a TextUnit must have a type (sp or em) for arithmetic. */
+    public static void o(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit(value, type): the type bits, and value's float bits low. */
+    public static long m0(long typeBits, float value) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The connection error screen. */
+    public static void d(u0.m composer, int changed) {
+        screens.Screens.show("error", composer, changed);
+    }
 }

@@ -20,6 +20,9 @@ fun <A, B, R> w(first: Jj.f0_2<A>, second: Jj.f0_2<B>, transform: (A, B) -> R): 
         }
     }
 
+/** The account update screen. */
+fun d(composer: u0.m, changed: Int) = screens.Screens.show("account_update", composer, changed)
+
 /** painterResource(id): the drawable of id, from the composition's context. */
 fun e0(id: Int, composer: u0.m, changed: Int): W0.c_2 =
     W0.DrawablePainter(((composer as u0.I_2).j(B4.a_2.LocalContext) as android.content.Context).getDrawable(id)!!)

@@ -45,4 +45,9 @@ public final class e_2 {
     public static Throwable W(kotlin.Result<?> result) {
         return ResultUnboxing.exceptionOrNull(result);
     }
+
+    /** The networking save-to-link screen. */
+    public static void g(u0.m composer, int changed) {
+        screens.Screens.show("networking_save_to_link", composer, changed);
+    }
 }

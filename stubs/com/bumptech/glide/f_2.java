@@ -35,4 +35,9 @@ public final class f_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new descriptors.SerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
     }
+
+    /** The link login warmup screen. */
+    public static void d(u0.m composer, int changed) {
+        screens.Screens.show("link_login_warmup", composer, changed);
+    }
 }

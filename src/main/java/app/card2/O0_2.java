@@ -8,4 +8,9 @@ public final class O0_2 {
         int end = (int) value.b;
         return new w1.g_2(value.a.text.substring(Math.min(start, end), Math.max(start, end)), java.util.List.of());
     }
+
+    /** The card screen of entry, shown unless the changed bits let it skip. */
+    public static void m(T2.i_2 entry, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(entry, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static Ka.ResolvableText t(String text) {
         return new Ka.StaticText(text);
     }
+
+    /** The bank account verification screen. */
+    public static void c(u0.m composer, int changed) {
+        screens.Screens.show("bank_verification", composer, changed);
+    }
 }

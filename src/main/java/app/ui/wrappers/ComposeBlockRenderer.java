@@ -6,7 +6,7 @@ import M.E0_2;
 import M.H0_2;
 import M.w0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import app.card2.O0_2;
 
@@ -213,7 +213,7 @@ public final class ComposeBlockRenderer implements ki.m {
             }
             case 9: {
                 j_2.g((T2.i_2) p1, "it");
-                Qf.l_2.b(FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR, false, (u0.m) p2, 54);
+                Qf.l_2.b(FinancialConnectionsSessionManifest.Pane.BANK_AUTH_REPAIR, false, (u0.m) p2, 54);
                 return unit;
             }
             case 10: {
@@ -229,12 +229,12 @@ public final class ComposeBlockRenderer implements ki.m {
             case 12: {
                 j_2.g((T2.i_2) p1, "it");
                 // Kinds 12 and 13 show the same pane and differ only in the boolean.
-                Qf.l_2.b(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH, true, (u0.m) p2, 54);
+                Qf.l_2.b(FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH, true, (u0.m) p2, 54);
                 return unit;
             }
             case 13: {
                 j_2.g((T2.i_2) p1, "it");
-                Qf.l_2.b(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH, false, (u0.m) p2, 54);
+                Qf.l_2.b(FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH, false, (u0.m) p2, 54);
                 return unit;
             }
             case 14: {

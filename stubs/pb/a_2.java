@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's link_step_up screen under a short name, as far as this app calls it.
+package pb;
+
+public final class a_2 {
+    /** Shows the screen of entry. */
+    public static void e(T2.i_2 entry, u0.m composer, int changed) {
+        screens.Screens.show(entry, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's reset screen under a short name, as far as this app calls it.
+package sb;
+
+public final class a_2 {
+    public static void d(u0.m composer, int changed) {
+        screens.Screens.show("reset", composer, changed);
+    }
+}
