@@ -24,4 +24,9 @@ public abstract class a_2 {
     public static Object m(Throwable exception) {
         return new Uh.k_2(exception);
     }
+
+    /** The linked account screen of entry. */
+    public static void c(T2.i_2 entry, u0.m composer, int changed) {
+        screens.Screens.show(entry, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under a short name (Expo restart and logging, the payments SDK's pane body), as far as this app calls them.
+// Stand-in for merged helpers under a short name (Expo restart and logging, the payments SDK's pane body, the UI runtime's dimensionResource), as far as this app calls them.
 package wh;
 
 public final class A_2 {
@@ -19,5 +19,11 @@ public final class A_2 {
     public static void h(kb.b_2 title, ki.a_2 onContinueClick, ki.a_2 onSecondaryClick,
             kotlin.jvm.functions.Function1 onClickableTextClick, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(java.util.List.of(title.text, onContinueClick), changed);
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float q(u0.m composer, int id) {
+        android.content.Context context = (android.content.Context) ((u0.I_2) composer).j(B4.a_2.LocalContext);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }
