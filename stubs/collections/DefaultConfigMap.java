@@ -8,6 +8,9 @@ import java.util.Set;
 public final class DefaultConfigMap extends AbstractMap<Object, Object> {
     public static final DefaultConfigMap INSTANCE = new DefaultConfigMap();
 
+    /** INSTANCE under its other name. */
+    public static final DefaultConfigMap EMPTY = INSTANCE;
+
     @Override
     public Set<Entry<Object, Object>> entrySet() {
         return Collections.emptySet();

@@ -2,4 +2,8 @@
 package focus;
 
 public interface FocusManagerHandle extends P0.n {
+    /** clearFocus with its default (not forced). */
+    static void clearFocus(FocusManagerHandle manager) {
+        P0.n.a(manager);
+    }
 }

@@ -2,4 +2,11 @@
 package focus;
 
 public final class ProgressState {
+    /** How far along, 0 to 1. */
+    public float progress;
+
+    /** Back to the start. */
+    public static void reset(ProgressState state) {
+        state.progress = 0f;
+    }
 }

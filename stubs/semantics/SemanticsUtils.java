@@ -19,4 +19,16 @@ public final class SemanticsUtils {
     public static void setFlag(SemanticsScope scope) {
         scope.set(SemanticsActions.flag, kotlin.Unit.INSTANCE);
     }
+
+    /** The delegated semantics properties, by index. */
+    public static final reflect.SemanticsKey[] properties = new reflect.SemanticsKey[32];
+
+    static {
+        for (int i = 0; i < properties.length; i++) properties[i] = new reflect.SemanticsKey("property" + i);
+    }
+
+    /** text = AnnotatedString(text). */
+    public static void applyText(SemanticsScope scope, String text) {
+        scope.set(SemanticsKeys.text, java.util.Collections.singletonList(text));
+    }
 }

@@ -9,4 +9,14 @@ public final class SheetState {
         this.expanded = expanded;
         this.onToggle = onToggle;
     }
+
+    /** How the sheet shows, once set. */
+    public SheetMode mode;
+
+    /** copy: mode is taken when mask bit 1 is clear; onToggle when bit 0 is clear. */
+    public static SheetState copy(SheetState state, SheetMode mode, kotlin.jvm.functions.Function1 onToggle, int mask) {
+        SheetState copy = new SheetState(state.expanded, (mask & 1) != 0 ? state.onToggle : onToggle);
+        copy.mode = (mask & 2) != 0 ? state.mode : mode;
+        return copy;
+    }
 }

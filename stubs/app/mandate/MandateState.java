@@ -8,6 +8,14 @@ public final class MandateState {
     public boolean processing;
     public final CoroutineScope scope;
 
+    /** The mandate's inputs: the selected code, the bank account, display details, the other codes, Link details and callbacks. */
+    public String selectedCode;
+    public app.bank.BankAccountState bankAccountState;
+    public app.display.DisplayDetails displayDetails;
+    public java.util.List otherCodes;
+    public app.link.LinkDetails linkDetails;
+    public MandateCallbacks callbacks;
+
     public MandateState(CoroutineScope scope) {
         this.scope = scope;
     }

@@ -7,4 +7,10 @@ public final class Alignments {
 
     /** Center. */
     public static final Alignment center = new K0.j_2(0f, 0f);
+
+    /** CenterEnd: vertically centred at the end. */
+    public static final Alignment centerEnd = new K0.j_2(1f, 0f);
+
+    /** Start: horizontal alignment at the start. */
+    public static final Alignment start = new K0.j_2(-1f, 0f);
 }

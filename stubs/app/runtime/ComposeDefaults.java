@@ -6,5 +6,5 @@ public final class ComposeDefaults {
     public static final Object empty = runtime.ComposeDefaults.EMPTY;
 
     /** empty under its upper-case name. */
-    public static final Object EMPTY = runtime.ComposeDefaults.EMPTY;
+    public static final EmptyMarker EMPTY = u0.l_2.a;
 }

@@ -36,4 +36,25 @@ public final class ComposeHelpers {
     public static void setApplier(u0.m composer, app.node.NodeReuseAction action) {
         RuntimeHelpers.applyReuse(composer, action);
     }
+
+    /** mutableStateOf(value). */
+    public static StateHolder newState(Object value) {
+        return new app.state.ObservableState(value);
+    }
+
+    /** LaunchedEffect(key, block): runs block now, on the caller's thread until it first suspends. */
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function2 block, u0.m composer) {
+        kotlinx.coroutines.BuildersKt.launch(u0.g_2.o(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /** Updater.set on the current node. */
+    public static void updateNode(Object value, app.node.NodeSetter setter, u0.m composer) {
+        RuntimeHelpers.set(value, setter, composer);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void applyKeyHash(u0.m composer, app.node.NodeSetter setter) {
+        RuntimeHelpers.setKeyHash(composer, (int) ((u0.I_2) composer).T, setter);
+    }
 }

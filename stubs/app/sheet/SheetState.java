@@ -11,6 +11,8 @@ public final class SheetState {
     public final CardBrand brand;
     public final Object error;
     public final boolean expanded;
+    /** The sheet's look, once known. */
+    public SheetDetails details;
 
     /** The copy mask bit of each constructor parameter. */
     private static final int[] BITS = {0, 1, 4, 5, 2, 3};

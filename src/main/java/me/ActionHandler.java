@@ -291,7 +291,7 @@ public final class ActionHandler implements Function1 {
          }
          case 10: {
             Pair pair = (Pair)payload;
-            SemanticsUtils.applyText((SemanticsScope)o, (String)pair.m);
+            SemanticsUtils.applyText((SemanticsScope)o, (String)pair.getFirst());
             return unit;
          }
          case 11: {

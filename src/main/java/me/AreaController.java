@@ -8,7 +8,14 @@ import flowutil.DerivedStateFlow;
 public final class AreaController implements ControllerBase {
     public final DerivedStateFlow selectedValue;
 
+    /** The value chosen last through onValueChange, or null. */
+    public String chosenValue;
+
     public AreaController(DerivedStateFlow selectedValue) {
         this.selectedValue = selectedValue;
+    }
+
+    public void onValueChange(String value) {
+        chosenValue = value;
     }
 }

@@ -17,6 +17,8 @@ public class CardBrandType {
     public static final CardBrandType displayBrand = new CardBrandType("preferred_card_brand");
     public static final CardBrandType expiryMonth = new CardBrandType("exp_month");
     public static final CardBrandType expiryYear = new CardBrandType("exp_year");
+    /** The billing country. */
+    public static final CardBrandType COUNTRY = new CardBrandType("country");
 
     @Override
     public boolean equals(Object o) {

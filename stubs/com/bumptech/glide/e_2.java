@@ -35,4 +35,9 @@ public final class e_2 {
     public static void N(android.os.Bundle bundle, String key, java.util.List<String> values) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
     }
+
+    /** resolve(text) in the composition's context. */
+    public static String R(app.text.TextSource text, u0.m composer) {
+        return text.resolve((android.content.Context) ((u0.I_2) composer).j(B4.a_2.LocalContext));
+    }
 }

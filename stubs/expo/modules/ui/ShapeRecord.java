@@ -9,4 +9,17 @@ public final class ShapeRecord {
     public float radius;
     public CornerRadii cornerRadii;
     public ShapeType type;
+
+    public ShapeRecord() {
+    }
+
+    public ShapeRecord(float cornerRounding, float smoothing, int verticesCount, float innerRadius, float radius, CornerRadii cornerRadii, ShapeType type) {
+        this.cornerRounding = cornerRounding;
+        this.smoothing = smoothing;
+        this.verticesCount = verticesCount;
+        this.innerRadius = innerRadius;
+        this.radius = radius;
+        this.cornerRadii = cornerRadii;
+        this.type = type;
+    }
 }

@@ -33,4 +33,10 @@ public abstract class CanvasState {
     public static int hashWith(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Ends a save: restores the canvas and puts back the size it had. */
+    public static void restore(drawcontext.ResultLauncherAction drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -1,6 +1,7 @@
 package app.layout;
 
-/** A scroll axis. */
+/** The axis a scrollable or list runs along. */
 public enum Orientation {
-    Vertical, Horizontal
+    Vertical,
+    Horizontal
 }

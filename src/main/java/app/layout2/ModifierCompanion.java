@@ -41,4 +41,24 @@ public final class ModifierCompanion {
     public static app.modifier.Modifier height(app.modifier.Modifier modifier, int height) {
         return height(modifier, (float) height);
     }
+
+    /** size(dp): both sides. */
+    public static app.modifier.UiModifier size(K0.s_2 modifier, float size) {
+        return new K0.CombinedModifier(modifier, "size", size, size);
+    }
+
+    /** width(dp). */
+    public static app.modifier.UiModifier width(K0.s_2 modifier, float width) {
+        return new K0.CombinedModifier(modifier, "width", width);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static app.modifier.UiModifier fillMaxWidth(K0.s_2 modifier, float fraction) {
+        return new K0.CombinedModifier(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */
+    public static app.modifier.UiModifier sizeBounds(K0.s_2 modifier, float maxWidth, float maxHeight) {
+        return new K0.CombinedModifier(modifier, "sizeIn", maxWidth, maxHeight);
+    }
 }

@@ -4,4 +4,7 @@ package app.layout2;
 public final class RowAlignment {
     /** Children one after another from the top. */
     public static final j_2 Start = M.k_2.c;
+
+    /** Start under the name the sheet uses. */
+    public static final j_2 TOP = Start;
 }

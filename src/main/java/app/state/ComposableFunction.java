@@ -12,4 +12,9 @@ public final class ComposableFunction extends E0.h_2 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
     }
+
+    /** Runs the content with its scope, composer and changed bits. */
+    public Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

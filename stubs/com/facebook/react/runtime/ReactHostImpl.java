@@ -17,12 +17,26 @@ public class ReactHostImpl {
     }
 
     /** The host's log of (method, state) entries, in order. */
-    public static final class StateTracker {
-        public final List<String[]> entries = new ArrayList<>();
-
+    public static final class StateTracker extends logging.StateTracker {
         /** Records that method entered state. */
         public void m(String method, String state) {
-            entries.add(new String[] {method, state});
+            log(method, state);
         }
+    }
+
+    /** Where the host runs its tasks. */
+    public final java.util.concurrent.Executor e = Runnable::run;
+
+    /** The host's lifecycle state and the tracker that logs it. */
+    public final platform.StateHolder o = new platform.StateHolder(com.facebook.react.common.LifecycleState.INITIAL, n);
+
+    /** The groups of instance event listeners. */
+    public final List<listeners.ListenerGroup> r = new ArrayList<>();
+
+    /** The activity the host is shown in, or null. */
+    public android.app.Activity activity;
+
+    public android.app.Activity b() {
+        return activity;
     }
 }

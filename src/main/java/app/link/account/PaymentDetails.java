@@ -15,6 +15,11 @@ public abstract class PaymentDetails {
         return BACK_ACTION;
     }
 
+    /** The error line: shows the message. */
+    public static void showError(String message, Object modifier, Object style, Object color, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(message, changed);
+    }
+
     public static void ItemDetailScreen(dc.ItemDetails details, Function1 onAction, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(details, changed);
     }

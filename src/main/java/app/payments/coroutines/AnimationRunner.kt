@@ -8,6 +8,9 @@ class AnimationRunner(var value: Any?) {
     /** Suspends for the spec's duration, then holds [target]. */
     suspend fun run(target: Any?, spec: MotionSpecs) = animateTo(target, spec)
 
+    /** The value it holds now. */
+    fun currentValue(): Any? = value
+
     /** Suspends for the spec's duration, then holds [target]. */
     suspend fun animateTo(target: Any?, spec: AnimationSpec) {
         delay(spec.durationMillis())

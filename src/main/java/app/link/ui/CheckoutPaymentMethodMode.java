@@ -1,0 +1,6 @@
+package app.link.ui;
+
+/** How the checkout shows its payment method. */
+public enum CheckoutPaymentMethodMode {
+    DEFAULT, COMPACT
+}

@@ -1,0 +1,6 @@
+// Stand-in for the financial connections SDK's account selection mode.
+package app.accounts;
+
+public enum SelectionMode {
+    Single, Multiple
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name.
+package app.errors;
+
+public final class UnknownCaseException extends errors.IllegalStateError {
+    public UnknownCaseException(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's LazyItemScope.
+package app.lazylist;
+
+/** The scope of a lazy list item. */
+public interface ItemScope {
+}

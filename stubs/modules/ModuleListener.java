@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactInstanceEventListener.
+package modules;
+
+/** Hears when a React context is ready. */
+public interface ModuleListener {
+}
