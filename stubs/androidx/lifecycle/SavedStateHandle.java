@@ -16,9 +16,20 @@ public final class SavedStateHandle {
         }
     }
 
+    /** set(key, value). */
+    public void c(Object value, String key) {
+        values.put(key, value);
+    }
+
     /** get(key): the value under key, or null. */
     public Object a(String key) {
         return values.get(key);
+    }
+
+    /** get(key), typed as the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     /** set(key, value), arguments in the order this app passes them. */

@@ -1,16 +1,31 @@
-// Stand-in for the UI runtime's MeasureScope.
+// Stand-in for the UI runtime's MeasureScope under another name.
 package app.measure;
 
-/** Rounds dp to pixels at density; layout gives the result (width, height, lines, placement). */
-public class MeasureContext {
-    public final float density;
+/**
+ * A measure scope: its density and whether it is a lookahead pass; rounds dp to pixels at density,
+ * and layout gives the result (width, height, lines, placement).
+ */
+public final class MeasureContext implements app.unit.DensityScope, MeasurePass {
+    private final float density;
+    private final boolean lookahead;
 
-    public MeasureContext(float density) {
+    public MeasureContext(float density, boolean lookahead) {
         this.density = density;
+        this.lookahead = lookahead;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public boolean isActive() {
+        return lookahead;
     }
 
     public int roundToPx(float dp) {
-        return Math.round(dp * density);
+        return Math.round(toPx(dp));
     }
 
     public Object[] layout(int width, int height, java.util.Map lines, Object placement) {

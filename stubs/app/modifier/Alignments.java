@@ -13,4 +13,10 @@ public final class Alignments {
 
     /** Start: horizontal alignment at the start. */
     public static final Alignment start = new K0.j_2(-1f, 0f);
+
+    /** Alignment.Start across a column. */
+    public static final K0.b_2 horizontalStart = K0.b_2.y;
+
+    /** Alignment.Top across a row: bias -1. */
+    public static final K0.b_2 verticalTop = new K0.b_2(-1f);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI runtime's merged action lambdas.
+// Stand-in for the UI runtime's merged action lambdas, a no-argument callback under another name.
 package app.nav;
 
 /** Kind 25: shows the text field's selection handles once the field's size is known (non-zero). */
-public final class LambdaRunner implements app.function.Action {
+public class LambdaRunner implements app.function.Action {
     public final Object owner;
     public final int kind;
     public final Object state;

@@ -11,4 +11,15 @@ public final class SemanticsUtils {
     public static void VerticalScrollAxisRange(SemanticsScope scope, Object range) {
         scope.set("VerticalScrollAxisRange", range);
     }
+
+    /** The delegated semantics properties, in declaration order. */
+    public static final app.properties.PropertyHandle[] keys = new app.properties.PropertyHandle[0];
+
+    public static void setLabel(SemanticsScope scope, String label) {
+        scope.set(SemanticsKey.LABEL, label);
+    }
+
+    public static void setError(SemanticsScope scope, String error) {
+        scope.set(SemanticsKey.ERROR, error);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the UI runtime's Density.
+// Stand-in for the UI runtime's Density under another name.
 package app.unit;
 
-public class DensityScope {
-    public final float density;
-
-    public DensityScope(float density) {
-        this.density = density;
-    }
+public interface DensityScope {
+    /** Pixels for dp. */
+    float toPx(float dp);
 }

@@ -39,4 +39,10 @@ public abstract class CanvasState {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Restores a canvas to saveCount and ends its clip. */
+    public static void restore(app.launch.ResultLauncherAction canvas, long saveCount) {
+        canvas.saveCount = (int) saveCount;
+        canvas.clipState().clipped = false;
+    }
 }

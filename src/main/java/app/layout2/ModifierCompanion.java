@@ -54,7 +54,7 @@ public final class ModifierCompanion {
 
     /** fillMaxWidth(fraction). */
     public static app.modifier.UiModifier fillMaxWidth(K0.s_2 modifier, float fraction) {
-        return new K0.CombinedModifier(modifier, "fillMaxWidth", fraction);
+        return (app.modifier.UiModifier) M.H0_2.f(modifier, fraction);
     }
 
     /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */

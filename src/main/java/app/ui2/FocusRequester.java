@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Asks for focus; release gives it up. */
+/** Holds whether its field has focus: asks for it, and gives it up. */
 public final class FocusRequester {
     public boolean focused;
 

@@ -31,4 +31,14 @@ public final class c_2 {
         return I1.b_2.a(Math.min(minWidth, cap), maxWidth == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxWidth, cap),
                 Math.min(minHeight, cap), maxHeight == Integer.MAX_VALUE ? I1.b_2.INFINITY : Math.min(maxHeight, cap));
     }
+
+    /** resolvableString(text): the literal text. */
+    public static Ka.ResolvableText t(String text) {
+        return new Ka.StaticText(text);
+    }
+
+    /** The Google Pay button type for the configured one (its name), or the default type for none. */
+    public static selection.SelectionDetails q(Object buttonType) {
+        return new selection.SelectionDetails(buttonType == null ? null : buttonType.toString());
+    }
 }

@@ -1,10 +1,10 @@
 package app.link.account;
 
-/** Details shown as a Link row. */
+/** Link payment details taken from the customer's Link account, shown as a Link row. */
 public final class PaymentDetailsLink extends PaymentDetails {
-    public final Object content;
+    public final linkaccount.LinkAccount content;
 
-    public PaymentDetailsLink(Object content) {
+    public PaymentDetailsLink(linkaccount.LinkAccount content) {
         this.content = content;
     }
 }

@@ -1,10 +1,10 @@
 package app.link.account;
 
-/** Details shown as text. */
+/** Link payment details given only as a label (the button's text), shown as text. */
 public final class PaymentDetailsText extends PaymentDetails {
-    public final Object content;
+    public final String content;
 
-    public PaymentDetailsText(Object content) {
+    public PaymentDetailsText(String content) {
         this.content = content;
     }
 }
