@@ -42,13 +42,23 @@ public final class ModifierCompanion {
         return height(modifier, (float) height);
     }
 
-    /** fillMaxWidth(fraction), on this app's modifier type. */
-    public static app.modifier.Modifier fillMaxWidth(app.modifier.Modifier modifier, float fraction) {
-        return (app.modifier.Modifier) M.H0_2.f(modifier, fraction);
+    /** size(dp): both sides. */
+    public static app.modifier.UiModifier size(K0.s_2 modifier, float size) {
+        return new K0.CombinedModifier(modifier, "size", size, size);
     }
 
-    /** width(width). */
-    public static app.modifier.Modifier width(app.modifier.Modifier modifier, float width) {
+    /** width(dp). */
+    public static app.modifier.UiModifier width(K0.s_2 modifier, float width) {
         return new K0.CombinedModifier(modifier, "width", width);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static app.modifier.UiModifier fillMaxWidth(K0.s_2 modifier, float fraction) {
+        return (app.modifier.UiModifier) M.H0_2.f(modifier, fraction);
+    }
+
+    /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */
+    public static app.modifier.UiModifier sizeBounds(K0.s_2 modifier, float maxWidth, float maxHeight) {
+        return new K0.CombinedModifier(modifier, "sizeIn", maxWidth, maxHeight);
     }
 }

@@ -83,7 +83,7 @@ public class DispatchLambdaTest {
         FieldSelectionState withMapper = new FieldSelectionState(state.valueState,
                 new app.textfield.PositionMapper(new app.util.TextLayout(layout), state.valueState), state.clipboard);
         withMapper.hasFocus = true;
-        run(0, withMapper, (app.nav.LambdaRunner) () -> calls.add("runner"), (app.textfield.TextFieldListener) () -> calls.add("listener"),
+        run(0, withMapper, new app.nav.LambdaRunner(null, 0, null) { @Override public Object invoke() { return calls.add("runner"); } }, (app.textfield.TextFieldListener) () -> calls.add("listener"),
                 new app.geometry.PointValue(pack(0f, 0f)));
         assertEquals(List.of("runner", "listener"), calls);
         assertTrue(withMapper.toolbarShown);

@@ -1,10 +1,10 @@
 package app.link.account;
 
-/** Link payment details taken from the customer's Link account. */
+/** Link payment details taken from the customer's Link account, shown as a Link row. */
 public final class PaymentDetailsLink extends PaymentDetails {
-    public final linkaccount.LinkAccount account;
+    public final linkaccount.LinkAccount content;
 
-    public PaymentDetailsLink(linkaccount.LinkAccount account) {
-        this.account = account;
+    public PaymentDetailsLink(linkaccount.LinkAccount content) {
+        this.content = content;
     }
 }
