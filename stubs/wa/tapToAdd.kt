@@ -40,16 +40,6 @@ object h0_2 {
     val a = this
 }
 
-/** The controller's saved flags by key. */
-class SavedFlags {
-    @JvmField
-    val values = HashMap<String, Any?>()
-
-    fun c(value: Any?, key: String) {
-        values[key] = value
-    }
-}
-
 /** Takes a payment method. */
 fun interface PaymentMethodSink {
     fun a(paymentMethod: xc.V2_2)
@@ -63,7 +53,7 @@ class B_2(
     @JvmField val j: PaymentMethodSink,
     @JvmField val i: Function1<Any?, Any?>,
     @JvmField val k: u0.a0_2,
-    @JvmField val h: SavedFlags,
+    @JvmField val h: androidx.lifecycle.SavedStateHandle,
     @JvmField val n: Jj.W_2,
 )
 
@@ -84,10 +74,18 @@ class BitmapLoader {
         }
         return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
     }
+
+    companion object {
+        /** The bitmap in i's outcome (the raw value at once, or the boxed Result on resume), or null for a failed load. */
+        @JvmStatic
+        fun bitmapOf(outcome: Any?): Bitmap? = (if (outcome is Result<*>) outcome.getOrNull() else outcome) as? Bitmap
+    }
 }
 
 /** The card art loader: a is the context loads run in, b the bitmap loader; loaded images by key. */
 class H_2(@JvmField val a: CoroutineContext, @JvmField val b: BitmapLoader) {
+    constructor() : this(Dispatchers.IO, BitmapLoader())
+
     @JvmField
     val results = HashMap<xc.n, a0_2?>()
 

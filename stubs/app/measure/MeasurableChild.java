@@ -1,7 +1,8 @@
-// Stand-in for the UI runtime's Placeable.
+// Stand-in for the UI runtime's Placeable under another name.
 package app.measure;
 
-public class MeasurableChild {
+/** A measured child: its size in pixels. */
+public final class MeasurableChild {
     public final int width;
     public final int height;
 

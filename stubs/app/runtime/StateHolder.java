@@ -1,7 +1,5 @@
-// Stand-in for the UI runtime's State under another name.
+// Stand-in for the UI runtime's MutableState under a third name; app.state.ObservableState is one.
 package app.runtime;
 
-/** A state read with getValue. */
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder extends MutableStateHolder, u0.a0_2 {
 }

@@ -1,10 +1,12 @@
 package app.link.account;
 
-/** Details shown as a Link row. */
+/** Link payment details taken from the customer's Link account; content is what its row shows (the account). */
 public final class PaymentDetailsLink extends PaymentDetails {
+    public final linkaccount.LinkAccount account;
     public final Object content;
 
-    public PaymentDetailsLink(Object content) {
-        this.content = content;
+    public PaymentDetailsLink(linkaccount.LinkAccount account) {
+        this.account = account;
+        this.content = account;
     }
 }

@@ -1,10 +1,12 @@
 package app.link.account;
 
-/** Details shown as text. */
+/** Link payment details given only as a label (the button's text); content is what its row shows (the text). */
 public final class PaymentDetailsText extends PaymentDetails {
+    public final String text;
     public final Object content;
 
-    public PaymentDetailsText(Object content) {
-        this.content = content;
+    public PaymentDetailsText(String text) {
+        this.text = text;
+        this.content = text;
     }
 }

@@ -1,6 +1,6 @@
 package app.link.ui;
 
-/** How the checkout shows its payment method. */
+/** How the Link checkout button is drawn. */
 public enum CheckoutPaymentMethodMode {
-    DEFAULT, COMPACT
+    DEFAULT, WHITE
 }

@@ -2,7 +2,8 @@ package app.payments.coroutines;
 
 /**
  * What a DisposableEffect returns: dispose undoes its kind's registration. Kind 6 detaches the
- * view, kind 7 removes the listener from the host's controller, kind 8 unregisters the holder.
+ * view, kind 7 removes the listener from the host's controller, kind 8 unregisters the holder, kind
+ * 17 drops the bank account view model's launcher.
  */
 public final class RememberedWrapper {
     public final Object owner;
@@ -18,6 +19,8 @@ public final class RememberedWrapper {
     public void dispose() {
         if (kind == 6) {
             ((app.layout2.ViewAttacher) owner).detach((android.view.View) value);
+        } else if (kind == 17) {
+            ((app.bankaccount.BankAccountViewModel) value).launcherHolder = null;
         } else if (kind == 7) {
             ((app.nav.FlowCollectorHolder) owner).controller.listeners.remove(value);
         } else {
