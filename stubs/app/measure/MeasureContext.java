@@ -1,10 +1,7 @@
 // Stand-in for the UI runtime's MeasureScope under another name.
 package app.measure;
 
-/**
- * A measure scope: its density and whether it is a lookahead pass; rounds dp to pixels at density,
- * and layout gives the result (width, height, lines, placement).
- */
+/** A measure scope: its density and whether it is a lookahead pass. */
 public final class MeasureContext implements app.unit.DensityScope, MeasurePass {
     private final float density;
     private final boolean lookahead;
@@ -25,9 +22,10 @@ public final class MeasureContext implements app.unit.DensityScope, MeasurePass 
     }
 
     public int roundToPx(float dp) {
-        return Math.round(toPx(dp));
+        return Math.round(dp * density);
     }
 
+    /** layout(width, height, alignmentLines, placementBlock): the result as (width, height, lines, placement). */
     public Object[] layout(int width, int height, java.util.Map lines, Object placement) {
         return new Object[] {width, height, lines, placement};
     }
