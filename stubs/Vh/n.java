@@ -38,4 +38,9 @@ public final class n {
     public static java.util.Set c1(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** toSet: the distinct elements, in first-seen order. */
+    public static java.util.Set o0(Iterable<?> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

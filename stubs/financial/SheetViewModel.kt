@@ -8,6 +8,13 @@ class SheetViewModel(scope: CoroutineScope) : androidx.lifecycle.ViewModel(scope
     val currentPane = MutableStateFlow<String?>(null)
     val backHandled = MutableStateFlow(false)
 
+    /** The state reducers applied, in order. */
+    val reducers = ArrayList<app.financial.reducers.StateReducer>()
+
+    fun setState(reducer: app.financial.reducers.StateReducer) {
+        reducers.add(reducer)
+    }
+
     companion object {
         /** The default back handling (mask bit 1 set: default arguments): the sheet goes back. */
         @JvmStatic

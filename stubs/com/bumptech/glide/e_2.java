@@ -45,4 +45,9 @@ public final class e_2 {
     public static Throwable W(kotlin.Result<?> result) {
         return ResultUnboxing.exceptionOrNull(result);
     }
+
+    /** Reports a confirmation result for selection to the event logger. */
+    public static void Q(app.analytics.events.EventLogger reporter, Object result, Object selection) {
+        reporter.log(result, selection, null);
+    }
 }

@@ -221,4 +221,12 @@ public final class X_2 {
         }
         throw new lh.k_2("Unexpected character", text, pos);
     }
+
+    /** How many times the source was refreshed. */
+    public int refreshes;
+
+    /** Refreshes the source. */
+    public void l1() {
+        refreshes++;
+    }
 }

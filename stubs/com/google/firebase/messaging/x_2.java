@@ -13,4 +13,7 @@ public class x_2 {
         this.durationProvider = durationProvider;
         this.errorReporter = errorReporter;
     }
+
+    /** The handler of data events, once set. */
+    public Object o;
 }

@@ -114,4 +114,9 @@ public final class a_2 {
     public static app.link.ui.EmptyPadding g0(xc.WidgetEvent event) {
         return event.padding;
     }
+
+    /** The mandate a saved selection carries, or null. */
+    public static Ka.ResolvableText K(app.selection.SavedSelection selection, Object metadata) {
+        return selection.mandate;
+    }
 }

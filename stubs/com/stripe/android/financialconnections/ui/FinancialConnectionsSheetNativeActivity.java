@@ -11,4 +11,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     public SheetViewModel v() {
         return viewModel;
     }
+
+    /** Opens URLs in a browser. */
+    public final app.financial.BrowserManager browserManager = new app.financial.BrowserManager();
 }

@@ -1,0 +1,48 @@
+// Stand-in for the payments SDK's embedded form screen: its state, tap-to-add interactor and customer.
+package app.embedded.form
+
+import app.customer.CustomerState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class FormActivityResult(@JvmField val selection: Any?) : java.io.Serializable
+
+/** The form's state; copyDefault keeps field i where mask bit i is set (this app changes only the selection, field 7). */
+class FormViewState(
+    @JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Boolean,
+    @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val selection: Any?,
+) {
+    companion object {
+        @JvmStatic
+        fun copyDefault(s: FormViewState, a: Any?, b: Boolean, c: Any?, d: Boolean, e: Any?, f: Any?, selection: Any?, mask: Int) =
+            FormViewState(if (mask and 1 != 0) s.a else a, if (mask and 2 != 0) s.b else b, if (mask and 4 != 0) s.c else c,
+                if (mask and 8 != 0) s.d else d, if (mask and 16 != 0) s.e else e, if (mask and 32 != 0) s.f else f,
+                s.g, if (mask and 128 != 0) s.selection else selection)
+    }
+}
+
+/** The customer's state in a flow (source.flow), and adding a method to it. */
+class CustomerHolder(initial: CustomerState) {
+    class Source(@JvmField val flow: MutableStateFlow<CustomerState>)
+
+    @JvmField
+    val source = Source(MutableStateFlow(initial))
+
+    fun addPaymentMethod(paymentMethod: Any?) {
+        val state = source.flow.value
+        source.flow.value = state.copy(paymentMethods = state.paymentMethods + paymentMethod)
+    }
+}
+
+/** What a tap-to-add ends with: the customer, the selection and whether the flow completed. */
+class TapToAddOutcome(@JvmField val customerState: CustomerState, @JvmField val selection: Any?, @JvmField val complete: Boolean)
+
+/** The form view model: its state, scope and the tap-to-add outcomes it took. */
+class FormViewModel(@JvmField val scope: kotlinx.coroutines.CoroutineScope, initial: FormViewState) {
+    @JvmField
+    val formState = MutableStateFlow(initial)
+
+    @JvmField
+    val outcomes = ArrayList<TapToAddOutcome>()
+}
+
+class TapToAddInteractor(@JvmField val viewModel: FormViewModel, @JvmField val customerStateHolder: CustomerHolder)

@@ -1,0 +1,4 @@
+// Stand-in for the payments SDK's data event.
+package app.events
+
+class DataEvent(@JvmField val data: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Duration (boxed) under another name.
+package app.time
+
+class Elapsed(@JvmField val rawValue: Long)
