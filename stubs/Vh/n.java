@@ -24,6 +24,11 @@ public final class n {
         return CollectionsKt.single(list);
     }
 
+    /** toList. */
+    public static List Y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** plus(collection, elements). */
     public static List J0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
@@ -41,6 +46,11 @@ public final class n {
 
     /** toSet: the distinct elements, in first-seen order. */
     public static java.util.Set o0(Iterable<?> iterable) {
-        return CollectionsKt.toSet(iterable);
+        return c1(iterable);
+    }
+
+    /** contains(elements, element). */
+    public static boolean n0(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
     }
 }

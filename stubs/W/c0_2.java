@@ -1,8 +1,10 @@
-// Stand-in for the UI runtime's text layout helpers under a short name.
+// Stand-in for the UI runtime's key event and text layout helpers under a short name, as far as this app calls them.
 package W;
 
 public final class c0_2 {
-    private c0_2() {
+    /** Whether the event types a character: a key press with a Unicode character and no Ctrl. */
+    public static boolean y(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && !event.isCtrlPressed() && event.getUnicodeChar() != 0;
     }
 
     /** The height of the line that holds offset. */

@@ -7,6 +7,11 @@ public final class k_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
+    /** createError(code, message, localizedMessage, declineCode, type, stripeErrorCode): see app.maps.ByteEncoder. */
+    public static com.facebook.react.bridge.WritableMap H(String code, String message, String localizedMessage, String declineCode, String type, String stripeErrorCode) {
+        return app.maps.ByteEncoder.createErrorMap(code, message, localizedMessage, declineCode, type, stripeErrorCode);
+    }
+
     /**
      * LazyList: runs content against a list scope to learn its items, gives their count to state,
      * and shows the direction and the count.

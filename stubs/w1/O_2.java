@@ -13,6 +13,11 @@ public final class O_2 {
         return (int) range;
     }
 
+    /** Whether two ranges are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     /** collapsed, under the name selection handles read. */
     public static boolean h(long range) {
         return d(range);

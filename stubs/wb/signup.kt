@@ -52,6 +52,9 @@ class e_2(@JvmField val u: TextProcessor, private val source: Source?) :
 
     private fun state() = p.value as c_2
 
+    /** setState under the name the pane's effects call. */
+    fun m(update: Function1<Any?, Any?>) = o(update)
+
     /** Continues from the loaded pane; nothing before it has loaded. */
     fun onContinueClick() {
         val payload = state().a

@@ -6,7 +6,7 @@ import flow.MutableStateFlowHolder;
 public final class FormController {
     /** Gives the FormatterProvider in use now. */
     public final Provided formatter;
-    public final MutableStateFlowHolder displayValue = new MutableStateFlowHolder("");
+    public final MutableStateFlowHolder displayValue = new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""));
 
     public FormController(Provided formatter) {
         this.formatter = formatter;

@@ -7,6 +7,6 @@ public final class SheetStateHolder {
     public final MutableStateFlowHolder state;
 
     public SheetStateHolder(SheetState initial) {
-        this.state = new MutableStateFlowHolder(initial);
+        this.state = new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 }

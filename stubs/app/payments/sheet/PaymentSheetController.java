@@ -31,7 +31,7 @@ public class PaymentSheetController extends androidx.lifecycle.ViewModel impleme
     public PaymentSheetController(CoroutineScope scope, CardDetailsState initial, CardLoader cardLoader, BankAccountRepository repository,
             UiState uiState, Function1<Object, Unit> onResult) {
         super(scope);
-        this.mutableState = new MutableStateFlowHolder(initial);
+        this.mutableState = new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
         this.state = new StateFlowHolder(mutableState);
         this.cardLoader = cardLoader;
         this.repository = repository;

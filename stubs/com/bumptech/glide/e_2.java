@@ -36,6 +36,11 @@ public final class e_2 {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
     }
 
+    /** Reports that confirmation started with adapter for selection: the adapter goes to the reporter's sender. */
+    public static void Q(Object reporter, Object adapter, Object selection) {
+        ((od.b_2) reporter).sender.invoke(adapter);
+    }
+
     /** A kotlin.Result as the selection sources' DataResult. */
     public static <T> app.payment.sheet.DataResult<T> V(kotlin.Result<T> result) {
         return ResultUnboxing.toDataResult(result);
@@ -49,5 +54,10 @@ public final class e_2 {
     /** Reports a confirmation result for selection to the event logger. */
     public static void Q(app.analytics.events.EventLogger reporter, Object result, Object selection) {
         reporter.log(result, selection, null);
+    }
+
+    /** The networking save-to-link screen. */
+    public static void g(u0.m composer, int changed) {
+        screens.Screens.show("networking_save_to_link", composer, changed);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.bridge.SwitchTask;
 import app.nav.FlowCollectorHolder;
-import app.nav.NavEntry;
 import app.nav.PaymentSheetState;
 import app.navigation.NavController;
 import app.semantics.SemanticsScope;
@@ -42,7 +41,7 @@ public class DispatchLambdaTest {
     public void navListenerIsRegisteredAndToldTheTopEntryAtOnce() {
         FlowCollectorHolder host = new FlowCollectorHolder(1, "host", null);
         host.controller = new NavController(host);
-        PaymentSheetState top = new PaymentSheetState(new entries.BackStackEntry("Form", null));
+        PaymentSheetState top = new PaymentSheetState(new entries.BackStackEntry(null, "Form"));
         host.controller.backStack.add(top);
         ObservableState visible = new ObservableState(null);
         call(host, 19, visible, new app.state.DisposableScope());

@@ -123,7 +123,7 @@ public class SideSheetComposablesTest {
         assertEquals(List.of("loading"), loading.shown);
 
         runtime.ComposerImpl loaded = composer();
-        SideSheetHelper.paneContent(new wb.c_2(new Kb.c_2(new wb.a_2(new wb.b_2("Title"))), null), onContinue,
+        SideSheetHelper.paneContent(new wb.c_2(new Kb.c_2(new wb.a_2(new wb.b_2(null, "Title"))), null), onContinue,
                 e -> null, onClose, loaded, 0);
         assertEquals(List.of(List.of("Title", onContinue)), loaded.shown);
 
@@ -140,7 +140,7 @@ public class SideSheetComposablesTest {
         wb.e_2.Source source = new wb.e_2.Source() {
             @Override
             public wb.a_2 loadPane() {
-                return new wb.a_2(new wb.b_2("Title"));
+                return new wb.a_2(new wb.b_2(null, "Title"));
             }
 
             @Override

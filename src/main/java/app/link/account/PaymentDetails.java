@@ -10,6 +10,9 @@ public abstract class PaymentDetails {
 
     private static final Object BACK_ACTION = new Object();
 
+    /** The start route's content: it draws nothing until the host navigates on. */
+    public static final E0.h_2 startContent = new E0.h_2((ki.n) (scope, entry, composer, changed) -> Uh.z_2.a, true, 0);
+
     /** The navigation action that goes back; a route hands it to its callback when it has nothing to show. */
     public static Object backAction() {
         return BACK_ACTION;
@@ -39,5 +42,11 @@ public abstract class PaymentDetails {
             Function1 onSelect, ki.a_2 contentSlot, ki.a_2 contentSlotSecond, Function1 onLoad, ki.a_2 headerSlot,
             ki.a_2 footerSlot, Wb.Theme theme, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
+    }
+
+    /** The update screen for the payment details with this id (and the billing update it is opened for). */
+    public static void UpdatePaymentScreen(String paymentDetailsId, linkaccount.BillingUpdateArgs billingUpdate,
+            Function1 onResult, composition.UiComposer composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(paymentDetailsId, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes.
+// Stand-in for the financial connections SDK's session manifest, as far as this app names its panes and themes.
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
-    /** A screen of the flow; value is its wire name. */
+    /** A screen of the flow, as far as this app names them; value is its wire name. */
     public enum Pane {
         BANK_AUTH_REPAIR, PARTNER_AUTH, SIGNUP;
 
@@ -11,5 +11,10 @@ public final class FinancialConnectionsSessionManifest {
         public String getValue() {
             return value;
         }
+    }
+
+    /** The manifest's colour theme. */
+    public enum Theme {
+        LIGHT, DARK
     }
 }
