@@ -51,6 +51,11 @@ public final class e_2 {
         return ResultUnboxing.exceptionOrNull(result);
     }
 
+    /** Reports a confirmation result for selection to the event logger. */
+    public static void Q(app.analytics.events.EventLogger reporter, Object result, Object selection) {
+        reporter.log(result, selection, null);
+    }
+
     /** The networking save-to-link screen. */
     public static void g(u0.m composer, int changed) {
         screens.Screens.show("networking_save_to_link", composer, changed);
