@@ -6,9 +6,15 @@ package Jj
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class h0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), f_2 {
+/** Hands every call on to flow; a null flow (Java passing null as the initial value) is a new one holding null. */
+open class h0_2(flow: MutableStateFlow<Any?>?) : MutableStateFlow<Any?> by (flow ?: MutableStateFlow(null)), f_2 {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
     override fun c(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { collect(collector) }
+
+    /** compareAndSet(expect, update). */
+    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     /** Sets the value. */
     fun l(value: Any?) {

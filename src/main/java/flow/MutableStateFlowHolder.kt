@@ -1,8 +1,12 @@
 package flow
 
-/** A mutable state flow under the name the sheet's selection uses (Jj.h0_2 does the work), with the state flow's own conditional update. */
-class MutableStateFlowHolder(initial: Any?) : Jj.h0_2(initial), flows.ValueFlow {
-    /** Sets newValue when the value is expected, or in any case when expected is null. */
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A mutable state flow under the name the sheet's selection uses: it hands every call on to [flow] (Jj.h0_2 does the work). */
+class MutableStateFlowHolder(flow: MutableStateFlow<Any?>?) : Jj.h0_2(flow), flows.ValueFlow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** The state flow's own conditional update: sets newValue when the value is expected, or in any case when expected is null. */
     fun updateState(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
             value = newValue

@@ -7,11 +7,14 @@ import kotlin.jvm.functions.Function1;
  * Sends the payment sheet's analytics: track hands an analytics request event to the sender;
  * report runs an action that hands an analytic event to the merchant's listener.
  */
-public final class PaymentEventReporter {
+public class PaymentEventReporter {
     public final Function1 sender;
     public final Id.a_2 analyticsTracker;
     /** The sheet's mode as its events name it; set by whoever shows the sheet, null until then. */
     public String mode;
+    /** Where the sheet's own analytics requests are executed, and the factory that makes them. */
+    public Ia.c_2 requestExecutor;
+    public Ac.b_2 requestFactory;
 
     public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
         this.sender = sender;

@@ -45,4 +45,9 @@ public final class b_2 {
     public static int u(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** A Uri for file, handed to another app to write into. */
+    public static android.net.Uri z(android.content.Context context, java.io.File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }
