@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment {
+public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 

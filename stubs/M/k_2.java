@@ -29,14 +29,17 @@ public final class k_2 implements app.layout2.j_2, h_2, j_2 {
     /** Arrangement.SpaceBetween. */
     public static final k_2 spaceBetween = new k_2("SpaceBetween");
 
+    /** Arrangement.Center. */
+    public static final k_2 center = new k_2("Center");
+
     @Override
     public float a() {
         return spacing;
     }
 
     /**
-     * SpaceBetween puts the free space evenly between the children; the others put them one after
-     * another from the start, spacing apart.
+     * SpaceBetween puts the free space evenly between the children; Center puts them one after
+     * another in the middle; the others put them one after another from the start, spacing apart.
      */
     @Override
     public void b(j1.c0_2 density, int totalSize, int[] positions, int[] sizes) {
@@ -49,6 +52,13 @@ public final class k_2 implements app.layout2.j_2, h_2, j_2 {
             gap = (totalSize - used) / (sizes.length - 1);
         }
         int position = 0;
+        if (this == center) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            position = (totalSize - used - gap * Math.max(0, sizes.length - 1)) / 2;
+        }
         for (int index = 0; index < sizes.length; index++) {
             positions[index] = position;
             position += sizes[index] + gap;

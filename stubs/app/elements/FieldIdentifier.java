@@ -7,4 +7,8 @@ public interface FieldIdentifier {
     /** The card expiry's month and year fields. */
     me.i0_2 expMonth = me.i0_2.v;
     me.i0_2 expYear = me.i0_2.w;
+
+    /** The identifier a form gives its last field, whose keyboard action is Done. */
+    FieldIdentifier lastField = new FieldIdentifier() {
+    };
 }

@@ -13,4 +13,10 @@ public final class Alignments {
 
     /** Alignment.Top across a row: bias -1. */
     public static final K0.b_2 verticalTop = new K0.b_2(-1f);
+
+    /** Alignment.CenterVertically. */
+    public static final K0.b_2 centerVertically = K0.b_2.w;
+
+    /** Alignment.CenterHorizontally. */
+    public static final K0.b_2 centerHorizontally = K0.b_2.q;
 }

@@ -11,6 +11,8 @@ public final class NodeSetters {
     public static final NodeFactory nodeFactory = constructor;
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter setSlots = setLocals;
+    public static final NodeSetter setCompositeHash = setKeyHash;
+    public static final NodeReuseAction initNode = applyReuse;
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeReuseAction setApplier = applyReuse;
 }

@@ -7,4 +7,7 @@ public final class ThemeColors {
 
     /** Divider and outline color. */
     public final long border = R0.E_2.d(0xFFE0E0E0L);
+
+    /** Primary text color. */
+    public final long textColor = R0.E_2.d(0xFF000000L);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.List;
@@ -156,7 +156,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 {
                     FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) first;
-                    FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) second;
+                    FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) second;
                     UiComposer composer = (UiComposer) composerValue;
                     ((Integer) changedValue).getClass();
                     int activityValue = FinancialConnectionsSheetNativeActivity.R;

@@ -11,4 +11,12 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     public SheetViewModel v() {
         return viewModel;
     }
+
+    /** A resource id the generated code reads before showing a pane; unused here. */
+    public static final int R = 0;
+
+    /** The activity's content for pane: shows the pane unless the changed bits let it skip. */
+    public void u(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean testMode, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(pane, changed);
+    }
 }

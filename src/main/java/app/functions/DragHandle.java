@@ -1,6 +1,6 @@
-// Stand-in for the UI runtime's text selection handle kinds under another name.
 package app.functions;
 
+/** Which selection handle a drag moves. */
 public enum DragHandle {
     SelectionStart,
     SelectionEnd

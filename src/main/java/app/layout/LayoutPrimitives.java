@@ -1,0 +1,19 @@
+package app.layout;
+
+import app.modifier.UiModifier;
+
+/** Basic layout pieces of the app's rows. */
+public final class LayoutPrimitives {
+    private LayoutPrimitives() {
+    }
+
+    /** padding(start, top, end, bottom) with defaults: a set bit of mask makes that side 0. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new K0.CombinedModifier(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** An empty box that takes the modifier's size. */
+    public static void spacer(UiModifier modifier, u0.m composer) {
+        ((runtime.ComposerImpl) composer).show(modifier, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's section element as a type that the app hands on; the files read nothing of it.
+package app.elements;
+
+public final class SectionElement {
+}

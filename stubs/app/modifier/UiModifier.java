@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's Modifier type under another name; K0.s_2 is the type.
+package app.modifier;
+
+public interface UiModifier extends Modifier2 {
+}
