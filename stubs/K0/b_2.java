@@ -2,7 +2,7 @@
 package K0;
 
 /** An alignment along one axis by bias: -1 start, 0 center, 1 end. */
-public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment {
+public final class b_2 implements i_2, c_2, d_2, h_2, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment {
     /** Start. */
     public static final b_2 v = new b_2(-1f);
 
@@ -24,6 +24,9 @@ public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment, app.
     /** Start, across a column. */
     public static final b_2 y = new b_2(-1f);
 
+    /** CenterHorizontally. */
+    public static final b_2 z = new b_2(0f);
+
     /** CenterStart. */
     public static final b_2 p = new b_2(-1f);
 
@@ -33,4 +36,7 @@ public final class b_2 implements i_2, c_2, app.modifier.VerticalAlignment, app.
         float side = layoutDirection == I1.m.Ltr ? bias : -bias;
         return Math.round((space - size) / 2.0F * (1 + side));
     }
+
+    /** CenterEnd. */
+    public static final b_2 r = new b_2(1f);
 }

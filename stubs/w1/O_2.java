@@ -17,4 +17,9 @@ public final class O_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** collapsed, under the name selection handles read. */
+    public static boolean h(long range) {
+        return d(range);
+    }
 }

@@ -7,6 +7,8 @@ public final class FlowCollectorHolder extends T2.A_2 {
     public final Destination destination;
     public final String id;
     public final StateHolder stateHolder;
+    /** The controller whose back stack holds this entry, or null. */
+    public NavController navController;
     /** The nav controller this entry's host runs, once set. */
     public app.navigation.NavController controller;
 

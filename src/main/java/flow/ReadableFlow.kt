@@ -1,4 +1,4 @@
 package flow
 
-/** A state flow that is only read: its current value, and its values as they change. */
+/** A state flow that the app only reads. */
 interface ReadableFlow : StateFlow

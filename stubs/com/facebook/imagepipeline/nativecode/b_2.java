@@ -41,13 +41,13 @@ public final class b_2 {
         ((runtime.ComposerImpl) composer).show(view, changed);
     }
 
-    /** lastIndex: the last valid index, -1 when empty. */
-    public static int u(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** A Uri for file, handed to another app to write into. */
     public static android.net.Uri z(android.content.Context context, java.io.File file) {
         return android.net.Uri.fromFile(file);
+    }
+
+    /** lastIndex: the last valid index, -1 when empty. */
+    public static int u(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

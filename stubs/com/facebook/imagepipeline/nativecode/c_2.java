@@ -41,4 +41,9 @@ public final class c_2 {
     public static selection.SelectionDetails q(Object buttonType) {
         return new selection.SelectionDetails(buttonType == null ? null : buttonType.toString());
     }
+
+    /** The bank account verification screen. */
+    public static void c(u0.m composer, int changed) {
+        screens.Screens.show("bank_verification", composer, changed);
+    }
 }
