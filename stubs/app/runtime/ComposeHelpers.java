@@ -42,10 +42,11 @@ public final class ComposeHelpers {
         return new app.state.ObservableState(value);
     }
 
-    /** LaunchedEffect(key, block): runs block now, on the caller's thread until it first suspends. */
+    /** LaunchedEffect(key, block): starts block on the main looper, after the composition that asked for it. */
     public static void launchEffect(Object key, kotlin.jvm.functions.Function2 block, u0.m composer) {
-        kotlinx.coroutines.BuildersKt.launch(u0.g_2.o(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(main::post)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** Updater.set on the current node. */

@@ -17,7 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaDispatcherTest {
     private static Object call(int kind, Object receiver, Object a, Object b, Object c) {
         return new ComposeLambdaDispatcher(kind, receiver).invoke(a, b, c);
@@ -49,5 +53,23 @@ public class ComposeLambdaDispatcherTest {
         assertTrue(state.removalAvailable);
         assertTrue(state.editing);
         assertFalse(((SelectionUiState) call(9, viewModel, blocked, idle, false)).removalAvailable);
+    }
+
+    @Test
+    public void sheetShowsNoEntryUntilItsAccountsEffectHasProducedOne() {
+        app.nav.PaymentSheetState entry = new app.nav.PaymentSheetState(new entries.BackStackEntry(null, "Accounts"));
+        app.sheethost.BottomSheetController controller = new app.sheethost.BottomSheetController(new app.state.ObservableState(true),
+                new app.material.SheetPadding(0f, 0f),
+                new app.sheethost.BottomSheetController.Config(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList()), "key"),
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true), () -> kotlinx.coroutines.flow.FlowKt.flowOf(entry));
+        app.runtime.ComposerState composer = new app.runtime.ComposerState();
+        call(3, controller, app.layout.ColumnContent.INSTANCE, composer, 0);
+        assertEquals(Collections.singletonList(null), composer.shown);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.state.ObservableState produced = null;
+        for (Object value : composer.remembered) {
+            if (value instanceof app.state.ObservableState) produced = (app.state.ObservableState) value;
+        }
+        assertEquals(entry, produced.getValue());
     }
 }
