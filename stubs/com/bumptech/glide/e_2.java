@@ -36,11 +36,6 @@ public final class e_2 {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
     }
 
-    /** resolve(text) in the composition's context. */
-    public static String R(app.text.TextSource text, u0.m composer) {
-        return text.resolve((android.content.Context) ((u0.I_2) composer).j(B4.a_2.LocalContext));
-    }
-
     /** Reports that confirmation started with adapter for selection: the adapter goes to the reporter's sender. */
     public static void Q(Object reporter, Object adapter, Object selection) {
         ((od.b_2) reporter).sender.invoke(adapter);
@@ -54,5 +49,10 @@ public final class e_2 {
     /** exceptionOrNull of a kotlin.Result. */
     public static Throwable W(kotlin.Result<?> result) {
         return ResultUnboxing.exceptionOrNull(result);
+    }
+
+    /** The networking save-to-link screen. */
+    public static void g(u0.m composer, int changed) {
+        screens.Screens.show("networking_save_to_link", composer, changed);
     }
 }

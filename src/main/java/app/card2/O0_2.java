@@ -13,4 +13,9 @@ public final class O0_2 {
     public static Kb.q_2 S(u0.m composer) {
         return (Kb.q_2) ((u0.I_2) composer).j(Kb.q_2.LOCAL);
     }
+
+    /** The card screen of entry, shown unless the changed bits let it skip. */
+    public static void m(T2.i_2 entry, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(entry, changed);
+    }
 }
