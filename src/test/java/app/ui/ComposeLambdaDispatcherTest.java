@@ -72,4 +72,15 @@ public class ComposeLambdaDispatcherTest {
         }
         assertEquals(entry, produced.getValue());
     }
+
+    @Test
+    public void pickerTitleFollowsTheSelectionModeAndTheButtonTheCount() {
+        app.runtime.ComposerState composer = new app.runtime.ComposerState();
+        composer.provided.put(B4.a_2.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+        call(14, new app.accounts.AccountPickerState(app.accounts.SelectionMode.Multiple), new app.lazylist.ItemScope() {
+        }, composer, 0);
+        call(15, Collections.singleton("a"), new app.layout2.ButtonScope() {
+        }, composer, 0);
+        assertEquals(java.util.Arrays.asList("Select accounts", "Connect account"), composer.shown);
+    }
 }
