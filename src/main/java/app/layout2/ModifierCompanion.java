@@ -47,18 +47,18 @@ public final class ModifierCompanion {
         return new K0.CombinedModifier(modifier, "size", size, size);
     }
 
-    /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */
-    public static app.modifier.UiModifier sizeBounds(K0.s_2 modifier, float maxWidth, float maxHeight) {
-        return new K0.CombinedModifier(modifier, "sizeIn", maxWidth, maxHeight);
+    /** width(dp). */
+    public static app.modifier.UiModifier width(K0.s_2 modifier, float width) {
+        return new K0.CombinedModifier(modifier, "width", width);
     }
 
-    /** fillMaxWidth(fraction), on this app's modifier type. */
-    public static app.modifier.UiModifier fillMaxWidth(app.modifier.Modifier modifier, float fraction) {
+    /** fillMaxWidth(fraction). */
+    public static app.modifier.UiModifier fillMaxWidth(K0.s_2 modifier, float fraction) {
         return (app.modifier.UiModifier) M.H0_2.f(modifier, fraction);
     }
 
-    /** width(width). */
-    public static app.modifier.UiModifier width(app.modifier.Modifier modifier, float width) {
-        return new K0.CombinedModifier(modifier, "width", width);
+    /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */
+    public static app.modifier.UiModifier sizeBounds(K0.s_2 modifier, float maxWidth, float maxHeight) {
+        return new K0.CombinedModifier(modifier, "sizeIn", maxWidth, maxHeight);
     }
 }
