@@ -58,4 +58,39 @@ public class SideSheetHelperTest {
         assertEquals(0f, SideSheetHelper.clampFloat(-1f, 4f), 0f);
         assertEquals(4f, SideSheetHelper.clampFloat(9f, 4f), 0f);
     }
+
+    @Test
+    public void joinChunksCopiesOnlyTheBytesAskedFor() {
+        java.util.ArrayDeque<byte[]> chunks = new java.util.ArrayDeque<>();
+        chunks.add(new byte[] {1, 2});
+        chunks.add(new byte[] {3, 4, 5});
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, SideSheetHelper.joinChunks(chunks, 4));
+        assertArrayEquals(new byte[0], SideSheetHelper.joinChunks(new java.util.ArrayDeque<>(), 3));
+    }
+
+    @Test
+    public void nullValuesAreDroppedFromTheMap() {
+        java.util.Map<String, String> source = new java.util.LinkedHashMap<>();
+        source.put("a", "1");
+        source.put("b", null);
+        assertEquals(java.util.Map.of("a", "1"), SideSheetHelper.Companion.toNonNullMap(source));
+    }
+
+    @Test
+    public void singleNonCardListIsTheOnlyMatch() {
+        assertEquals(true, SideSheetHelper.isSingleCardList(java.util.List.of(new tc.g_2("us_bank_account"))));
+        assertEquals(false, SideSheetHelper.isSingleCardList(java.util.List.of(new tc.g_2("card"))));
+        assertEquals(false, SideSheetHelper.isSingleCardList(java.util.List.of()));
+    }
+
+    @Test
+    public void manifestFilterRejectsOnlyAnUnequalKnownKey() throws Exception {
+        org.json.JSONObject manifest = new org.json.JSONObject("{\"metadata\":{\"Branch\":\"main\"}}");
+        Ah.d_2 update = new Ah.d_2(manifest);
+        assertEquals(true, SideSheetHelper.matchesManifest(update, new org.json.JSONObject("{\"branch\":\"main\"}")));
+        assertEquals(false, SideSheetHelper.matchesManifest(update, new org.json.JSONObject("{\"branch\":\"dev\"}")));
+        assertEquals(true, SideSheetHelper.matchesManifest(update, null));
+        assertThrows(Exception.class, () -> SideSheetHelper.matchesManifest(new Ah.d_2(new org.json.JSONObject("{\"releaseId\":1}")),
+                new org.json.JSONObject()));
+    }
 }
