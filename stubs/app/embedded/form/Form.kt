@@ -6,18 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class FormActivityResult(@JvmField val selection: Any?) : java.io.Serializable
 
-/** The form's state; copyDefault keeps field i where mask bit i is set (this app changes only the selection, field 7). */
-class FormViewState(
-    @JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Boolean,
-    @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val selection: Any?,
-) {
-    companion object {
-        @JvmStatic
-        fun copyDefault(s: FormViewState, a: Any?, b: Boolean, c: Any?, d: Boolean, e: Any?, f: Any?, selection: Any?, mask: Int) =
-            FormViewState(if (mask and 1 != 0) s.a else a, if (mask and 2 != 0) s.b else b, if (mask and 4 != 0) s.c else c,
-                if (mask and 8 != 0) s.d else d, if (mask and 16 != 0) s.e else e, if (mask and 32 != 0) s.f else f,
-                s.g, if (mask and 128 != 0) s.selection else selection)
-    }
+/** Copies of the form's state (Uc.n): bit i of mask keeps value i (a to f, then h the selection at bit 7); g is kept. */
+object FormViewState {
+    @JvmStatic
+    fun copyDefault(s: Uc.n, a: Any?, b: Boolean, c: Any?, d: Boolean, e: Any?, f: Any?, selection: Any?, mask: Int) =
+        Uc.n(if (mask and 1 != 0) s.a else a, if (mask and 2 != 0) s.b else b, if (mask and 4 != 0) s.c else c,
+            if (mask and 8 != 0) s.d else d, if (mask and 16 != 0) s.e else e, if (mask and 32 != 0) s.f else f,
+            s.g, if (mask and 128 != 0) s.h else selection)
 }
 
 /** The customer's state in a flow (source.flow), and adding a method to it. */
@@ -37,7 +32,7 @@ class CustomerHolder(initial: CustomerState) {
 class TapToAddOutcome(@JvmField val customerState: CustomerState, @JvmField val selection: Any?, @JvmField val complete: Boolean)
 
 /** The form view model: its state, scope and the tap-to-add outcomes it took. */
-class FormViewModel(@JvmField val scope: kotlinx.coroutines.CoroutineScope, initial: FormViewState) {
+class FormViewModel(@JvmField val scope: kotlinx.coroutines.CoroutineScope, initial: Uc.n) {
     @JvmField
     val formState = MutableStateFlow(initial)
 

@@ -134,11 +134,11 @@ public class SuspendContinuationLambdaTest {
         CustomerHolder customer = new CustomerHolder(new CustomerState("cus", List.of()));
         app.embedded.form.FormViewModel form = new app.embedded.form.FormViewModel(
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                new app.embedded.form.FormViewState(null, false, null, false, null, null, null, null));
+                new Uc.n(null, false, null, false, null, null, null));
         app.embedded.form.TapToAddInteractor interactor = new app.embedded.form.TapToAddInteractor(form, customer);
         SavedSelection selection = saved("pm_2", app.model.PaymentMethodType.Card, null);
         emit(13, interactor, new app.taptoadd.CardAdded(selection));
-        assertSame(selection, form.formState.getValue().selection);
+        assertSame(selection, form.formState.getValue().h);
         assertTrue(form.outcomes.isEmpty());
         emit(13, interactor, new app.taptoadd.TapToAddContinue(selection));
         assertEquals(List.of(selection.paymentMethod), form.outcomes.get(0).customerState.getPaymentMethods());
