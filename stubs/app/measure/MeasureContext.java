@@ -20,4 +20,13 @@ public final class MeasureContext implements app.unit.DensityScope, MeasurePass 
     public boolean isActive() {
         return lookahead;
     }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the result as (width, height, lines, placement). */
+    public Object[] layout(int width, int height, java.util.Map lines, Object placement) {
+        return new Object[] {width, height, lines, placement};
+    }
 }

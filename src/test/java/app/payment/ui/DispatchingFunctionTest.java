@@ -81,7 +81,7 @@ public class DispatchingFunctionTest {
         assertEquals(brands, wallets.cardBrandFilter);
         assertEquals(cardfilter.DefaultCardFundingFilter.INSTANCE, wallets.cardFundingFilter);
         assertEquals(cardfilter.CardFilterMode.Full, wallets.googlePay.billingAddress.mode);
-        assertEquals("Pay", ((app.link.account.PaymentDetailsText) wallets.link.details).text);
+        assertEquals("Pay", ((app.link.account.PaymentDetailsText) wallets.link.details).content);
         wallets.onGooglePay.invoke();
         assertEquals(List.of("googlePay"), calls);
     }
