@@ -1,9 +1,10 @@
-// Stand-in for the payments SDK's idle confirmation state: nothing is being confirmed.
+// Stand-in for the payments SDK's idle confirmation state: nothing is being confirmed. IdleState is the same state under its other name.
 package confirmation;
 
-public final class IdleConfirmation extends ConfirmationState {
-    public static final IdleConfirmation INSTANCE = new IdleConfirmation();
+public class IdleConfirmation extends ConfirmationState {
+    /** An IdleState, so callers that check either name see it as idle. */
+    public static final IdleConfirmation INSTANCE = new IdleState();
 
-    private IdleConfirmation() {
+    protected IdleConfirmation() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's idle confirmation state.
 package confirmation;
 
-public final class IdleState extends ConfirmationState {
+public final class IdleState extends IdleConfirmation {
 }

@@ -113,6 +113,9 @@ public class ChangeTrackerTest {
         CheckoutState done = ChangeTracker.reduceState(failed, new CompletedConfirmation(new SuccessResult()));
         assertEquals(ViewPhase.Success, done.viewState.phase);
         assertNull(done.errorMessage);
+        CheckoutState idle = ChangeTracker.reduceState(done, new confirmation.IdleState());
+        assertEquals(ViewPhase.Idle, idle.viewState.phase);
+        assertTrue(idle.resultState.editable);
     }
 
     @Test
