@@ -44,6 +44,11 @@ public final class n {
         return CollectionsKt.toSet(elements);
     }
 
+    /** toSet: the distinct elements, in first-seen order. */
+    public static java.util.Set o0(Iterable<?> iterable) {
+        return c1(iterable);
+    }
+
     /** contains(elements, element). */
     public static boolean n0(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);

@@ -1,12 +1,8 @@
 package app.ui2;
 
-/** Holds whether its field has focus: asks for it, and gives it up. */
+/** Holds whether its field has focus, and gives focus up. */
 public final class FocusRequester {
     public boolean focused;
-
-    public void requestFocus() {
-        focused = true;
-    }
 
     public void release() {
         focused = false;

@@ -12,6 +12,9 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
         return viewModel;
     }
 
+    /** Opens URLs in a browser. */
+    public final app.financial.BrowserManager browserManager = new app.financial.BrowserManager();
+
     /** A resource id the generated code reads before showing a pane; unused here. */
     public static final int R = 0;
 
