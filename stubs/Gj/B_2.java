@@ -22,7 +22,30 @@ public class B_2 {
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, onScope(block));
+    }
+
+    /**
+     * block, handed its coroutine as a y_2: the files cast a launched lambda's receiver to y_2, this
+     * runtime's name for CoroutineScope, so the coroutine that kotlinx hands on is seen through one.
+     */
+    private static Function2 onScope(Function2 block) {
+        return (coroutine, completion) -> block.invoke((y_2) ((CoroutineScope) coroutine)::getCoroutineContext, completion);
+    }
+
+    /** async$default: starts block on the scope, as x does, and returns its deferred result. */
+    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
+        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
+    }
+
+    /** CompletableDeferred(): a deferred completed through W. */
+    public static m0_2 a() {
+        return new v0_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** delay(duration), the duration in nanoseconds as Ej.f_2 makes it. */
@@ -40,9 +63,20 @@ public class B_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** async$default: block started at once in scope (defaults 3: the scope's context, default start). */
-    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
-        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    /** The context's job. */
+    public static Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings("deprecation")
+    public static kotlinx.coroutines.DisposableHandle u(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** cancel(context, cause). */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     /** coroutineScope. */

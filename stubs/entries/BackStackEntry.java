@@ -1,7 +1,7 @@
 // Stand-in for the navigation back stack entry, as far as this app reads it.
 package entries;
 
-/** The destination part is a NavEntry, as the files read it both ways. */
+/** An entry is also read as its destination (an app.nav.NavEntry), whose route it carries. */
 public final class BackStackEntry extends app.nav.NavEntry {
     /** Whether the entry has been added to its controller's back stack. */
     public boolean attached;
@@ -11,7 +11,11 @@ public final class BackStackEntry extends app.nav.NavEntry {
     /** The entry's view model store (an androidx.lifecycle.g0_2), made when first asked for. */
     public final kotlin.Lazy lazyStore = kotlin.LazyKt.lazy(androidx.lifecycle.g0_2::new);
 
-    public BackStackEntry(String route, Object owner) {
+    public BackStackEntry(Object owner) {
+        this(owner, null);
+    }
+
+    public BackStackEntry(Object owner, String route) {
         super(route);
         this.owner = owner;
     }

@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation
 
 /** Only kind 9 is used: a confirmed code marks the owning view model verified. */
 class ResultHandler(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    /** The Shop Pay handlers' instance, made with no owner (kind -1); the Shop Pay flow here never calls it. */
+    constructor() : this(null, null, -1)
+
     override suspend fun invoke(result: Any?): Any? {
         (owner as ConfirmationViewModel).onVerified()
         return Unit

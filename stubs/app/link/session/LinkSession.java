@@ -7,5 +7,5 @@ import flow.StateFlowHolder;
 
 public final class LinkSession {
     /** The account signed in, as a LinkAccountInfo. */
-    public final StateFlowHolder accountInfo = new StateFlowHolder(new MutableStateFlowHolder(new LinkAccountInfo(null)));
+    public final StateFlowHolder accountInfo = new StateFlowHolder(new MutableStateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkAccountInfo(null))));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's date picker result record, as far as this app calls it (it only passes it on).
+// Stand-in for Expo UI's date picker result record, as far as this app calls it.
 package expo.modules.ui;
 
 public final class DatePickerResult {

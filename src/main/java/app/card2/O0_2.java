@@ -9,6 +9,11 @@ public final class O0_2 {
         return new w1.g_2(value.a.text.substring(Math.min(start, end), Math.max(start, end)), java.util.List.of());
     }
 
+    /** The close handler the host provides to screens. */
+    public static Kb.q_2 S(u0.m composer) {
+        return (Kb.q_2) ((u0.I_2) composer).j(Kb.q_2.LOCAL);
+    }
+
     /** The card screen of entry, shown unless the changed bits let it skip. */
     public static void m(T2.i_2 entry, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(entry, changed);

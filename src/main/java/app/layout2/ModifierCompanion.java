@@ -41,4 +41,24 @@ public final class ModifierCompanion {
     public static app.modifier.Modifier height(app.modifier.Modifier modifier, int height) {
         return height(modifier, (float) height);
     }
+
+    /** size(dp): both sides. */
+    public static app.modifier.UiModifier size(K0.s_2 modifier, float size) {
+        return new K0.CombinedModifier(modifier, "size", size, size);
+    }
+
+    /** sizeIn(maxWidth, maxHeight): at most this wide and tall. */
+    public static app.modifier.UiModifier sizeBounds(K0.s_2 modifier, float maxWidth, float maxHeight) {
+        return new K0.CombinedModifier(modifier, "sizeIn", maxWidth, maxHeight);
+    }
+
+    /** fillMaxWidth(fraction), on this app's modifier type. */
+    public static app.modifier.UiModifier fillMaxWidth(app.modifier.Modifier modifier, float fraction) {
+        return (app.modifier.UiModifier) M.H0_2.f(modifier, fraction);
+    }
+
+    /** width(width). */
+    public static app.modifier.UiModifier width(app.modifier.Modifier modifier, float width) {
+        return new K0.CombinedModifier(modifier, "width", width);
+    }
 }

@@ -37,6 +37,11 @@ public final class c_2 {
         return new Ka.StaticText(text);
     }
 
+    /** The Google Pay button type for the configured one (its name), or the default type for none. */
+    public static selection.SelectionDetails q(Object buttonType) {
+        return new selection.SelectionDetails(buttonType == null ? null : buttonType.toString());
+    }
+
     /** The bank account verification screen. */
     public static void c(u0.m composer, int changed) {
         screens.Screens.show("bank_verification", composer, changed);

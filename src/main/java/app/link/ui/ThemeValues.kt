@@ -9,9 +9,14 @@ import transition.TransitionSpec
 
 enum class ButtonState { Automatic }
 
-enum class CheckoutSaveMode { Automatic }
+enum class CheckoutSaveMode { Automatic, Always }
 
-class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode)
+class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode) {
+    companion object {
+        /** Collect the full address. */
+        @JvmField val Full = CheckoutAddressMode(CheckoutPaymentMethodMode.DEFAULT)
+    }
+}
 
 /** The theme's values for light and dark mode. */
 class CheckoutTheme(@JvmField val light: Map<Any, Any>, @JvmField val dark: Map<Any, Any>)
@@ -64,3 +69,18 @@ object ChipStyle { @JvmField val defaultTransition: TransitionSpec = object : Tr
 class ShapeSet
 
 class ElevationDefaults
+
+/** The theme's material values, light and dark, in the order ThemeDefaults.defaultTheme passes them. */
+class MaterialThemeValues(
+    @JvmField val lightColors: ThemeToken,
+    @JvmField val darkColors: ThemeToken,
+    @JvmField val shapes: ThemeToken,
+    @JvmField val typography: ThemeToken,
+    @JvmField val shapeSet: ShapeSet,
+    @JvmField val embedded: ThemeToken,
+    @JvmField val shapeStyle: ThemeToken,
+    @JvmField val extra: ThemeToken,
+    @JvmField val alternateShapeStyle: ThemeToken,
+    @JvmField val tokens: ThemeToken,
+    @JvmField val elevation: Float,
+)

@@ -36,7 +36,7 @@ public class ComposeBlockRendererTest {
         new ComposeBlockRenderer(3).e(row, composer, 0);
         new ComposeBlockRenderer(1).e(new M.y0_2(0, 0, 0, 0), composer, 0);
         assertTrue(composer.shown.get(2) instanceof W0.DrawablePainter);
-        assertEquals(List.of("Continue", "OK", "Title", "Body"), List.of(composer.shown.get(0), composer.shown.get(1),
+        assertEquals(List.of("Continue", "Agree and sign up", "Title", "Body"), List.of(composer.shown.get(0), composer.shown.get(1),
                 composer.shown.get(3), composer.shown.get(4)));
     }
 
