@@ -1,9 +1,7 @@
 // Stand-in for androidx's CreationExtras under a short name: values given to a view model's initializer.
 package P2;
 
-public class a_2 {
+public class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
     /** No extras. */
     public static final a_2 b = new a_2();
-
-    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class d_2 {
+public class d_2 {
     private final Map<KClass<?>, Function1> initializers = new LinkedHashMap<>();
 
     public d_2(int unused) {

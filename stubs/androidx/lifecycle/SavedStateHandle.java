@@ -20,4 +20,10 @@ public final class SavedStateHandle {
     public Object a(String key) {
         return values.get(key);
     }
+
+    /** get(key): the value under key, or null, as T. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) a(key);
+    }
 }

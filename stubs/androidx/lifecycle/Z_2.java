@@ -10,8 +10,8 @@ public final class Z_2 {
     }
 
     /** createSavedStateHandle: a handle on the arguments that the extras carry. */
-    public static SavedStateHandle b(P2.c_2 extras) {
-        return new SavedStateHandle((android.os.Bundle) extras.a(f0_2.DEFAULT_ARGS));
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new SavedStateHandle((android.os.Bundle) extras.get(f0_2.DEFAULT_ARGS));
     }
 
     /** The saved-state handles that owner's view model store keeps, by key; made once per store. */

@@ -8,6 +8,8 @@ public final class SemanticsProperties {
     public static final String SELECTED = "Selected";
     public static final String TEXT = "Text";
     public static final String DISABLED = "Disabled";
+    /** A key that takes no value (set to Unit); its name is this stand-in's own. */
+    public static final String Marker = "Marker";
 
     public static void testTag(SemanticsReceiver receiver, String tag) {
         receiver.set(TEST_TAG, tag);
