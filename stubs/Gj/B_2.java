@@ -34,8 +34,8 @@ public class B_2 {
     }
 
     /** async$default: starts block on the scope, as x does, and returns its deferred result. */
-    public static m0_2 e(CoroutineScope scope, Function2 block, int defaults) {
-        return new v0_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
+    public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
+        return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
     }
 
     /** CompletableDeferred(): a deferred completed through W. */
@@ -46,6 +46,37 @@ public class B_2 {
     /** CoroutineScope(context). */
     public static CoroutineScope b(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** delay(duration), the duration in nanoseconds as Ej.f_2 makes it. */
+    public static Object l(long durationNanos, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(durationNanos / 1_000_000L, continuation);
+    }
+
+    /** ensureActive(context): throws the cancellation if the context's job is cancelled. */
+    public static void m(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** withContext(context, block). */
+    public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The context's job. */
+    public static Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings("deprecation")
+    public static kotlinx.coroutines.DisposableHandle u(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** cancel(context, cause). */
+    public static void i(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     /** coroutineScope. */

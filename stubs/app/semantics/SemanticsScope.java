@@ -1,5 +1,15 @@
-// Stand-in for the UI runtime's SemanticsPropertyReceiver under another name; SemanticsReceiver is that receiver.
+// Stand-in for the UI runtime's semantics property receiver.
 package app.semantics;
 
-public interface SemanticsScope extends SemanticsReceiver {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The semantics properties set, by key, in order. */
+public final class SemanticsScope implements SemanticsReceiver {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under this short name, as far as this app calls them: Play services' TaskUtil
-// (for the wallet callbacks) and the payments SDK's string resolving.
+// (for the wallet callbacks), the payments SDK's string resolving and its kotlin.Result conversions.
 package com.bumptech.glide;
 
 import apierror.ApiExceptionUtils;
@@ -34,5 +34,30 @@ public final class e_2 {
     /** SavedState write: putStringArrayList(key, values). */
     public static void N(android.os.Bundle bundle, String key, java.util.List<String> values) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(values));
+    }
+
+    /** Reports that confirmation started with adapter for selection: the adapter goes to the reporter's sender. */
+    public static void Q(Object reporter, Object adapter, Object selection) {
+        ((od.b_2) reporter).sender.invoke(adapter);
+    }
+
+    /** A kotlin.Result as the selection sources' DataResult. */
+    public static <T> app.payment.sheet.DataResult<T> V(kotlin.Result<T> result) {
+        return ResultUnboxing.toDataResult(result);
+    }
+
+    /** exceptionOrNull of a kotlin.Result. */
+    public static Throwable W(kotlin.Result<?> result) {
+        return ResultUnboxing.exceptionOrNull(result);
+    }
+
+    /** Reports a confirmation result for selection to the event logger. */
+    public static void Q(app.analytics.events.EventLogger reporter, Object result, Object selection) {
+        reporter.log(result, selection, null);
+    }
+
+    /** The networking save-to-link screen. */
+    public static void g(u0.m composer, int changed) {
+        screens.Screens.show("networking_save_to_link", composer, changed);
     }
 }

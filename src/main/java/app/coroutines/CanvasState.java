@@ -33,4 +33,16 @@ public abstract class CanvasState {
     public static int hashWith(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Ends a save: restores the canvas and puts back the size it had. */
+    public static void restore(drawcontext.ResultLauncherAction drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
+    /** Restores a canvas to saveCount and ends its clip. */
+    public static void restore(app.launch.ResultLauncherAction canvas, long saveCount) {
+        canvas.saveCount = (int) saveCount;
+        canvas.clipState().clipped = false;
+    }
 }

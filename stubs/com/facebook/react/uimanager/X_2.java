@@ -23,6 +23,16 @@ public final class X_2 {
         this.workContext = null;
     }
 
+    /** The callback a redirect resolver hands its HTTPS connection to; null for the others. */
+    public app.callbacks.CallbackLambda n_2;
+
+    public X_2(app.callbacks.CallbackLambda onConnection) {
+        this.eventSink = null;
+        this.kind = -1;
+        this.workContext = null;
+        this.n_2 = onConnection;
+    }
+
     public X_2(int kind) {
         this.eventSink = null;
         this.kind = kind;
@@ -210,5 +220,13 @@ public final class X_2 {
             return new OtherItem(text.substring(start, pos));
         }
         throw new lh.k_2("Unexpected character", text, pos);
+    }
+
+    /** How many times the source was refreshed. */
+    public int refreshes;
+
+    /** Refreshes the source. */
+    public void l1() {
+        refreshes++;
     }
 }

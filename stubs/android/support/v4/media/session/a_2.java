@@ -35,6 +35,11 @@ public final class a_2 {
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
+    /** True when the payment selection pays through Link. */
+    public static boolean J(selection.PaymentMethodDetails details) {
+        return details.viaLink;
+    }
+
     /** rememberSelectableDates: a day (UTC millis) is selectable when it lies within the record's bounds. */
     public static kotlin.jvm.functions.Function1<Long, Boolean> Y(expo.modules.ui.SelectableDatesRecord record, u0.m composer) {
         Long start = record.start;
@@ -73,5 +78,45 @@ public final class a_2 {
             container = color.value;
         }
         return new o0.u0_2(container, defaults != null ? defaults.x : 0L);
+    }
+
+    /** The selection's icon resource. */
+    public static int A(ud.PaymentMethodDetails selection) {
+        return selection.iconRes;
+    }
+
+    /** The selection's icon URL (light theme), or null. */
+    public static String F(ud.PaymentMethodDetails selection) {
+        return selection.iconUrl;
+    }
+
+    /** The selection's icon URL for the dark theme, or null. */
+    public static String z(ud.PaymentMethodDetails selection) {
+        return selection.darkIconUrl;
+    }
+
+    /** The selection's label. */
+    public static Ka.ResolvableText D(ud.PaymentMethodDetails selection) {
+        return selection.label;
+    }
+
+    /** The selection's payment method type code. */
+    public static String H(ud.PaymentMethodDetails selection) {
+        return selection.code;
+    }
+
+    /** The selection's row appearance, or null. */
+    public static xc.WidgetEvent y(ud.PaymentMethodDetails selection) {
+        return selection.widgetEvent;
+    }
+
+    /** The padding of a row with this appearance. */
+    public static app.link.ui.EmptyPadding g0(xc.WidgetEvent event) {
+        return event.padding;
+    }
+
+    /** The mandate a saved selection carries, or null. */
+    public static Ka.ResolvableText K(app.selection.SavedSelection selection, Object metadata) {
+        return selection.mandate;
     }
 }

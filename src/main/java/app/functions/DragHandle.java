@@ -1,0 +1,7 @@
+package app.functions;
+
+/** Which selection handle a drag moves. */
+public enum DragHandle {
+    SelectionStart,
+    SelectionEnd
+}
