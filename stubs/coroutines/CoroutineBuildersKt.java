@@ -14,4 +14,9 @@ public final class CoroutineBuildersKt {
         CoroutineStart mode = start == null ? null : CoroutineStart.valueOf(start.name());
         return new JobHolder(Gj.B_2.x(scope, context, mode, block, defaults));
     }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job and all its children. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

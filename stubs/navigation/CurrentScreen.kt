@@ -5,4 +5,4 @@ package navigation
 
 import kotlinx.coroutines.flow.StateFlow
 
-class CurrentScreen(flow: StateFlow<Any?>) : flow.StateFlow, StateFlow<Any?> by flow
+open class CurrentScreen(flow: StateFlow<Any?>) : flow.StateFlow, StateFlow<Any?> by flow

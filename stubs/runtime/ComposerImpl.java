@@ -78,4 +78,35 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     /** endReplaceableGroup. */
     public void endGroup(boolean unused) {
     }
+
+    /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */
+    public boolean inserting;
+
+    /** compoundKeyHash of the current group. */
+    public long compoundKeyHash;
+
+    private static final SlotTable NO_LOCALS = new SlotTable() {
+    };
+
+    /** currentCompositionLocalMap: nothing is provided here. */
+    public SlotTable currentCompositionLocalMap() {
+        return NO_LOCALS;
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void createNode(app.node.NodeFactory factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        k0();
+    }
+
+    /** changedInstance: see u0.I_2.h. */
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 }

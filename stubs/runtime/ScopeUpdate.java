@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate {
+public final class ScopeUpdate extends RecomposeScope {
     /** What reruns the group: invoked with the composer and the changed bits. */
     public Function2 updateBlock;
 }

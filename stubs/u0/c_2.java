@@ -2,5 +2,5 @@
 package u0;
 
 /** What rememberedValue returns when the slot holds nothing yet. */
-public final class c_2 implements app.runtime.EmptyMarker {
+public final class c_2 implements runtime.EmptyMarker {
 }

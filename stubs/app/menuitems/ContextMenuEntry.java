@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's text context menu entry.
 package app.menuitems;
 
-public final class ContextMenuEntry {
+public class ContextMenuEntry {
     public final Object id;
     public final String label;
     public final int iconAttr;

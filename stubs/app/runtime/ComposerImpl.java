@@ -2,30 +2,9 @@
 package app.runtime;
 
 public class ComposerImpl extends runtime.ComposerImpl implements Composer {
-    /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */
-    public boolean inserting;
-
-    /** compoundKeyHash of the current group. */
-    public long compoundKeyHash;
-
-    private static final SlotTable NO_LOCALS = new SlotTable() {
-    };
-
     /** currentCompositionLocalMap: nothing is provided here. */
     public SlotTable currentSlots() {
-        return NO_LOCALS;
-    }
-
-    public void startNode() {
-        a0();
-    }
-
-    public void createNode(app.node.NodeFactory factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        k0();
+        return currentCompositionLocalMap();
     }
 
     /** currentCompositionLocalMap. */

@@ -1,13 +1,9 @@
-// Stand-in for the payments SDK's view action dispatcher, as far as this app calls it.
+// Stand-in for the payments SDK's navigation handler of the saved payment methods screen; app.coroutine.SessionHandler does the work.
 package app.viewmodel;
 
-/** Starts once, in its scope; then holds the interactor the screen talks to. */
-public final class ViewActionDispatcher {
-    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
-    public final app.async.CoroutineScopeHolder scope;
-    public InteractorHolder current;
-
+/** Starts with no screen; the first screen it moves to takes the empty one's place. */
+public final class ViewActionDispatcher extends app.coroutine.SessionHandler {
     public ViewActionDispatcher(app.async.CoroutineScopeHolder scope) {
-        this.scope = scope;
+        super(scope, null, true, screen -> kotlin.Unit.INSTANCE);
     }
 }

@@ -13,4 +13,6 @@ class MutableEventFlow private constructor(private val channel: Channel<Any?>) :
     }
 
     fun dispatch(event: Any?) = post(event)
+
+    fun emit(event: Any?) = post(event)
 }

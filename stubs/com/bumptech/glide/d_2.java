@@ -33,4 +33,9 @@ public final class d_2 {
     public static String u(sheet.PaymentMethodType type) {
         return type.name();
     }
+
+    /** Spacer(Modifier.height(height.dp)): takes up that height and shows nothing. */
+    public static void g(int height, u0.m composer, int changed, int defaults) {
+        M.b_2.i(new K0.CombinedModifier(K0.p_2.m, "height", (float) height), composer);
+    }
 }

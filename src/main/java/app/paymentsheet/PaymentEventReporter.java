@@ -15,6 +15,8 @@ public class PaymentEventReporter {
     public Ac.b_2 requestFactory;
     /** The sheet's mode as its events name it; set by whoever shows the sheet, null until then. */
     public String mode;
+    /** What hosted challenge events carry about the sheet's configuration; null until set. */
+    public String config;
 
     public PaymentEventReporter(Function1 sender, Id.a_2 analyticsTracker) {
         this.sender = sender;

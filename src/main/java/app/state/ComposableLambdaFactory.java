@@ -12,4 +12,9 @@ public final class ComposableLambdaFactory {
     public static ComposableFunction create(int key, Object block, u0.m composer) {
         return new ComposableFunction(block, true, key);
     }
+
+    /** composableLambda(composer, key, tracked, block): see create. */
+    public static ComposableFunction composableLambda(int key, Object block, u0.m composer) {
+        return create(key, block, composer);
+    }
 }

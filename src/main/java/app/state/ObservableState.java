@@ -4,7 +4,7 @@ package app.state;
  * A mutable state cell: getValue reads what setValue last wrote. The value is state.StateHolder's
  * field, so the cell is also read as that holder (SwitchTask case 15) and as a produceState scope.
  */
-public final class ObservableState extends state.StateHolder implements u0.p0_2, state.MutableStateHolder, state.StateProvider, scrolling.StateSource, snapshot.ValueState, StateHolder,
+public final class ObservableState extends state.StateHolder implements u0.p0_2, state.MutableStateHolder, state.StateProvider, scrolling.StateSource, snapshot.ValueState, StateHolder, runtime.StateHolder,
         app.runtime.StateOwner, androidx.compose.runtime.ProduceStateScope<Object> {
     public ObservableState(Object value) {
         this.value = value;

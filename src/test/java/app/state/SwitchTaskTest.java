@@ -52,9 +52,9 @@ public class SwitchTaskTest {
         app.payments.sheet.SavedMethodsDependencies deps = new app.payments.sheet.SavedMethodsDependencies(mutator,
                 null, dispatcher, m -> null, m -> updated.add(m));
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
-        app.payments.saved.SavedMethodsInteractor interactor = dispatcher.current.interactor;
+        app.payments.saved.SavedMethodsInteractor interactor = ((app.viewmodel.InteractorHolder) dispatcher.connection.provider.invoke()).interactor;
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
-        assertSame(interactor, dispatcher.current.interactor);
+        assertSame(interactor, ((app.viewmodel.InteractorHolder) dispatcher.connection.provider.invoke()).interactor);
 
         app.link.ui.DisplayedPaymentMethod method = new app.link.ui.DisplayedPaymentMethod("pm_1");
         run(2, new ObservableState(new app.payments.saved.SavedMethodsState(false)), interactor, method);

@@ -5,7 +5,11 @@ import android.content.Context;
 import com.facebook.react.bridge.ReactContext;
 
 public class H_2 extends ReactContext {
+    /** The surface id, under its short name. */
+    public final int n;
+
     public H_2(Context base, int surfaceId) {
         super(base, surfaceId);
+        this.n = surfaceId;
     }
 }

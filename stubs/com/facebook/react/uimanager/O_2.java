@@ -17,4 +17,9 @@ public final class O_2 {
     public static int i(ReactContext context) {
         return context.surfaceId;
     }
+
+    /** The event dispatcher of the themed context: see f. */
+    public static EventDispatcher g(H_2 context) {
+        return f(context);
+    }
 }

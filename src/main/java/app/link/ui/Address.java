@@ -1,20 +1,13 @@
 package app.link.ui;
 
-/** A postal address; any part may be null. */
-public final class Address {
-    public final String city;
-    public final String state;
-    public final String country;
+/** A postal address with a phone; any part may be null. It has no first line. */
+public final class Address extends PostalAddress {
     public final String phone;
     public final String postal;
-    public final String line2;
 
     public Address(String city, String state, String country, String phone, String postal, String line2) {
-        this.city = city;
-        this.state = state;
-        this.country = country;
+        super(city, country, null, line2, postal, state);
         this.phone = phone;
         this.postal = postal;
-        this.line2 = line2;
     }
 }

@@ -20,7 +20,7 @@ public final class ScopedCallback implements ki.a_2 {
                 ((app.material.FieldFocus) value).request();
                 break;
             case 17:
-                ((app.viewmodel.ViewActionDispatcher) owner).current = (app.viewmodel.InteractorHolder) value;
+                ((app.coroutine.SessionHandler) owner).transitionTo(value);
                 break;
             default:
                 throw new UnsupportedOperationException("callback " + kind);

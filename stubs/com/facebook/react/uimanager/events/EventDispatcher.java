@@ -12,4 +12,9 @@ public class EventDispatcher {
     public void a(Event event) {
         pending.add(event);
     }
+
+    /** dispatchEvent under its full name: see a. */
+    public void dispatchEvent(Event event) {
+        a(event);
+    }
 }

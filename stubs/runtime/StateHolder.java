@@ -1,0 +1,5 @@
+// Stand-in for the UI runtime's MutableState under another name; app.state.ObservableState is one.
+package runtime;
+
+public interface StateHolder extends app.runtime.StateHolder {
+}
