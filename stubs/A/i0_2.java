@@ -12,4 +12,9 @@ public final class i0_2 {
     public final i0_2 a(i0_2 other) {
         return new i0_2(this.a.plus(other.a));
     }
+
+    /** plus, under its own name. */
+    public final i0_2 plus(i0_2 other) {
+        return a(other);
+    }
 }

@@ -12,4 +12,9 @@ public final class j0_2 {
     public final j0_2 a(j0_2 other) {
         return new j0_2(this.a.plus(other.a));
     }
+
+    /** plus, under its own name. */
+    public final j0_2 plus(j0_2 other) {
+        return a(other);
+    }
 }

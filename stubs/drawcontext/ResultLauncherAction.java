@@ -13,6 +13,16 @@ public final class ResultLauncherAction {
         this.size = size;
     }
 
+    /** The canvas, under its other name. */
+    public android.graphics.Canvas canvas() {
+        return canvas;
+    }
+
+    /** The size, packed. */
+    public long packedSize() {
+        return size;
+    }
+
     public android.graphics.Canvas getCanvas() {
         return canvas;
     }

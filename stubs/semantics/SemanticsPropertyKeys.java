@@ -15,6 +15,11 @@ public final class SemanticsPropertyKeys {
         scope.set(applied, kotlin.Unit.INSTANCE);
     }
 
+    /** configure: sets the applied key, as applyTo does. */
+    public static void configure(SemanticsScope scope) {
+        applyTo(scope);
+    }
+
     public static void mark(SemanticsScope scope) {
         scope.set(marked, kotlin.Unit.INSTANCE);
     }

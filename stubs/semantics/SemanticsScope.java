@@ -6,4 +6,9 @@ public interface SemanticsScope extends t1.SemanticsPropertyReceiver {
     default void set(t1.B_2 key, Object value) {
         a(key, value);
     }
+
+    /** set(key, value), under its other name. */
+    default void setProperty(t1.B_2 key, Object value) {
+        set(key, value);
+    }
 }
