@@ -6,7 +6,7 @@ package inject;
  * Bound over them; providers are handed on unresolved, as a generated factory hands Provider
  * arguments on, so cycles closed through a delegate provider stay lazy.
  */
-public abstract class ModuleBinding implements ValueFactory {
+public abstract class ModuleBinding implements ValueFactory, tf.Factory {
     public final int kind;
     public final Object[] inputs;
 

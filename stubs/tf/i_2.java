@@ -4,7 +4,7 @@ package tf;
 import java.util.List;
 
 /** Provides a new set of every individual provider's value and every collection provider's values. */
-public final class i_2 implements h_2 {
+public class i_2 implements h_2 {
     /** Size hint that generated code reads before it sizes its provider list; get() does not use it. */
     public static final int o = 0;
 

@@ -1,12 +1,8 @@
 package app.cards;
 
-/** The bridge into the cards graph as a component's switching provider builds it: its tag and that component. */
-public final class CardsEntryBridge {
-    public final int tag;
-    public final Object component;
-
+/** The bridge into the cards graph as a component's switching provider builds it. */
+public final class CardsEntryBridge extends ComponentEntry {
     public CardsEntryBridge(int tag, Object component) {
-        this.tag = tag;
-        this.component = component;
+        super(tag, component);
     }
 }

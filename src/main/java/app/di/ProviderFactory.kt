@@ -12,7 +12,7 @@ import dagger.internal.Provider
 class ProviderFactory(
     @JvmField val provider: Provider<*>,
     @JvmField val index: Int,
-) : Factory<Any?> {
+) : Factory<Any?>, tf.Provider {
 
     // The module instance is not needed to build any of the values.
     constructor(module: Any?, provider: Provider<*>, index: Int) : this(provider, index)

@@ -1,0 +1,22 @@
+// Stand-in for a generated DI switching provider over one instance, as far as the app's components build it.
+package Cd;
+
+import android.content.Context;
+
+/**
+ * Kind 8 hands the application on as the context-bound unsupported next-action handler that
+ * app.di.ProviderFactory's index 0 reads; any other kind builds a Bound over its input.
+ */
+public final class SwitchingProvider extends inject.ModuleBinding {
+    public SwitchingProvider(tf.d_2 input, int kind) {
+        super(kind, input);
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 8) {
+            return new gd.f_2((Context) ((tf.d_2) inputs[0]).get());
+        }
+        return super.get();
+    }
+}

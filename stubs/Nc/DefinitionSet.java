@@ -1,0 +1,8 @@
+// Stand-in for a generated DI factory over six providers, as far as the app's components build it.
+package Nc;
+
+public final class DefinitionSet extends inject.ModuleBinding {
+    public DefinitionSet(tf.d_2 a, tf.d_2 b, tf.d_2 c, tf.d_2 d, tf.d_2 e, tf.d_2 f, int kind) {
+        super(kind, a, b, c, d, e, f);
+    }
+}
