@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** outer, then the element name with its values, e.g. ("padding", start, top, end, bottom). */
-public final class CombinedModifier implements ui.Modifier2, app.modifier.Modifier2, app.compose.ui.Modifier2 {
+public final class CombinedModifier implements ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2, app.compose.ui.Modifier2 {
     public final s_2 outer;
     public final String name;
     public final List<Object> values;

@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** collectionSizeOrDefault; ListUtils does the work. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return ListUtils.sizeOrDefault(elements, defaultSize);
+    }
 }

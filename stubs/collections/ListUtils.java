@@ -16,4 +16,9 @@ public class ListUtils {
     public static java.util.List<Object> toList(Iterable<?> elements) {
         return CollectionUtils.toList(elements);
     }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object elementOrNull(java.util.List<?> list) {
+        return CollectionUtils.firstOrNull(list);
+    }
 }

@@ -10,4 +10,8 @@ public final class Logger {
     public static void reportWarning(String message) {
         Log.w("Compose", message);
     }
+
+    public static void reportError(String message) {
+        Log.e("Compose", message);
+    }
 }

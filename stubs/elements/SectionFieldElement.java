@@ -11,7 +11,7 @@ public abstract class SectionFieldElement implements me.FormField {
     }
 
     @Override
-    public Object identifier() {
+    public me.CardBrandType identifier() {
         return identifier;
     }
 

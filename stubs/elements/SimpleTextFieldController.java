@@ -24,4 +24,9 @@ public class SimpleTextFieldController implements InputController {
     public flow.StateStream getFieldValue() {
         return flows.Flows.mapState(text, value -> new fields.CardBrandInfo((String) value, isComplete.invoke((String) value)));
     }
+
+    /** Replaces the text, as a card scan does. */
+    public void setRawValue(String value) {
+        text.setValue(value);
+    }
 }

@@ -15,4 +15,17 @@ public final class ModifierNodeUtils {
         }
         return local.defaultValue.getValue();
     }
+
+    /**
+     * Runs visitor on each ancestor of node whose traverse key is key, nearest first, until the
+     * visitor returns false.
+     */
+    public static void visitAncestors(ModifierLocalNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        for (NodeBase above = ((NodeBase) node).parent; above != null; above = above.parent) {
+            if (above instanceof TraversableKey && key.equals(((TraversableKey) above).getTraverseKey())
+                    && !(Boolean) visitor.invoke(above)) {
+                return;
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's Modifier.Node, as far as this app calls it.
 package node;
 
-public abstract class NodeBase {
+public abstract class NodeBase implements ModifierLocalNode {
     /** Set by the runtime while the node is part of a layout. */
     public boolean attached;
 
@@ -33,5 +33,14 @@ public abstract class NodeBase {
             coroutineScope = u0.g_2.o(null);
         }
         return coroutineScope;
+    }
+
+    /** The node above this one (the next outer node of the chain, or the one it delegates from). */
+    public NodeBase parent;
+
+    /** Makes node part of this one: it sees this node and what is above it as its ancestors. */
+    public final NodeBase delegate(NodeBase node) {
+        node.parent = this;
+        return node;
     }
 }

@@ -4,17 +4,17 @@ package app.form;
 import java.util.List;
 
 public final class SectionField implements me.FormField {
-    private final Object identifier;
+    private final me.CardBrandType identifier;
     public final List<me.FieldSpec> fields;
     public boolean enabled = true;
 
-    public SectionField(Object identifier, List<me.FieldSpec> fields) {
+    public SectionField(me.CardBrandType identifier, List<me.FieldSpec> fields) {
         this.identifier = identifier;
         this.fields = fields;
     }
 
     @Override
-    public Object identifier() {
+    public me.CardBrandType identifier() {
         return identifier;
     }
 

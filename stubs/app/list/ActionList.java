@@ -1,5 +1,5 @@
-// Stand-in for the UI runtime's context menu item list.
+// Stand-in for the UI runtime's context menu item list; lists.ActionList does the work.
 package app.list;
 
-public final class ActionList extends java.util.ArrayList<Object> {
+public final class ActionList extends lists.ActionList {
 }

@@ -2,7 +2,7 @@
 package app.menu;
 
 /** The context menu being built: its entries, cleared by reset. */
-public final class MenuBuilder {
+public class MenuBuilder {
     public final app.list.ActionList items = new app.list.ActionList();
     /** How many times the menu was reset. */
     public int resets;

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's text context menu entry.
 package app.menuitems;
 
-public final class ContextMenuEntry {
+public final class ContextMenuEntry implements menu.ContextMenuItem {
     public final Object id;
     public final String label;
     public final int iconAttr;

@@ -1,22 +1,16 @@
 // Stand-in for the UI runtime's gathering of text toolbar items, as far as this app calls it.
 package app.toolbar;
 
-import java.util.Collections;
-import java.util.List;
-
+import app.ui.contextmenu.ContextMenuUtilsKt;
 import app.ui.contextmenu.TextToolbarNode;
 import menu.ContextMenuList;
-import node.ModifierNodeUtils;
 
 public final class ToolbarMenuItems {
-    /** The items the text field above a toolbar node provides; none unless provided. */
-    public static final u0.Q0_2 ITEMS = new u0.Q0_2(Collections::emptyList);
-
     private ToolbarMenuItems() {
     }
 
-    /** The menu of the items provided above node. */
+    /** The menu the context menu data nodes above node give; ContextMenuUtilsKt does the work. */
     public static ContextMenuList collectFrom(TextToolbarNode node) {
-        return new ContextMenuList((List<?>) ModifierNodeUtils.lookup(node, ITEMS));
+        return ContextMenuUtilsKt.collectMenuItems(node);
     }
 }

@@ -15,6 +15,11 @@ class MutableStateFlowHolder(flow: MutableStateFlow<Any?>?) : Jj.h0_2(flow), flo
         return compareAndSet(expected, newValue)
     }
 
+    /** Sets the value (MutableStateFlow.update with a constant). */
+    fun update(newValue: Any?) {
+        value = newValue
+    }
+
     companion object {
         @JvmStatic
         fun of(value: Any?) = MutableStateFlowHolder(value)

@@ -17,6 +17,8 @@ public class CardBrandType {
     public static final CardBrandType displayBrand = new CardBrandType("preferred_card_brand");
     public static final CardBrandType expiryMonth = new CardBrandType("exp_month");
     public static final CardBrandType expiryYear = new CardBrandType("exp_year");
+    /** The address field that can offer a search icon. */
+    public static final CardBrandType CHECKED_FIELD = new CardBrandType("checked_field");
 
     @Override
     public boolean equals(Object o) {

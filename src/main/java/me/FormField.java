@@ -2,7 +2,11 @@ package me;
 
 /** One item of a form's layout, known by its identifier. */
 public interface FormField {
-    Object identifier();
+    CardBrandType identifier();
+
+    /** Gives the item the launcher its address search uses; most items have none to use. */
+    default void bind(Object autocompleteLauncher) {
+    }
 
     /** Lets the user edit the item, or stops it; an item whose enabled state is fixed (as most are) keeps it. */
     default void setEnabled(boolean enabled) {

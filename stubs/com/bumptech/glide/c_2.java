@@ -127,4 +127,11 @@ public final class c_2 {
         }
         return rows;
     }
+
+    /** navArgument(name, builder): the argument named name with the settings builder gives it. */
+    public static navigation.NamedArgument V(String name, kotlin.jvm.functions.Function1 builder) {
+        navigation.ArgumentBuilder argumentBuilder = new navigation.ArgumentBuilder();
+        builder.invoke(argumentBuilder);
+        return new navigation.NamedArgument(name, argumentBuilder.builder);
+    }
 }

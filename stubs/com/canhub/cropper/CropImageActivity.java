@@ -41,4 +41,13 @@ public class CropImageActivity extends Activity {
         setResult(error == null ? RESULT_OK : RESULT_FIRST_USER, data);
         finish();
     }
+
+    /** A class constant that the back handler reads and drops. */
+    public static final int U = 0;
+
+    /** Back pressed: the crop ends cancelled. */
+    public void y() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

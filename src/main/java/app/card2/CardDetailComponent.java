@@ -26,6 +26,9 @@ public final class CardDetailComponent implements CardDetailContract {
     public final boolean focusable;
     public final CardDetailsListener listener;
     public final boolean loading;
+    public final elements.SectionTextField numberField = new elements.SectionTextField(CardDetailsController.NUMBER, new elements.SimpleTextFieldController());
+    public final elements.SectionTextField expiryField = new elements.SectionTextField(CardDetailsController.EXPIRY, new elements.SimpleTextFieldController());
+    public final elements.SectionTextField securityField = new elements.SectionTextField(CardDetailsController.CVC, new elements.SimpleTextFieldController());
 
     /**
      * Only the repository factory, eligibility and the two filters are null-checked. initialValue,

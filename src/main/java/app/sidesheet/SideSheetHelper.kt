@@ -130,6 +130,13 @@ class SideSheetHelper(
      * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
      * OutOfMemoryError instead of returning a partial result.
      */
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content): adds the destination to the graph. */
+    @JvmStatic
+    fun addComposableDestination(scope: navigation.NavGraphScope, route: String, arguments: List<*>?, deepLinks: List<*>?,
+        content: app.state.ComposableFunction, defaults: Int) {
+      scope.destinations.add(navigation.NavGraphScope.Destination(route, arguments ?: emptyList<Any>(), deepLinks ?: emptyList<Any>(), content))
+    }
+
     @JvmStatic
     @Throws(IOException::class)
     fun readAllBytes(`in`: com.google.firebase.messaging.d_2): ByteArray {

@@ -64,8 +64,9 @@ public class LambdaDispatcherTest {
                 return "name";
             }
         };
-        me.FormField single = () -> "email";
-        Object result = run(27, List.of(new app.form.SectionField("s", List.of(kept, dropped)), single), Set.of("name", "email"));
+        me.CardBrandType email = new me.CardBrandType("email");
+        me.FormField single = () -> email;
+        Object result = run(27, List.of(new app.form.SectionField(new me.CardBrandType("s"), List.of(kept, dropped)), single), Set.of("name", email));
         assertEquals(List.of(kept), result);
     }
 

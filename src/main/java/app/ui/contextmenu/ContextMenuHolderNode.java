@@ -7,7 +7,7 @@ import input.Defaults;
 import kotlin.jvm.functions.Function2;
 
 import node.FocusEventNode;
-import node.FocusState;
+import layout.LayoutCoordinates;
 import node.LayoutModifierNode;
 import node.NodeBase;
 
@@ -34,7 +34,7 @@ public final class ContextMenuHolderNode extends NodeBase
     }
 
     @Override
-    public void onStateChanged(FocusState focusState) {
+    public void onStateChanged(LayoutCoordinates focusState) {
         // Every focus change overwrites the stored value.
         StateOwner stateOwner = this.state;
         stateOwner.setValue(focusState);

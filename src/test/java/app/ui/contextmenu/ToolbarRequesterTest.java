@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import androidx.compose.ui.node.LayoutNode;
-import app.toolbar.ToolbarMenuItems;
 import app.ui.MenuDefaults;
 import geometry.ColorValue;
 import java.util.ArrayList;
@@ -85,8 +84,13 @@ public class ToolbarRequesterTest {
     public void menuItemsComeFromAboveOnlyWhileAttached() {
         assertSame(MenuDefaults.EMPTY, node.menuItems());
         attach();
-        List<String> items = List.of("Copy", "Paste");
-        node.layoutNode.compositionLocals.put(ToolbarMenuItems.ITEMS, items);
-        assertEquals(items, node.menuItems().items);
+        ContextMenuNode content = new ContextMenuNode();
+        content.layoutNode = new LayoutNode();
+        content.layoutNode.compositionLocals.put(B4.a_2.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+        content.content = (state, context) -> ((menustate.ContextMenuState) state).items.add(menu.ContextMenuItemKind.INSTANCE);
+        TextContextMenuDataNode data = new TextContextMenuDataNode();
+        data.callback = new ContextMenuDispatchFunction(0, content);
+        data.delegate(node);
+        assertEquals(List.of(), node.menuItems().items);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's API result callback, as far as this app hands it on.
+package results;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}
