@@ -24,6 +24,11 @@ public final class n {
         return CollectionsKt.single(list);
     }
 
+    /** toList. */
+    public static List Y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** plus(collection, elements). */
     public static List J0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
@@ -37,6 +42,11 @@ public final class n {
     /** toSet. */
     public static java.util.Set c1(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** toSet: the distinct elements, in first-seen order. */
+    public static java.util.Set o0(Iterable<?> iterable) {
+        return c1(iterable);
     }
 
     /** contains(elements, element). */

@@ -1,9 +1,8 @@
-// Stand-in for the payments SDK's merged semantics blocks under a short name.
+// Stand-in for the payments SDK's merged lambdas under a short name: kind 27 tags the email progress indicator for tests; kinds 10 (local) and 11 (server) key a search result.
 package ke;
 
-/** Kind 27 tags the email progress indicator for tests. */
 public final class p_2 implements kotlin.jvm.functions.Function1 {
-    private final int kind;
+    public final int kind;
 
     public p_2(int kind) {
         this.kind = kind;
@@ -11,10 +10,14 @@ public final class p_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind != 27) {
-            throw new UnsupportedOperationException("lambda " + kind);
+        if (kind == 27) {
+            t1.z_2.r((t1.SemanticsPropertyReceiver) receiver, "emailProgressIndicator");
+            return Uh.z_2.a;
         }
-        t1.z_2.r((t1.SemanticsPropertyReceiver) receiver, "emailProgressIndicator");
-        return Uh.z_2.a;
+        if (kind == 10 || kind == 11) {
+            // The row's key: its source and the result, so a local and a server copy differ.
+            return (kind == 10 ? "local:" : "server:") + receiver;
+        }
+        throw new UnsupportedOperationException("lambda " + kind);
     }
 }

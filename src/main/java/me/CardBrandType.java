@@ -19,6 +19,8 @@ public class CardBrandType {
     public static final CardBrandType expiryYear = new CardBrandType("exp_year");
     /** The address field that can offer a search icon. */
     public static final CardBrandType CHECKED_FIELD = new CardBrandType("checked_field");
+    /** The billing country. */
+    public static final CardBrandType COUNTRY = new CardBrandType("country");
 
     @Override
     public boolean equals(Object o) {

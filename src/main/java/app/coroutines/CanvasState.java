@@ -34,6 +34,12 @@ public abstract class CanvasState {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Ends a save: restores the canvas and puts back the size it had. */
+    public static void restore(drawcontext.ResultLauncherAction drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     /** Restores a canvas to saveCount and ends its clip. */
     public static void restore(app.launch.ResultLauncherAction canvas, long saveCount) {
         canvas.saveCount = (int) saveCount;

@@ -56,7 +56,7 @@ public class WalletHelperTest {
                 new BillingAddressConfig(true, BillingAddressConfig.Format.Full, false), false, Collections.emptyList(), 96);
         FormState state = WalletHelper.buildSheetConfig$default(true, "Pay", true, false, null, true,
                 Arrays.asList("card"), googlePay, null, null, null, false, Collections.emptyList(), null, false, FUNDING, BRANDS, 24576);
-        assertEquals("Pay", ((PaymentDetailsText) state.link.details).text);
+        assertEquals("Pay", ((PaymentDetailsText) state.link.details).content);
         assertEquals(cardfilter.CardFilterMode.Full, state.googlePay.billingAddress.mode);
         assertNull(state.shopPay);
         assertEquals(2131952374, state.labelResId);
