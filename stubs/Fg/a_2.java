@@ -12,7 +12,8 @@ public abstract class a_2 {
 
     /** findChildSlotView: the child SlotView of view that fills slot name, or null; AppUtils does the work. */
     public static expo.modules.ui.SlotView E(expo.modules.kotlin.views.ExpoComposeView view, String name) {
-        return app.util.AppUtils.findSlotView(view, name);
+        // A bridge's scope has no host view, so no slot views.
+        return view == null ? null : app.util.AppUtils.findSlotView(view, name);
     }
 
     /** findChildSlotView under another short name: see E. */

@@ -9,15 +9,32 @@ public class s_2 {
     public final Object c;
     public final Object d;
 
+    /** The bridge whose children are shown, when the scope is a bridge's rather than a view's. */
+    public final app.compose.bridge.ComposeBridge bridge;
+
     public s_2(expo.modules.kotlin.views.ExpoComposeView view, Object row, Object column, Object box) {
+        this.bridge = null;
         this.a = view;
         this.b = row;
         this.c = column;
         this.d = box;
     }
 
-    /** Children: shows the view's child views that filter accepts, in order, in scope. */
+    /** A bridge's scope: no host view (so no slot views) and no row, column or box scope. */
+    public s_2(app.compose.bridge.ComposeBridge bridge) {
+        this.bridge = bridge;
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+    }
+
+    /** Children: shows the view's (or the bridge's) children that filter accepts, in order, in scope. */
     public void c(app.ui.props.V3 scope, kotlin.jvm.functions.Function1 filter, u0.m composer, int changed) {
+        if (bridge != null) {
+            bridge.renderFilteredChildren(scope, filter, composer, changed);
+            return;
+        }
         for (int i = 0; i < a.getChildCount(); i++) {
             android.view.View child = a.getChildAt(i);
             if ((Boolean) filter.invoke(child)) {

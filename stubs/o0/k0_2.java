@@ -5,7 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import t0.ColorRole;
 
-public final class k0_2 {
+public class k0_2 {
     private final EnumMap<ColorRole, Long> colors;
     /** Elevated button colors, cached by their first caller. */
     public app.ui2.D2_2 m0;

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's (Material 3) divider, button and navigation bar item helpers under a short name.
 package o0;
 
-public final class m0_2 {
+public class m0_2 {
     /** HorizontalDivider: shows its color (skipping per the changed bits). */
     public static void n(K0.s_2 modifier, float thickness, long color, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(color, changed);
@@ -52,5 +52,15 @@ public final class m0_2 {
                 scheme.color(t0.ColorRole.ON_SURFACE), scheme.color(t0.ColorRole.SECONDARY_CONTAINER),
                 scheme.color(t0.ColorRole.ON_SURFACE_VARIANT), scheme.color(t0.ColorRole.ON_SURFACE_VARIANT),
                 disabled, disabled);
+    }
+
+    /** A view shown in composition (AndroidView): shows the view (skipping per the changed bits). */
+    public static void F(android.view.View view, I1.c_2 density, ki.a_2 onRelease, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(view, changed);
+    }
+
+    /** A snackbar for its data: runs its content. */
+    public static void i(app.ui2.c6_2 data, K0.s_2 modifier, E0.h_2 content, u0.m composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

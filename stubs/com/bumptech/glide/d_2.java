@@ -33,4 +33,10 @@ public final class d_2 {
     public static String u(sheet.PaymentMethodType type) {
         return type.name();
     }
+
+    /** Expo UI's docked search bar: shows its name. */
+    public static void b(app.compose.bridge.ComposeBridge scope, expo.modules.ui.DockedSearchBarProps props,
+            kotlin.jvm.functions.Function1 onQueryChange, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("DockedSearchBar", changed);
+    }
 }

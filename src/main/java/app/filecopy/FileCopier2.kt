@@ -60,6 +60,12 @@ abstract class FileCopier2 {
     }
 
     companion object {
+        /** Expo UI's basic alert dialog: shown unless the changed bits let it skip. */
+        @JvmStatic
+        fun BasicAlertDialog(bridge: app.compose.bridge.ComposeBridge, props: expo.modules.ui.BasicAlertDialogProps, onDismissRequest: ki.a_2, composer: u0.m, changed: Int) {
+            (composer as runtime.ComposerImpl).show(props, changed)
+        }
+
         /** The spacer: shown unless the changed bits let it skip. */
         @JvmStatic
         fun renderSpacer(bridge: app.compose.bridge.ComposeBridge, props: expo.modules.ui.SpacerProps, composer: u0.m, changed: Int) {

@@ -926,6 +926,11 @@ class SideSheetHelper(
       }
     }
 
+    /** The dropdown menu for a bridge: the one dropdownMenuView renders, in the bridge's scope. */
+    @JvmStatic
+    fun dropdownMenu(bridge: app.compose.bridge.ComposeBridge, props: DropdownMenuProps, onDismissRequest: ki.a_2, composer: u0.m, changed: Int) =
+      dropdownMenuView(Tg.s_2(bridge), props, onDismissRequest, composer, changed)
+
     @JvmStatic
     fun dropdownMenuView(scope: Tg.s_2, props: DropdownMenuProps, onDismissRequest: ki.a_2, composerParam: u0.m, changed: Int) {
       val composer = composerParam as u0.I_2

@@ -575,6 +575,11 @@ abstract class UiUtils(@JvmField val kind: Int) {
             }
         }
 
+        /** The date range picker for a bridge: the one DateRangePicker renders, in the bridge's scope. */
+        @JvmStatic
+        fun DateRangePicker(bridge: app.compose.bridge.ComposeBridge, props: DateRangePickerProps, onDateRangeSelected: (Any?) -> Unit, composer: u0.m, changed: Int) =
+            DateRangePicker(Tg.s_2(bridge), props, onDateRangeSelected, composer, changed)
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun DateRangePicker(

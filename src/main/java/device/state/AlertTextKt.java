@@ -15,4 +15,16 @@ public final class AlertTextKt {
     public static ClassLoader cachedClassLoader() {
         return ModuleLoader.loader;
     }
+
+    /** Expo UI's tri-state checkbox: shows its name (skipping per the changed bits). */
+    public static void TriStateCheckbox(app.compose.bridge.ComposeBridge scope, expo.modules.ui.TriStateCheckboxProps props,
+            ki.a_2 onClick, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("TriStateCheckbox", changed);
+    }
+
+    /** Expo UI's checkbox: shows its name (skipping per the changed bits). */
+    public static void Checkbox(app.compose.bridge.ComposeBridge scope, expo.modules.ui.CheckboxProps props,
+            Function1 onCheckedChange, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("Checkbox", changed);
+    }
 }

@@ -119,4 +119,10 @@ public final class a_2 {
     public static Ka.ResolvableText K(app.selection.SavedSelection selection, Object metadata) {
         return selection.mandate;
     }
+
+    /** Expo UI's date-time picker: shows its name. */
+    public static void h(app.compose.bridge.ComposeBridge scope, expo.modules.ui.DateTimePickerProps props,
+            kotlin.jvm.functions.Function1 onDateSelected, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("DateTimePicker", changed);
+    }
 }

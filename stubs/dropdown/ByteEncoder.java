@@ -1,0 +1,12 @@
+// Stand-in for Expo UI's exposed dropdown menu box composable, as far as this app calls them.
+package dropdown;
+
+/** Each composable shows its name through the composer, unless the changed bits let it skip. */
+public final class ByteEncoder {
+    private ByteEncoder() {
+    }
+
+    public static void ExposedDropdownMenuBox(app.compose.bridge.ComposeBridge scope, expo.modules.ui.menu.ExposedDropdownMenuBoxProps props, kotlin.jvm.functions.Function1 onExpandedChange, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("ExposedDropdownMenuBox", changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's SwitchProps record, as far as this app hands it on.
+package expo.modules.ui;
+
+public final class SwitchProps {
+    public java.util.List<java.util.Map<String, Object>> modifiers = new java.util.ArrayList<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Expo UI's snackbar host composable, as far as this app calls them.
+package snackbar;
+
+/** Each composable shows its name through the composer, unless the changed bits let it skip. */
+public final class SnackbarHostView {
+    private SnackbarHostView() {
+    }
+
+    public static void SnackbarHost(app.compose.bridge.ComposeBridge scope, expo.modules.ui.SnackbarHostProps props, snackbarstate.SnackbarController controller, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show("SnackbarHost", changed);
+    }
+}
