@@ -1,9 +1,9 @@
-// Stand-in for the payments SDK's intent confirmation challenge screen, as far as this app calls it.
+// Stand-in for the payments SDK's IntentConfirmationChallengeActivity, as far as this app reads it.
 package com.stripe.android.challenge.confirmation;
 
 public class IntentConfirmationChallengeActivity extends android.app.Activity {
-    /** The screen's composable key bits, read before its content is drawn. */
-    public static int P;
+    /** A class constant that the app's URI handler reads and drops. */
+    public static final int P = 0;
 
     /** Whether the bridge has reported that the challenge page is ready. */
     public boolean bridgeReady;
