@@ -6,4 +6,7 @@ public final class I_2 {
     public static final u0.Q0_2 a = new u0.Q0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** LocalContext, under this class's short name. */
+    public static final u0.Q0_2 b = B4.a_2.LocalContext;
 }
