@@ -1,7 +1,4 @@
-// Stand-in for androidx lifecycle's MutableCreationExtras (values by key), as far as this app reads it.
+// Stand-in for androidx lifecycle's MutableCreationExtras (values by key), as far as this app reads it; CreationExtras holds the values.
 package viewmodelinit
 
-class InitializerExtras : P2.c_2() {
-    /** The value under key, or null. */
-    fun get(key: Any?): Any? = a(key)
-}
+class InitializerExtras : P2.c_2()

@@ -1,11 +1,8 @@
-// Stand-in for the UI runtime's merged no-argument lambdas under this name.
+// Stand-in for the UI runtime's merged action lambdas, a no-argument callback under another name.
 package app.nav;
 
-/**
- * Kind 0 runs the owner (a Function0); kind 25 shows a text field's selection handles once the
- * field's size (in state) is known, that is non-zero.
- */
-public final class LambdaRunner implements app.function.Action {
+/** Kind 25: shows the text field's selection handles once the field's size is known (non-zero). */
+public class LambdaRunner implements app.function.Action {
     public final Object owner;
     public final int kind;
     public final Object state;
@@ -18,7 +15,6 @@ public final class LambdaRunner implements app.function.Action {
 
     @Override
     public Object invoke() {
-        if (kind == 0) return ((kotlin.jvm.functions.Function0) owner).invoke();
         app.unit.IntSizeValue size = (app.unit.IntSizeValue) ((app.runtime.StateHolder) state).getValue();
         ((app.selectionui.TextFieldController) owner).setHandlesVisible(size.packed != 0L);
         return kotlin.Unit.INSTANCE;

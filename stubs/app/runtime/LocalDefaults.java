@@ -1,8 +1,10 @@
-// Stand-in for the UI runtime's CompositionLocal under another name; u0.Q0_2 does the work.
+// Stand-in for the UI runtime's static composition local under another name; a LocalStore (u0.Q0_2 does the work).
 package app.runtime;
 
-public final class LocalDefaults extends u0.Q0_2 {
-    public LocalDefaults(kotlin.jvm.functions.Function0 defaultFactory) {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefaults extends LocalStore {
+    public LocalDefaults(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }
