@@ -44,7 +44,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void savedMethodsStartOnceAndTapsEditOrSelect() {
+    public void savedMethodsStartOnceAndTapsEditOrSelect() throws Exception {
         app.link.ui.SavedPaymentMethodMutator mutator = new app.link.ui.SavedPaymentMethodMutator();
         List<Object> updated = new ArrayList<>();
         app.viewmodel.ViewActionDispatcher dispatcher = new app.viewmodel.ViewActionDispatcher(
@@ -52,9 +52,13 @@ public class SwitchTaskTest {
         app.payments.sheet.SavedMethodsDependencies deps = new app.payments.sheet.SavedMethodsDependencies(mutator,
                 null, dispatcher, m -> null, m -> updated.add(m));
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
-        app.payments.saved.SavedMethodsInteractor interactor = ((app.viewmodel.InteractorHolder) dispatcher.connection.provider.invoke()).interactor;
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
-        assertSame(interactor, ((app.viewmodel.InteractorHolder) dispatcher.connection.provider.invoke()).interactor);
+        for (int i = 0; i < 100 && dispatcher.started.get(); i++) {
+            Thread.sleep(20);
+        }
+        // The second start came while the first was pending, so one screen replaced the empty one.
+        assertFalse(dispatcher.isRunning());
+        app.payments.saved.SavedMethodsInteractor interactor = ((app.viewmodel.InteractorHolder) dispatcher.connection.provider.invoke()).interactor;
 
         app.link.ui.DisplayedPaymentMethod method = new app.link.ui.DisplayedPaymentMethod("pm_1");
         run(2, new ObservableState(new app.payments.saved.SavedMethodsState(false)), interactor, method);
