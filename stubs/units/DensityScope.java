@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's Density, as far as this app calls it.
 package units;
 
-public final class DensityScope {
+public final class DensityScope implements I1.c_2 {
     /** Pixels per dp. */
     public final float density;
     /** Scale of sp over dp. */
@@ -10,6 +10,11 @@ public final class DensityScope {
     public DensityScope(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** with(density) { block }: runs block on this density. */

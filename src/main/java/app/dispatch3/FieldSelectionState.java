@@ -64,14 +64,31 @@ public final class FieldSelectionState {
         valueState.set(valueState.current().selectAll());
     }
 
-    /** The clipboard the field cuts, copies and pastes through. */
+    /**
+     * The clipboard the field cuts, copies and pastes through: Android's ClipboardManager, whose
+     * text hasText and text follow.
+     */
     public static final class Clipboard {
+        private final android.content.ClipboardManager manager;
         public boolean hasText;
         public String text;
 
+        public Clipboard(android.content.Context context) {
+            manager = context.getSystemService(android.content.ClipboardManager.class);
+            manager.addPrimaryClipChangedListener(this::read);
+            read();
+        }
+
+        private void read() {
+            android.content.ClipData clip = manager.getPrimaryClip();
+            CharSequence value = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+            text = value == null ? null : value.toString();
+            hasText = text != null;
+        }
+
         public void set(String value) {
-            text = value;
-            hasText = value != null;
+            manager.setPrimaryClip(android.content.ClipData.newPlainText(null, value));
+            read();
         }
     }
 }

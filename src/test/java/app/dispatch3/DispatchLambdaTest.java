@@ -34,7 +34,7 @@ public class DispatchLambdaTest {
 
     private static FieldSelectionState field(String text, int start, int end) {
         return new FieldSelectionState(new TextValueState(new TextValueState.Value(text, SelectionRanges.range(start, end))),
-                null, new FieldSelectionState.Clipboard());
+                null, new FieldSelectionState.Clipboard(RuntimeEnvironment.getApplication()));
     }
 
     @Test
@@ -52,6 +52,8 @@ public class DispatchLambdaTest {
         ((app.callbacks.Action) ((ContextMenuEntry) menu.items.get(0)).onClick).invoke();
         assertEquals("hlo", state.valueState.current().text);
         assertEquals("el", state.clipboard.text);
+        assertEquals("el", RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
         ((app.callbacks.Action) ((ContextMenuEntry) menu.items.get(2)).onClick).invoke();
         assertEquals(SelectionRanges.range(0, 3), state.valueState.current().selection);
         assertEquals(SelectionMode.Selection, state.selectionMode);
@@ -64,7 +66,7 @@ public class DispatchLambdaTest {
         run(3, SCOPE, controller, RuntimeEnvironment.getApplication(), menu);
         assertEquals(1, menu.items.size());
 
-        controller.clipboard = new FieldSelectionState.Clipboard();
+        controller.clipboard = new FieldSelectionState.Clipboard(RuntimeEnvironment.getApplication());
         controller.clipboard.set("XY");
         controller.canPasteState.setValue(true);
         menu = new app.menu.MenuBuilder();

@@ -45,7 +45,7 @@ public class ContextMenuTest {
     public void textFieldMenuReachesTheToolbarThroughItsDataNode() {
         app.dispatch3.FieldSelectionState field = new app.dispatch3.FieldSelectionState(
                 new app.textfield.TextValueState(new app.textfield.TextValueState.Value("hello", app.selection.SelectionRanges.range(1, 3))),
-                null, new app.dispatch3.FieldSelectionState.Clipboard());
+                null, new app.dispatch3.FieldSelectionState.Clipboard(org.robolectric.RuntimeEnvironment.getApplication()));
         app.concurrent.CoroutineScopeHolder scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         TextContextMenuDataNode data = dataNode((state, context) ->
                 new app.dispatch3.DispatchLambda(field, scope, (android.content.Context) context).invoke(state));
