@@ -1,12 +1,10 @@
 package app.link.account;
 
-/** Link payment details taken from the customer's Link account; content is what its row shows (the account). */
+/** Link payment details taken from the customer's Link account, shown as a Link row. */
 public final class PaymentDetailsLink extends PaymentDetails {
-    public final linkaccount.LinkAccount account;
-    public final Object content;
+    public final linkaccount.LinkAccount content;
 
-    public PaymentDetailsLink(linkaccount.LinkAccount account) {
-        this.account = account;
-        this.content = account;
+    public PaymentDetailsLink(linkaccount.LinkAccount content) {
+        this.content = content;
     }
 }
