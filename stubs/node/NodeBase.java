@@ -38,9 +38,13 @@ public abstract class NodeBase implements ModifierLocalNode {
     /** The node above this one (the next outer node of the chain, or the one it delegates from). */
     public NodeBase parent;
 
+    /** The nodes this one delegates to, in order; the runtime delivers events to them. */
+    public final java.util.List<NodeBase> delegates = new java.util.ArrayList<>();
+
     /** Makes node part of this one: it sees this node and what is above it as its ancestors. */
     public final NodeBase delegate(NodeBase node) {
         node.parent = this;
+        delegates.add(node);
         return node;
     }
 }

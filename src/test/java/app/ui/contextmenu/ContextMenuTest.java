@@ -87,7 +87,7 @@ public class ContextMenuTest {
         NodeCoordinates root = new NodeCoordinates(null, 0L, pack(100f, 100f));
         NodeCoordinates anchor = new NodeCoordinates(root, pack(10f, 20f), pack(5f, 5f));
         NodeCoordinates popup = new NodeCoordinates(root, pack(40f, 0f), pack(5f, 5f));
-        new delegates.ObserverNode(4, holder).invoke(pack(1f, 2f));
+        ((input.Defaults.PressNode) holder.delegates.get(0)).press(pack(1f, 2f));
         assertThrows(IllegalStateException.class, () -> opened.get(0).positionIn(popup));
 
         holder.onStateChanged(anchor);

@@ -34,4 +34,14 @@ public class ComposableWrapperTest {
         new ComposableWrapper(0, 26, bridge, props, onDismiss).invoke(closed, 0);
         assertEquals(List.of("anchor"), closed.shown);
     }
+
+    @Test
+    public void dateRangePickerRunsInTheBridgesScope() {
+        ComposeBridge bridge = new ComposeBridge(new ComposeFunctionHolder(null, null), new ComposeItem());
+        composer.provided.put(m1.I_2.a, org.robolectric.RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        composer.provided.put(B4.a_2.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+        new ComposableWrapper(0, 12, bridge, new expo.modules.ui.DateRangePickerProps(), (kotlin.jvm.functions.Function1) range -> null)
+                .invoke(composer, 0);
+        assertTrue(!composer.shown.isEmpty());
+    }
 }
