@@ -45,7 +45,7 @@ public class ContextMenuTest {
     public void textFieldMenuReachesTheToolbarThroughItsDataNode() {
         app.dispatch3.FieldSelectionState field = new app.dispatch3.FieldSelectionState(
                 new app.textfield.TextValueState(new app.textfield.TextValueState.Value("hello", app.selection.SelectionRanges.range(1, 3))),
-                null, new app.dispatch3.FieldSelectionState.Clipboard());
+                null, new app.dispatch3.FieldSelectionState.Clipboard(org.robolectric.RuntimeEnvironment.getApplication()));
         app.concurrent.CoroutineScopeHolder scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         TextContextMenuDataNode data = dataNode((state, context) ->
                 new app.dispatch3.DispatchLambda(field, scope, (android.content.Context) context).invoke(state));
@@ -87,7 +87,7 @@ public class ContextMenuTest {
         NodeCoordinates root = new NodeCoordinates(null, 0L, pack(100f, 100f));
         NodeCoordinates anchor = new NodeCoordinates(root, pack(10f, 20f), pack(5f, 5f));
         NodeCoordinates popup = new NodeCoordinates(root, pack(40f, 0f), pack(5f, 5f));
-        new delegates.ObserverNode(4, holder).invoke(pack(1f, 2f));
+        ((input.Defaults.PressNode) holder.delegates.get(0)).press(pack(1f, 2f));
         assertThrows(IllegalStateException.class, () -> opened.get(0).positionIn(popup));
 
         holder.onStateChanged(anchor);
