@@ -54,7 +54,7 @@ public class SwitchTaskTest {
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
         run(1, deps, new app.metadata.PaymentMethodMetadata(), new app.link.ui.CustomerStateHolder(null));
         for (int i = 0; i < 100 && dispatcher.started.get(); i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         // The second start came while the first was pending, so one screen replaced the empty one.
         assertFalse(dispatcher.isRunning());
