@@ -34,6 +34,11 @@ public final class d_2 {
         return type.name();
     }
 
+    /** Spacer(Modifier.height(height.dp)): takes up that height and shows nothing. */
+    public static void g(int height, u0.m composer, int changed, int defaults) {
+        M.b_2.i(new K0.CombinedModifier(K0.p_2.m, "height", (float) height), composer);
+    }
+
     /** Expo UI's docked search bar: shows its name. */
     public static void b(app.compose.bridge.ComposeBridge scope, expo.modules.ui.DockedSearchBarProps props,
             kotlin.jvm.functions.Function1 onQueryChange, u0.m composer, int changed) {

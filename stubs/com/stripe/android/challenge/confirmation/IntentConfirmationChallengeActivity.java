@@ -4,4 +4,7 @@ package com.stripe.android.challenge.confirmation;
 public class IntentConfirmationChallengeActivity extends android.app.Activity {
     /** A class constant that the app's URI handler reads and drops. */
     public static final int P = 0;
+
+    /** Whether the bridge has reported that the challenge page is ready. */
+    public boolean bridgeReady;
 }
