@@ -14,6 +14,10 @@ public class a_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (id == 24) {
+            ((I0.y_2) captured).d();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("lambda " + id);
     }
 }

@@ -11,4 +11,19 @@ public final class G_2 {
     public static xc.l3_2 c0(Object selection, String code, Object previous) {
         return new xc.l3_2(selection, code);
     }
+
+    /** Shows the search state through the composer unless the changed bits let it skip. */
+    public static void H(Ed.l0_2 state, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
+
+    /** Shows the Link screen's state through the composer unless the changed bits let it skip. */
+    public static void D(app.link.ui.b0_2 state, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
+
+    /** Shows the Link screen's content through the composer unless the changed bits let it skip. */
+    public static void E(app.link.ui.R1_2 content, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(content, changed);
+    }
 }

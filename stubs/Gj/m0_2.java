@@ -9,4 +9,15 @@ public interface m0_2 {
 
     /** complete(value), for a job that is a CompletableDeferred. */
     void W(Object value);
+
+    /** Reads a job's parent handle, as the job's parent-handle field updater does. */
+    ParentHandles n = new ParentHandles();
+
+    final class ParentHandles {
+        /** The handle over the job's parent, or null for a job with no parent. */
+        public Object get(Object job) {
+            kotlinx.coroutines.Job parent = ((kotlinx.coroutines.Job) job).getParent();
+            return parent == null ? null : new Gj.n(parent);
+        }
+    }
 }

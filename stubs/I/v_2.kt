@@ -14,4 +14,12 @@ class v_2(
     @JvmField val u: xa.c_2,
     @JvmField val v: Aa.d_2,
     @JvmField val collect: suspend () -> wa.S_2?,
-)
+) {
+    /** As a view definition: the Kotlin class of the view it builds; null when built otherwise. */
+    @JvmField
+    var o: Any? = null
+
+    /** The view shown in place of one whose constructor threw: a text view stating the failure. */
+    fun q(context: android.content.Context, appContext: ng.b_2, cause: Throwable): android.view.View =
+        android.widget.TextView(context).apply { text = cause.toString() }
+}

@@ -37,6 +37,18 @@ public final class b_2 implements i_2, c_2, d_2, h_2, app.modifier.VerticalAlign
         return Math.round((space - size) / 2.0F * (1 + side));
     }
 
+    /** Down a vertical space. */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+
+    /** As a two-axis alignment: the one bias on both axes, the horizontal one mirrored right to left. */
+    @Override
+    public long a(long size, long space, I1.m layoutDirection) {
+        return j_2.pack(space, size, layoutDirection == I1.m.Ltr ? bias : -bias, bias);
+    }
+
     /** CenterEnd. */
     public static final b_2 r = new b_2(1f);
 }

@@ -2,4 +2,6 @@
 package K0;
 
 public interface i_2 extends e_2 {
+    /** The offset of an item of size within space, down the vertical axis. */
+    int a(int size, int space);
 }

@@ -43,6 +43,12 @@ public final class k_2 implements app.layout2.j_2, h_2, j_2, g_2 {
      */
     @Override
     public void b(j1.c0_2 density, int totalSize, int[] positions, int[] sizes) {
+        c(density, totalSize, sizes, I1.m.Ltr, positions);
+    }
+
+    /** As b, across a row laid out in layoutDirection: right to left mirrors the positions. */
+    @Override
+    public void c(I1.c_2 density, int totalSize, int[] sizes, I1.m layoutDirection, int[] positions) {
         int gap = density.G0(spacing);
         if (this == spaceBetween && sizes.length > 1) {
             int used = 0;
@@ -60,7 +66,7 @@ public final class k_2 implements app.layout2.j_2, h_2, j_2, g_2 {
             position = (totalSize - used - gap * Math.max(0, sizes.length - 1)) / 2;
         }
         for (int index = 0; index < sizes.length; index++) {
-            positions[index] = position;
+            positions[index] = layoutDirection == I1.m.Ltr ? position : totalSize - position - sizes[index];
             position += sizes[index] + gap;
         }
     }

@@ -22,4 +22,13 @@ public class d_2 {
         this.type = annotation;
         this.values = arguments;
     }
+
+    /** A lazy grid's column widths and their start positions. */
+    public int[] sizes;
+    public int[] positions;
+
+    public d_2(int[] sizes, int[] positions, boolean reverse, int mask) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 }

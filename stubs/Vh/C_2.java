@@ -40,4 +40,9 @@ public class C_2 {
             this.q = activityRetainedComponent;
         }
     }
+
+    /** Shows the mandate text state through the composer unless the changed bits let it skip. */
+    public static void f(U2.n state, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(state, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class n {
     public static boolean n0(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** toIntArray. */
+    public static int[] X0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -2,4 +2,8 @@
 package Zh;
 
 public interface g_2 extends kotlin.coroutines.CoroutineContext {
+    /** get(key). */
+    default Element M(Key<?> key) {
+        return get(key);
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static M.E0_2 A(Object rowScope) {
         return rowScope instanceof M.E0_2 ? (M.E0_2) rowScope : null;
     }
+
+    /** The Java class of a Kotlin class. */
+    public static Class<?> t(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

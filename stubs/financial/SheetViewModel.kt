@@ -8,6 +8,12 @@ class SheetViewModel(scope: CoroutineScope) : androidx.lifecycle.ViewModel(scope
     val currentPane = MutableStateFlow<String?>(null)
     val backHandled = MutableStateFlow(false)
 
+    /** The sheet's state, as the activity's content shows it. */
+    val p = MutableStateFlow<Any?>(null)
+
+    /** Back pressed on the sheet: handled as by default for the current pane. */
+    fun onBackPressed() = handleDefault(this, currentPane.value, null, 0)
+
     /** The state reducers applied, in order. */
     val reducers = ArrayList<app.financial.reducers.StateReducer>()
 

@@ -2,4 +2,6 @@
 package xc;
 
 public final class n {
+    /** The drawable id of the state's icon. */
+    public int p;
 }

@@ -127,4 +127,9 @@ public final class c_2 {
         }
         return rows;
     }
+
+    /** Shows text in modifier unless the changed bits let it skip. */
+    public static void a(String text, K0.s_2 modifier, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
+    }
 }

@@ -23,9 +23,26 @@ public class ComposeFunctionHolder {
     private final Function2 globalEventDispatcher;
     private final Map<String, Sg.a_2> eventCallbacks = new HashMap<>();
 
+    /** As a compose view: its name, content (a ki.n over the props) and props; null when built otherwise. */
+    public final String name;
+    public final ki.n content;
+    public final Tg.e_2 props;
+
     public ComposeFunctionHolder(ng.b_2 appContext, Function2 globalEventDispatcher) {
+        this(appContext, null, null, null, globalEventDispatcher);
+    }
+
+    public ComposeFunctionHolder(android.content.Context context, ng.b_2 appContext, String name, ki.n content, Tg.e_2 props,
+            Tg.b_2 events) {
+        this(appContext, name, content, props, (Function2) events);
+    }
+
+    private ComposeFunctionHolder(ng.b_2 appContext, String name, ki.n content, Tg.e_2 props, Function2 globalEventDispatcher) {
         this.appContext = appContext;
         this.globalEventDispatcher = globalEventDispatcher;
+        this.name = name;
+        this.content = content;
+        this.props = props;
     }
 
     public ng.b_2 getAppContext() {

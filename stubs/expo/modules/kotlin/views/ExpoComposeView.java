@@ -28,4 +28,13 @@ public class ExpoComposeView extends android.widget.FrameLayout {
         ((android.view.ViewGroup) host.getParent()).removeView(host);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Takes (event name, payload) for the events the view sends; its host sets it. */
+    public kotlin.jvm.functions.Function2 eventDispatcher;
+
+    /** Sends the event name with payload from view through its dispatcher. */
+    public static kotlin.Unit b(ExpoComposeView view, String name, java.util.Map payload) {
+        view.eventDispatcher.invoke(name, payload);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -479,7 +479,7 @@ class LambdaWrapper(
                         stateFlow = viewModel.e()
                         composerImpl.h0(stateFlow)
                     }
-                    val paymentMethodsScreenState = s5.a_2.i(stateFlow as Jj.f0_2, composer, 0).value as Ka.c_2?
+                    val paymentMethodsScreenState = s5.a_2.i(stateFlow as Jj.f0_2<*>, composer, 0).value as Ka.c_2?
                     val modifier = K0.p_2.m
                     if (paymentMethodsScreenState == null) {
                         // The empty group keeps the group structure the same whether or not state

@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's screen content under a short name, as far as this app calls it.
+package Bc;
+
+public final class F_2 {
+    /** Shows this content through the composer unless the changed bits let it skip. */
+    public void a(u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(this, changed);
+    }
+}
