@@ -21,9 +21,14 @@ public class c0_2 implements z_2 {
         return layoutDirection;
     }
 
+    /** Pixels for dp. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     /** roundToPx: dp to whole pixels. */
     public int G0(float dp) {
-        return Math.round(dp * density);
+        return Math.round(toPx(dp));
     }
 
     /** layout: the measure result of this size, placing children with placementBlock. */
