@@ -3,14 +3,10 @@ package Nb;
 
 /** Shows the sheet state's current value, unless the changed bits let it skip. */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
-    private final android.app.Activity activity;
     private final u0.a0_2 state;
-    private final int kind;
 
     public c_2(android.app.Activity activity, u0.a0_2 state, int kind) {
-        this.activity = activity;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,6 +16,7 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaWrapperTest {
@@ -78,6 +81,25 @@ public class LambdaWrapperTest {
         kotlinx.coroutines.Job child = kotlinx.coroutines.JobKt.Job(collector);
         assertThrows(IllegalStateException.class, () -> run(15, safe, 0, child));
         assertEquals(Integer.MIN_VALUE, run(15, safe, 0, kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
+    @Test
+    public void aThrowingViewConstructorFallsBackToTheComponentsView() {
+        I.v_2 component = new I.v_2(new od.b_2(event -> null, null), new va.h_2(null), card -> { }, card -> { }, () -> { },
+                () -> { }, new Aa.d_2(), c -> null);
+        component.o = kotlin.jvm.JvmClassMappingKt.getKotlinClass(ThrowingView.class);
+        ng.b_2 appContext = new ng.b_2() { };
+        Object view = run(26, component, RuntimeEnvironment.getApplication(), appContext);
+        assertTrue(view instanceof TextView);
+        component.o = kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class);
+        assertThrows(IllegalStateException.class, () -> run(26, component, RuntimeEnvironment.getApplication(), appContext));
+    }
+
+    public static final class ThrowingView extends android.view.View {
+        public ThrowingView(android.content.Context context) {
+            super(context);
+            throw new IllegalStateException("no view");
+        }
     }
 
     @Test
