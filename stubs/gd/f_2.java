@@ -2,13 +2,15 @@
 package gd;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.payments.core.authentication.PaymentNextActionHandler;
 
-/** Bound to the context it was made over, which it is as a Context too. */
-public final class f_2 extends ContextWrapper implements PaymentNextActionHandler<StripeIntent> {
+/**
+ * Bound to the context it was made over, which it is as a Context and a Link event source too, so
+ * app.di.ProviderFactory's indexes 1 and 2 can read it as app.cards.AppComponent chains them.
+ */
+public final class f_2 extends Wb.o0_2 implements PaymentNextActionHandler<StripeIntent> {
     public f_2() {
         super(null);
     }

@@ -43,11 +43,12 @@ public class AppComponentTest {
     }
 
     @Test
-    public void contextProviderMeetsTheNextActionHandlerAndItsResources() {
+    public void contextProviderChainMeetsProviderFactoryIndexesZeroToTwo() {
         AppComponent app = component("app", 3);
         gd.f_2 handler = (gd.f_2) app.primaryProviderFactory.get();
         assertSame(application, handler.getBaseContext());
         assertSame(application.getResources(), app.derivedProviderFactory.get());
+        assertSame(application, ((app.link.ui.B_2) app.secondaryProviderFactory.get()).eventSource.getBaseContext());
         assertEquals("app", app.appName.get());
     }
 
