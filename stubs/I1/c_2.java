@@ -2,4 +2,8 @@
 package I1;
 
 public interface c_2 extends app.unit.DensityScope {
+    /** roundToPx: dp to whole pixels. */
+    default int G0(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

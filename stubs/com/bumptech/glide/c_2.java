@@ -128,6 +128,11 @@ public final class c_2 {
         return rows;
     }
 
+    /** Shows text in modifier unless the changed bits let it skip. */
+    public static void a(String text, K0.s_2 modifier, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(text, changed);
+    }
+
     /** navArgument(name, builder): the argument named name with the settings builder gives it. */
     public static navigation.NamedArgument V(String name, kotlin.jvm.functions.Function1 builder) {
         navigation.ArgumentBuilder argumentBuilder = new navigation.ArgumentBuilder();
