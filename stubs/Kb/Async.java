@@ -2,4 +2,8 @@
 package Kb;
 
 public abstract class Async {
+    /** The loaded value, or null while none is loaded. */
+    public Object a() {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class c_2 extends Async {
     public c_2(Object value) {
         this.b = value;
     }
+
+    @Override
+    public Object a() {
+        return b;
+    }
 }

@@ -12,6 +12,10 @@ public class r_2 implements n {
     public int focused = -1;
     /** Whether the focused field holds on to focus. */
     public boolean captured;
+    /** The root focus target. */
+    public final I_2 c = new I_2();
+    /** The focus target that holds focus, or null. */
+    public I_2 active;
 
     public r_2(int count) {
         this.count = count;
@@ -43,5 +47,15 @@ public class r_2 implements n {
         }
         focused = -1;
         captured = false;
+    }
+
+    /** activeFocusTargetNode. */
+    public I_2 h() {
+        return active;
+    }
+
+    /** clearOwnerFocus: the owner gives up focus, captured or not. */
+    public void e() {
+        b(true);
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** Sends event: a request for it, without params, is executed. */
+    public void a(d_2 event) {
+        a.a(b.a(event, java.util.Map.of()));
+    }
 }

@@ -4,7 +4,7 @@ package app.embedded.form
 import app.customer.CustomerState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class FormActivityResult(@JvmField val selection: Any?) : java.io.Serializable
+open class FormActivityResult(@JvmField val selection: Any?) : java.io.Serializable
 
 /** Copies of the form's state (Uc.n): bit i of mask keeps value i (a to f, then h the selection at bit 7); g is kept. */
 object FormViewState {

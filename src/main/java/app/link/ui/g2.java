@@ -10,4 +10,12 @@ public final class g2 {
     public void f(ld.q_2 event) {
         handled.add(event);
     }
+
+    /** Whether the Link UI was dismissed. */
+    public boolean dismissed;
+
+    /** Dismisses the Link UI. */
+    public void e() {
+        dismissed = true;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.Z_2;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.O_2;
 import com.facebook.react.uimanager.events.EventDispatcher;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
@@ -308,7 +308,7 @@ public final class ActionInvoker2 extends li.h_2 implements ki.a_2
                         // parent or a null s ends the loop.
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            final I.v_2 s = layoutNode.S;
+                            final var s = layoutNode.S;
                             if (s != null) {
                                 parent = (z0_2) s.r;
                                 continue;
@@ -373,7 +373,7 @@ public final class ActionInvoker2 extends li.h_2 implements ki.a_2
             case 10:
             {
                 final Kb.q_2 viewModel = (Kb.q_2) receiver;
-                final FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) viewModel.C.getValue();
+                final FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) viewModel.C.getValue();
                 final Ib.b_2 state = (Ib.b_2) ((h0_2) viewModel.E.m).getValue();
                 final Throwable j = state.h;
                 // A stored error takes priority over the i flag.

@@ -12,7 +12,7 @@ public class ComposeLambdaWrapperTest {
     @Test
     public void restartForcesTheBodyEvenWhenUnchanged() {
         ComposerImpl composer = new ComposerImpl();
-        Bd.q_2 pane = new Bd.q_2();
+        Bd.q_2 pane = new Bd.q_2(0L, null, false);
         // changedFlags 2 alone would mean "unchanged"; the restart sets the force bit.
         new ComposeLambdaWrapper(K0.p_2.m, pane, null, 2, 0, 0).invoke(composer, null);
         assertEquals(List.of(pane), composer.shown);
