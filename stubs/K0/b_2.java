@@ -12,8 +12,11 @@ public final class b_2 implements i_2, c_2, d_2, h_2, app.modifier.VerticalAlign
         this.bias = bias;
     }
 
-    /** TopStart (a box's default). */
-    public static final b_2 m = new b_2(-1f);
+    /** TopStart (a box's default), on both axes. */
+    public static final j_2 m = new j_2(-1f, -1f);
+
+    /** End, across a column. */
+    public static final b_2 A = new b_2(1f);
 
     /** Center. */
     public static final b_2 q = new b_2(0f);

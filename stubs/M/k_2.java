@@ -8,6 +8,9 @@ public final class k_2 implements app.layout2.j_2, h_2, j_2, g_2 {
     /** Arrangement.Top. */
     public static final k_2 c = new k_2("Top");
 
+    /** Arrangement.Top, under the name the column bodies read. */
+    public static final k_2 g = c;
+
     public final String name;
     /** The space between children, in dp. */
     public final float spacing;

@@ -6,4 +6,9 @@ public final class A_2 {
     public static int g0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pair). */
+    public static java.util.Map h0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

@@ -8,6 +8,9 @@ public final class h_2 {
     /** The theme's colors; see b_2. */
     public static final u0.Q0_2 c = new u0.Q0_2(b_2::new);
 
+    /** The theme's shapes; see c_2. */
+    public static final u0.Q0_2 d = new u0.Q0_2(c_2::new);
+
     private static w1.P_2 style(int size, int lineHeight) {
         return new w1.P_2(0L, rf.g_2.K(size), null, null, null, 0L, 0L, null, null, 0L, 0, rf.g_2.K(lineHeight), null, 0, 0);
     }

@@ -7,6 +7,8 @@ public final class i_2 {
     public final boolean d;
     /** Whether the choice is on. */
     public final boolean p;
+    /** Whether the code is being checked (the code field is disabled meanwhile). */
+    public boolean m;
 
     public i_2(boolean a, Object c, boolean d, boolean p) {
         this.a = a;

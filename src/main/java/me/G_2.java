@@ -8,8 +8,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class G_2 {
     public static void m(boolean enabled, w0_2 controller, K0.s_2 modifier, Function2 content, boolean flag,
-            boolean otherFlag, P0.B_2 focus, int option, u0.Composer composer, int changed, int defaults) {
+            boolean otherFlag, P0.B_2 focus, int option, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
+    }
+
+    /** The OTP field: shows its field and whether it is enabled through the composer. */
+    public static void k(boolean enabled, o0_2 field, K0.s_2 modifier, U.i_2 shape, Object textStyle, float boxSpacing,
+            float boxPadding, String placeholder, p0_2 colors, float borderWidth, P0.B_2 focus, u0.m composer, int changed,
+            int changed1, int defaults) {
+        ((runtime.ComposerImpl) composer).show(java.util.Arrays.asList(field, enabled), changed);
     }
 
     public static void g(w0_2 controller, boolean isVisible, u0.Composer composer, int changed) {

@@ -15,6 +15,12 @@ public final class i0_2 implements app.elements.FieldIdentifier {
     public static final i0_2 E = new i0_2();
     public static final i0_2 H = new i0_2();
 
+    /** Kotlin's companion object, which the files touch. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /** The "set as default payment method" field. */
     public static final i0_2 L = new i0_2("set_as_default");
     /** The card expiry's month and year fields. */

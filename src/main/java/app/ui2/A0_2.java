@@ -7,6 +7,9 @@ public final class A0_2 {
     private A0_2() {
     }
 
+    /** The padding around the dialog's buttons. */
+    public static final M.w0_2 a = new M.y0_2(0f, 0f, 8f, 8f);
+
     /**
      * Shows the dialog and composes confirmButton, then dismissButton when there is one, then
      * content. onDismissRequest is the host's to call.

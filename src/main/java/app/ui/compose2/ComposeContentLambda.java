@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Each pair maps its first element to the a field of its second, which must be an
                 // re.a_2 or the cast throws; when a key repeats, the later pair wins.
                 for (Pair pair : (Iterable<Pair>) iterable) {
-                    collected.put(pair.m, ((re.a_2) pair.n).a);
+                    collected.put(pair.getFirst(), ((re.a_2) pair.getSecond()).a);
                 }
                 // Entries with the same keys are overwritten, and other entries already in values
                 // are kept, so the check below covers them too.

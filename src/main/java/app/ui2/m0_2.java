@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** A tooltip box: its content runs; the tooltip shows through the composer while state says it is visible. */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void E(f6_2 state, K0.s_2 modifier, E0.h_2 content, u0.m composer, int changed) {
+        if (state.visible) {
+            ((runtime.ComposerImpl) composer).show(state, changed);
+        }
+        content.invoke(composer, changed & 0xe);
+    }
+}
