@@ -130,6 +130,13 @@ class SideSheetHelper(
      * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
      * OutOfMemoryError instead of returning a partial result.
      */
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content): adds the destination to the graph. */
+    @JvmStatic
+    fun addComposableDestination(scope: navigation.NavGraphScope, route: String, arguments: List<*>?, deepLinks: List<*>?,
+        content: app.state.ComposableFunction, defaults: Int) {
+      scope.destinations.add(navigation.NavGraphScope.Destination(route, arguments ?: emptyList<Any>(), deepLinks ?: emptyList<Any>(), content))
+    }
+
     @JvmStatic
     @Throws(IOException::class)
     fun readAllBytes(`in`: com.google.firebase.messaging.d_2): ByteArray {
@@ -918,6 +925,11 @@ class SideSheetHelper(
         return
       }
     }
+
+    /** The dropdown menu for a bridge: the one dropdownMenuView renders, in the bridge's scope. */
+    @JvmStatic
+    fun dropdownMenu(bridge: app.compose.bridge.ComposeBridge, props: DropdownMenuProps, onDismissRequest: ki.a_2, composer: u0.m, changed: Int) =
+      dropdownMenuView(Tg.s_2(bridge), props, onDismissRequest, composer, changed)
 
     @JvmStatic
     fun dropdownMenuView(scope: Tg.s_2, props: DropdownMenuProps, onDismissRequest: ki.a_2, composerParam: u0.m, changed: Int) {

@@ -2,18 +2,13 @@ package app.ui2;
 
 import t0.ColorRole;
 
-/** Color scheme helpers: the scheme local, a role's color in effect, and the light scheme with colors given. */
-public final class l0_2 {
+/** The UI library's o0.l0_2 (color scheme helpers) under this package's name, with the scheme local and the light scheme with colors given. */
+public final class l0_2 extends o0.l0_2 {
     private l0_2() {
     }
 
     /** The theme in effect (its color scheme). */
     public static final u0.Q0_2 a = o0.r3_2.b;
-
-    /** The color for role in the theme in effect. */
-    public static long e(ColorRole role, u0.m composer) {
-        return o0.l0_2.e(role, composer);
-    }
 
     /**
      * lightColorScheme$default: the light scheme, where each color given (its bit clear in the two

@@ -1,20 +1,9 @@
 package app.ui2;
 
-/** A date range picker's state: the selected start and end days (UTC millis, or null) and the display mode. */
-public final class w1_2 {
-    public Long start;
-    public Long end;
-    public int mode;
-
-    public Long d() {
-        return start;
-    }
-
-    public Long c() {
-        return end;
-    }
-
-    public int b() {
-        return mode;
+/** The UI library's o0.w1_2 (a date range picker's state) under this package's name. */
+public final class w1_2 extends o0.w1_2 {
+    public w1_2(long initialMillis, kotlin.ranges.IntRange yearRange, kotlin.jvm.functions.Function1<Long, Boolean> selectableDates,
+            java.util.Locale locale) {
+        super(initialMillis, yearRange, selectableDates, locale);
     }
 }
