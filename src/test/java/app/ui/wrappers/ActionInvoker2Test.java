@@ -161,4 +161,14 @@ public class ActionInvoker2Test {
         run(controller, 20);
         assertFalse(((Vc.m) handler.events.get(0)).a);
     }
+
+    @Test
+    public void theShortNamedReferenceRunsTheSameBranches() {
+        Va.I_2 sheet = new Va.I_2();
+        new Bd.f_2(0, sheet, Va.I_2.class, "onDismissed", "onDismissed()V", 0, 0, 18).invoke();
+        assertSame(yb.f_2.m, sheet.result);
+        d0.d_2 menu = new d0.d_2();
+        menu.data = new Z.c_2(List.of("copy"));
+        assertSame(menu.data, new Bd.f_2(0, menu, d0.d_2.class, "data", "data()V", 0, 0, 28).invoke());
+    }
 }
