@@ -43,4 +43,9 @@ public class w1_2 {
     public final Long c() {
         return (Long) g.getValue();
     }
+
+    /** The display mode. */
+    public final int b() {
+        return (Integer) h.getValue();
+    }
 }
