@@ -10,9 +10,13 @@ public final class d0_2 implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
-    /** Kind 21: paneTitle = text. */
+    /** Kind 8: the error screen's message becomes text. Kind 21: paneTitle = text. */
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 8) {
+            ((Kb.q_2) receiver).message = text;
+            return kotlin.Unit.INSTANCE;
+        }
         ((t1.SemanticsPropertyReceiver) receiver).a(t1.x_2.PANE_TITLE, text);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,14 +15,16 @@ public class B_2 {
      * launch$default: starts block (a suspend lambda on the scope) as a new job; a null context or
      * start means the scope's own context and an immediate start, as bits 1 and 2 of defaults say.
      */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, onScope(block));
+        // start is kotlinx's CoroutineStart, or z_2, this app's name for it.
+        CoroutineStart mode = start instanceof z_2 ? CoroutineStart.valueOf(((z_2) start).name()) : (CoroutineStart) start;
+        return BuildersKt.launch(scope, context, mode, onScope(block));
     }
 
     /**
@@ -36,6 +38,11 @@ public class B_2 {
     /** async$default: starts block on the scope, as x does, and returns its deferred result. */
     public static E_2 e(CoroutineScope scope, Function2 block, int defaults) {
         return new E_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onScope(block)));
+    }
+
+    /** runBlocking(context, block): runs block and waits for its value on this thread. */
+    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     /** CompletableDeferred(): a deferred completed through W. */

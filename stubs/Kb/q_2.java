@@ -5,6 +5,14 @@ public class q_2 {
     /** The composition local through which the host hands screens its close handler. */
     public static final u0.Q0_2 LOCAL = new u0.Q0_2(() -> null);
 
+    /** The message shown, or null. */
+    public String message;
+
+    /** Applies update to this screen's state. */
+    public void m(kotlin.jvm.functions.Function1 update) {
+        update.invoke(this);
+    }
+
     /** The last error, or null. */
     public Throwable error;
 

@@ -4,6 +4,17 @@ package O;
 /** The scroll position of a list of totalItemsCount items; without layout, one item is in view at a time. */
 public final class C_2 {
     public int totalItemsCount;
+    /** Whether a scroll is in progress: scrolls here complete at once, so none is left running. */
+    public final ScrollProgress j = new ScrollProgress();
+
+    /** isScrollInProgress, read through a. */
+    public static final class ScrollProgress {
+        public boolean inProgress;
+
+        public boolean a() {
+            return inProgress;
+        }
+    }
     private int firstVisibleItemIndex;
 
     public C_2(int firstVisibleItemIndex, int totalItemsCount) {

@@ -9,4 +9,16 @@ public final class w_2 {
         this.p = p;
         this.o = o;
     }
+
+    /**
+     * Downloads the image at the URL p into the file name in directory and returns that file; any
+     * failure is thrown.
+     */
+    public static java.io.File a(w_2 download, String directory, String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(directory, name);
+        try (java.io.InputStream in = new java.net.URL((String) download.p).openStream()) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
 }

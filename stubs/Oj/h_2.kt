@@ -3,4 +3,7 @@ package Oj
 
 import kotlinx.coroutines.sync.Mutex
 
-class h_2 : e_2, Mutex by Mutex()
+class h_2 : e_2, Mutex by Mutex() {
+    /** unlock(): releases the lock held without an owner. */
+    fun b() = unlock(null)
+}

@@ -1,4 +1,4 @@
-// Stand-in for merged blocks under a short name: kind 1 hands a payment option to JavaScript (a suspend lambda); kinds 17 and 18 hand a result to the bank account view model, kind 23 cancels the previous job of a job slot and counts the run (invoked with scope and continuation).
+// Stand-in for merged blocks under a short name: kind 0 hides a text field's handles when its pointer input ends; kind 1 hands a payment option to JavaScript (a suspend lambda); kinds 17 and 18 hand a result to the bank account view model, kind 23 cancels the previous job of a job slot and counts the run (invoked with scope and continuation).
 package W;
 
 import com.facebook.react.bridge.Arguments;
@@ -39,9 +39,19 @@ public final class Q_2 extends bi.j_2 implements kotlin.jvm.functions.Function2 
         return new Q_2(first, second, completion, kind);
     }
 
-    /** Resolves the promise (second) with {"paymentOption": {"label": ...}} for the option (first). */
+    /**
+     * Kind 0: once the pointer events of the field (first) close, its selection manager (second)
+     * hides the handles; the events themselves are left to the drag detector.
+     * Other kinds: resolves the promise (second) with {"paymentOption": {"label": ...}} for the option (first). */
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            ((f1.y_2) first).getEvents().invokeOnClose(cause -> {
+                ((k0.U_2) second).q(V_2.None);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         WritableMap option = Arguments.createMap();
         option.putString("label", ((ud.e_2) first).label);
         WritableMap map = Arguments.createMap();

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's merged function references under a short name; kind 8 is the pane view model's onContinueClick.
+// Stand-in for the payments SDK's merged function references under a short name; kind 8 is the pane view model's onContinueClick, kinds 9 and 10 the form view model's handlePrimaryButtonClick and validate.
 package pc;
 
 public final class H_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ki.a_2 {
@@ -11,10 +11,15 @@ public final class H_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
 
     @Override
     public Object invoke() {
-        if (kind != 8) {
+        if (kind == 9) {
+            ((xd.t_2) receiver).handlePrimaryButtonClick();
+        } else if (kind == 10) {
+            ((xd.t_2) receiver).validate();
+        } else if (kind == 8) {
+            ((wb.e_2) receiver).onContinueClick();
+        } else {
             throw new UnsupportedOperationException("reference " + kind);
         }
-        ((wb.e_2) receiver).onContinueClick();
         return Uh.z_2.a;
     }
 }

@@ -23,4 +23,14 @@ public final class g_2 {
     public static void d(u0.m composer, int changed) {
         screens.Screens.show("error", composer, changed);
     }
+
+    /** A map holding value under key, for JavaScript. */
+    public static com.facebook.react.bridge.WritableMap x(String key, com.facebook.react.bridge.WritableMap value) {
+        return app.bridge.BridgeMaps.INSTANCE.resultMap(key, value);
+    }
+
+    /** The token as a map for JavaScript. */
+    public static com.facebook.react.bridge.WritableMap a0(xc.X4_2 token) {
+        return app.bridge.BridgeMaps.INSTANCE.tokenToMap((app.model.TokenResult) token);
+    }
 }

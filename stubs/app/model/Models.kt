@@ -2,9 +2,9 @@
 package app.model
 
 /** What a token is created from: its type and fields. */
-class TokenParams(val type: String, val fields: Map<String, Any?>)
+class TokenParams(val type: String, val fields: Map<String, Any?>) : xc.h_2
 
-class TokenResult(val id: String, val type: String, val livemode: Boolean)
+class TokenResult(val id: String, val type: String, val livemode: Boolean) : xc.X4_2
 
 /** What an intent is launched with. */
 class IntentParams(val clientSecret: String)

@@ -7,7 +7,7 @@ public class StripeSdkModule {
     private final EventEmitter eventEmitter;
 
     /** The payments client, once the module is initialised. */
-    public app.tokens.TokenClient stripe;
+    public ba.Q_2 stripe;
 
     /** The connected account calls are made for, or null. */
     public String stripeAccountId;

@@ -2,7 +2,15 @@
 package expo.modules.kotlin.exception;
 
 public class CodedException extends RuntimeException {
+    /** The code JavaScript sees, or null. */
+    public final String code;
+
     public CodedException(String message, Throwable cause) {
+        this(null, message, cause);
+    }
+
+    public CodedException(String code, String message, Throwable cause) {
         super(message, cause);
+        this.code = code;
     }
 }

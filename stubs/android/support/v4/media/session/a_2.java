@@ -125,4 +125,20 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onDateSelected, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("DateTimePicker", changed);
     }
+
+    /**
+     * setExtraParam: the extra params stored for scopeKey get key set to value, or removed when value
+     * is null.
+     */
+    public static void e0(expo.modules.updates.db.UpdatesDatabase database, String scopeKey, String key, String value)
+            throws org.json.JSONException {
+        String stored = database.jsonData("extraParams", scopeKey);
+        org.json.JSONObject params = stored == null ? new org.json.JSONObject() : new org.json.JSONObject(stored);
+        if (value == null) {
+            params.remove(key);
+        } else {
+            params.put(key, value);
+        }
+        database.setJsonData("extraParams", params.toString(), scopeKey);
+    }
 }
