@@ -1,23 +1,16 @@
-// Stand-in for Kotlin's function reference to a receiver's no-argument method under a short name.
+// The bound function reference app.ui.wrappers.ActionInvoker2 under the short name the UI bodies create it by; ActionInvoker2 does the work.
 package Bd;
 
-/** Calls the method named name on receiver each time it is invoked. */
-public final class f_2 implements ki.a_2 {
-    private final Object receiver;
-    private final String name;
+public final class f_2 extends li.h_2 implements ki.a_2, si.g_2 {
+    private final app.ui.wrappers.ActionInvoker2 reference;
 
-    public f_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
-        this.receiver = receiver;
-        this.name = name;
+    public f_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.reference = new app.ui.wrappers.ActionInvoker2(arity, receiver, owner, name, signature, flags, extraFlags, switchIndex);
     }
 
     @Override
     public Object invoke() {
-        try {
-            receiver.getClass().getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return kotlin.Unit.INSTANCE;
+        return reference.invoke();
     }
 }

@@ -3,8 +3,8 @@ package o0;
 
 import t0.ColorRole;
 
-public final class l0_2 {
-    private l0_2() {
+public class l0_2 {
+    protected l0_2() {
     }
 
     /** fromToken: the scheme's color for role. */

@@ -4,4 +4,7 @@ package app.ui2;
 public final class h1 extends o0.h1 {
     private h1() {
     }
+
+    /** The date picker header's padding. */
+    public static final M.w0_2 f = new M.y0_2(24f, 16f, 12f, 0f);
 }
