@@ -1,10 +1,6 @@
-// Stand-in for the payments SDK's app icon item under a short name: the app's name.
+// Stand-in for the UI runtime's State under a short name: a reads its current value.
 package Kb;
 
-public final class e_2 {
-    public final String name;
-
-    public e_2(String name) {
-        this.name = name;
-    }
+public interface e_2 {
+    Object a();
 }

@@ -10,8 +10,8 @@ public final class UPIAppIconLoadingKt {
         ((runtime.ComposerImpl) composer).show(java.util.List.of(first.route, second.route), changed);
     }
 
-    /** The icons of two apps. */
+    /** The icons of two apps, each read from its state. */
     public static void d(Kb.e_2 first, Kb.e_2 second, ki.a_2 onClick, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(java.util.List.of(first.name, second.name), changed);
+        ((runtime.ComposerImpl) composer).show(java.util.List.of(first.a(), second.a()), changed);
     }
 }
