@@ -45,4 +45,17 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
         return ListUtils.sizeOrDefault(elements, defaultSize);
     }
+
+    /** plus: a new list of a's elements then b's. */
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
+        java.util.ArrayList result = new java.util.ArrayList(a);
+        kotlin.collections.CollectionsKt.addAll(result, b);
+        return result;
+    }
+
+    /** sortedWith: a stable sort of the elements by comparator. */
+    public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }
+

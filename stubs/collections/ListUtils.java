@@ -21,4 +21,10 @@ public class ListUtils {
     public static Object elementOrNull(java.util.List<?> list) {
         return CollectionUtils.firstOrNull(list);
     }
+
+    /** addAll: adds each of elements to target. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }
+

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's IdentifierSpec (a form field's key), as far as this app calls it; me.CardBrandType is the key.
 package elements;
 
-public final class FieldIdentifier extends me.CardBrandType {
+public class FieldIdentifier extends me.CardBrandType {
     public final String value;
 
     /** The keys of the card's brand and of the brand the customer prefers. */

@@ -2,5 +2,6 @@
 package results;
 
 public interface ResultCallback {
-    void onResult(Object result);
+    /** Hands on the intent's result. */
+    void deliverResult(payments.PaymentIntentHolder input, payments.PaymentIntentResult output);
 }

@@ -11,6 +11,9 @@ class PaymentSheetConfig(
 ) {
     /** The wallet types as the wallets' codes. */
     fun supportedWalletTypes(): List<String> = walletTypes.map { it.name }
+
+    /** The session's amount, once known. */
+    @JvmField var sessionInfo: model.PaymentSessionInfo? = null
 }
 
 /** Link's state in the sheet. */

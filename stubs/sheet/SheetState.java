@@ -19,4 +19,13 @@ public final class SheetState {
         copy.mode = (mask & 2) != 0 ? state.mode : mode;
         return copy;
     }
+
+    /** The form's inputs, once set: merchant name, prefilled values by field key, collection config, defaults flag, countries and field options. */
+    public String merchantName;
+    public java.util.LinkedHashMap valueMap = new java.util.LinkedHashMap();
+    public app.link.ui.CheckboxStyle configuration;
+    public boolean hasDefaults;
+    public java.util.Set fallbacks;
+    public Object options;
 }
+

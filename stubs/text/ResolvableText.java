@@ -2,7 +2,7 @@
 package text;
 
 /** A string that is resolved later: the string resource with this id. */
-public final class ResolvableText implements Ka.ResourceText, Ka.b_2, ResourceText {
+public final class ResolvableText implements Ka.ResourceText, Ka.b_2, ResourceText, TextResource {
     public final int resId;
 
     public ResolvableText(int resId) {

@@ -60,4 +60,31 @@ public final class e_2 {
     public static void g(u0.m composer, int changed) {
         screens.Screens.show("networking_save_to_link", composer, changed);
     }
+
+    /**
+     * The spec a default-collected field resolves to, or null when it isn't collected: never when
+     * its mode is Never; name, email and phone when their mode is Always or the field is in
+     * overrides; the billing address when in overrides; the SEPA mandate when one is required.
+     */
+    public static specs.FormSpec T(specs.CollectedField field, java.util.List overrides, boolean requiresMandate, app.link.ui.CheckboxStyle style, config.SepaSaveMode sepaMode) {
+        boolean listed = overrides.contains(field);
+        switch (field) {
+            case Name:
+                return collects(style.nameSaveMode, listed) ? new specs.NameSpec(args -> elements.KeyedSpec.prefilled(new elements.FieldKey("name"), (java.util.Map) args[0])) : null;
+            case Email:
+                return collects(style.emailSaveMode, listed) ? new specs.EmailElement(new elements.FieldKey("email")) : null;
+            case Phone:
+                return collects(style.phoneSaveMode, listed) ? new specs.PhoneElement(new elements.FieldKey("phone")) : null;
+            case SepaMandate:
+                return requiresMandate && sepaMode != config.SepaSaveMode.NEVER ? new specs.SepaMandateSpec(args -> new specs.MerchantSpec(new elements.FieldKey("sepa_mandate"), (String) args[0])) : null;
+            default:
+                return listed && style.billingAddressState != app.link.ui.ButtonState.Never ? new specs.BillingAddressSpec(new elements.FieldKey("country"),
+                        java.util.Arrays.asList(new elements.FieldKey("line1"), new elements.FieldKey("city"), new elements.FieldKey("postal_code"))) : null;
+        }
+    }
+
+    private static boolean collects(app.link.ui.CheckoutSaveMode mode, boolean listed) {
+        return mode == app.link.ui.CheckoutSaveMode.Always || (listed && mode != app.link.ui.CheckoutSaveMode.Never);
+    }
 }
+

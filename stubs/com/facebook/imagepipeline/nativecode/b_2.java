@@ -50,4 +50,10 @@ public final class b_2 {
     public static int u(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** mutableListOf: a new ArrayList of the elements. */
+    public static <T> java.util.ArrayList<T> I(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }
+

@@ -20,4 +20,30 @@ public class ReactInstance {
     public void callFunctionOnModule(String module, String method, com.facebook.react.bridge.NativeArray arguments) {
         calls.add(new Object[] {module, method, arguments});
     }
+
+    /** The instance's context. */
+    public final BridgelessReactContext a = new BridgelessReactContext();
+
+    /** Loaded bundles' scripts, by source (asset path or file name), in load order. */
+    public final Map<String, String> scripts = new LinkedHashMap<>();
+
+    /** loadJSBundleFromAssets: reads the asset (its "assets://" prefix dropped) as the script. */
+    public static void a(ReactInstance instance, android.content.res.AssetManager assets, String assetURL) {
+        String path = assetURL.startsWith("assets://") ? assetURL.substring("assets://".length()) : assetURL;
+        try (java.io.InputStream in = assets.open(path)) {
+            instance.scripts.put(assetURL, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** loadJSBundleFromFile: reads the file as the script; sourceURL is what it reports as. */
+    public static void b(ReactInstance instance, String fileName, String sourceURL) {
+        try {
+            instance.scripts.put(fileName, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(fileName)), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
+

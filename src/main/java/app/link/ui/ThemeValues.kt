@@ -7,9 +7,9 @@ import transition.TransitionSpec
  * inside them; each default is a ThemeToken named for what it stands for.
  */
 
-enum class ButtonState { Automatic }
+enum class ButtonState { Automatic, Never }
 
-enum class CheckoutSaveMode { Automatic, Always }
+enum class CheckoutSaveMode { Automatic, Always, Never }
 
 class CheckoutAddressMode(@JvmField val mode: CheckoutPaymentMethodMode) {
     companion object {
@@ -34,7 +34,13 @@ class CheckboxStyle(
     @JvmField val disabled: CheckoutSaveMode,
     @JvmField val button: ButtonState,
     @JvmField val flag: Boolean,
-)
+) {
+    /** How the name, email, phone and billing address are collected, as the form builder reads them. */
+    @JvmField val nameSaveMode = checked
+    @JvmField val emailSaveMode = unchecked
+    @JvmField val phoneSaveMode = disabled
+    @JvmField val billingAddressState = button
+}
 
 /** One named theme default; nothing in the app reads inside it. */
 class ThemeToken(@JvmField val name: String)

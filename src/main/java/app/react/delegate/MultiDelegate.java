@@ -50,6 +50,7 @@ import errors.IllegalStateError;
 
 import fields.SimpleTextConfig;
 
+import finders.ClassDataEntry;
 import finders.ClassFinder;
 
 import flow.FlowGetter;
@@ -84,6 +85,7 @@ import payments.PaymentIntentResult;
 
 import results.BundleLoaderDelegate;
 import results.DeliveryResult;
+import results.ResultCallback;
 
 import runtime.Intrinsics;
 

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's form spec whose element names the merchant, as far as this app calls it.
+package specs;
+
+public final class ExtraSpec implements FormSpec {
+    public final ElementBuilder builder;
+
+    public ExtraSpec(ElementBuilder builder) {
+        this.builder = builder;
+    }
+}
