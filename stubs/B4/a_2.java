@@ -16,4 +16,9 @@ public final class a_2 {
     public static String a0(int id, Object[] formatArgs, u0.m composer) {
         return ((android.content.Context) ((u0.I_2) composer).j(LocalContext)).getString(id, formatArgs);
     }
+
+    /** Shows the row of key in scope unless the changed bits let it skip. */
+    public static void c(xc.z3_2 scope, Wc.m key, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(key, changed);
+    }
 }

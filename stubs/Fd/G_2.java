@@ -26,4 +26,10 @@ public final class G_2 {
     public static void E(app.link.ui.R1_2 content, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(content, changed);
     }
+
+    /** Shows the bank account form (items under title, footer below) unless the changed bits let it skip. */
+    public static void v(boolean expanded, java.util.List items, String title, Object subtitle, java.util.List footer, kotlin.jvm.functions.Function1 createContent,
+            wd.a_2 callbacks, xd.m bankState, kotlin.jvm.functions.Function1 onEvent, Object a, Object b, Object c, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(items, changed);
+    }
 }

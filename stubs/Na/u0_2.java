@@ -1,24 +1,25 @@
 // Stand-in for the payments SDK's wallet list card item under a short name: fifteen values (a to o), copied with a mask.
 package Na;
 
-public final class u0_2 implements y0_2 {
+public final class u0_2 extends y0_2 {
     public final Object a;
     public final Object b;
-    public final Object c;
-    public final Object d;
+    public final String c;
+    public final java.util.List d;
     public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
+    public final java.util.List f;
+    public final wd.a_2 g;
+    public final xd.m h;
     public final Object i;
-    public final Object j;
+    public final boolean j;
     public final Object k;
     public final Object l;
     public final Object m;
     public final Object n;
     public final Object o;
 
-    public u0_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o) {
+    public u0_2(Object a, Object b, String c, java.util.List d, Object e, java.util.List f, wd.a_2 g, xd.m h, Object i, boolean j, Object k, Object l, Object m, Object n, Object o) {
+        super(!j);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -40,18 +41,30 @@ public final class u0_2 implements y0_2 {
     public static u0_2 c(u0_2 item, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, int mask) {
         return new u0_2((mask & 1) != 0 ? item.a : a,
                 (mask & 2) != 0 ? item.b : b,
-                (mask & 4) != 0 ? item.c : c,
-                (mask & 8) != 0 ? item.d : d,
+                (String)((mask & 4) != 0 ? item.c : c),
+                (java.util.List)((mask & 8) != 0 ? item.d : d),
                 (mask & 16) != 0 ? item.e : e,
-                (mask & 32) != 0 ? item.f : f,
-                (mask & 64) != 0 ? item.g : g,
-                (mask & 128) != 0 ? item.h : h,
+                (java.util.List)((mask & 32) != 0 ? item.f : f),
+                (wd.a_2)((mask & 64) != 0 ? item.g : g),
+                (xd.m)((mask & 128) != 0 ? item.h : h),
                 (mask & 256) != 0 ? item.i : i,
-                (mask & 512) != 0 ? item.j : j,
+                (Boolean)((mask & 512) != 0 ? item.j : j),
                 (mask & 1024) != 0 ? item.k : k,
                 (mask & 2048) != 0 ? item.l : l,
                 (mask & 4096) != 0 ? item.m : m,
                 (mask & 8192) != 0 ? item.n : n,
                 (mask & 16384) != 0 ? item.o : o);
+    }
+
+    /** In progress while j is set. */
+    @Override
+    public boolean a() {
+        return j;
+    }
+
+    /** The button shows its processing indicator while the item is in progress. */
+    @Override
+    public Fd.j1_2 b(ki.a_2 onClick) {
+        return new Fd.j1_2(j);
     }
 }

@@ -18,6 +18,8 @@ class c_2(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         22 -> (client as ba.Q_2).createToken(params as TokenParams, accountId as String?)
         24 -> (client as ba.Q_2).createToken(TokenParams("value", mapOf("value" to params as String)), accountId as String?)
+        // Kind 15: the Link activity's start effect; the view model starts its own flows here, so there is nothing more to run.
+        15 -> Unit
         else -> throw UnsupportedOperationException("lambda $kind")
     }
 }

@@ -5,6 +5,8 @@ public final class u_2 {
     /** Where a chosen payment selection goes. */
     public final Selections h;
     public final callbacks.Call j;
+    /** The payment methods the content shows. */
+    public final Methods c = new Methods();
 
     public u_2(Jj.h0_2 selection) {
         this.h = new Selections(selection);
@@ -26,6 +28,22 @@ public final class u_2 {
         /** Makes selection the current one. */
         public void a(ud.w_2 selection) {
             this.selection.l(selection);
+        }
+    }
+
+    /** The visible and hidden payment methods, the form layout and whether the wallets show. */
+    public static final class Methods {
+        public java.util.List visible = java.util.List.of();
+        public java.util.List hidden = java.util.List.of();
+        public Ed.q0_2 layout;
+        public boolean showWallets;
+
+        /** Takes the payment methods to show. */
+        public void l(java.util.List visible, java.util.List hidden, Ed.q0_2 layout, boolean showWallets) {
+            this.visible = visible;
+            this.hidden = hidden;
+            this.layout = layout;
+            this.showWallets = showWallets;
         }
     }
 }

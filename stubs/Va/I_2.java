@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's financial connections sheet view model under a short name: the result it finished with.
 package Va;
 
-public final class I_2 {
+public class I_2 {
     /** The result, or null while the sheet is open. */
     public yb.f_2 result;
 

@@ -45,4 +45,9 @@ public class C_2 {
     public static void f(U2.n state, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
     }
+
+    /** Shows the visible and hidden payment methods unless the changed bits let it skip. */
+    public static void k(java.util.List visible, java.util.Collection hidden, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(visible, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class h_2 {
     private static w1.P_2 style(int size, int lineHeight) {
         return new w1.P_2(0L, rf.g_2.K(size), null, null, null, 0L, 0L, null, null, 0L, 0, rf.g_2.K(lineHeight), null, 0, 0);
     }
+
+    /** Shows content in item's theme unless the changed bits let it skip. */
+    public static void a(Wb.C_2 item, E0.h_2 content, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(content, changed);
+    }
 }

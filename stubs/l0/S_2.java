@@ -20,4 +20,9 @@ public final class S_2 {
             int defaults) {
         ((runtime.ComposerImpl) composer).show(color, changed);
     }
+
+    /** TextButton: shows content, whose click runs onClick, unless the changed bits let it skip. */
+    public static void l(ki.a_2 onClick, K0.s_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, E0.h_2 content, u0.m composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).show(content, changed);
+    }
 }

@@ -6,13 +6,13 @@ public final class a_2 {
     }
 
     /** rememberModalBottomSheetState: a state holding the sheet's value, hidden at first, kept across recompositions. */
-    public static u0.a0_2 d(Object skipHalfExpanded, u0.m composer, int changed, int defaults) {
+    public static i_2 d(Object skipHalfExpanded, u0.m composer, int changed, int defaults) {
         u0.I_2 composerImpl = (u0.I_2) composer;
         Object state = composerImpl.L();
         if (state == u0.l_2.a) {
-            state = u0.g_2.y(l0.Y0_2.Hidden);
+            state = new i_2(l0.Y0_2.Hidden);
             composerImpl.h0(state);
         }
-        return (u0.a0_2) state;
+        return (i_2) state;
     }
 }

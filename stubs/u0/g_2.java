@@ -77,4 +77,9 @@ public final class g_2 {
     public static void a(K4.b_2 value, kotlin.jvm.functions.Function2 content, m composer, int changed) {
         ((I_2) composer).provide(new K4.b_2[] {value}, content, changed);
     }
+
+    /** derivedStateOf(calculation): each read runs calculation again. */
+    public static P0_2 q(ki.a_2 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -22,4 +22,12 @@ public final class O_2 {
     public static boolean h(long range) {
         return d(range);
     }
+
+    /** The packed range (start in the high 32 bits, end in the low). */
+    public final long a;
+
+    /** A boxed range. */
+    public O_2(long a) {
+        this.a = a;
+    }
 }

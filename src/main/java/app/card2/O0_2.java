@@ -18,4 +18,9 @@ public final class O0_2 {
     public static void m(T2.i_2 entry, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(entry, changed);
     }
+
+    /** The choice item shown with its content, unless the changed bits let it skip. */
+    public static void o(H0.d_2 item, E0.h_2 content, u0.m composer, int changed) {
+        ((runtime.ComposerImpl) composer).show(content, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Merged text slots: each kind shows its text unless the changed bits let it skip. */
-public final class TextContentLambda implements Function2 {
+public class TextContentLambda implements Function2 {
     public final String text;
     public final int kind;
 

@@ -13,7 +13,7 @@ public class FinancialConnectionsSheetActivity extends android.app.Activity {
     }
 
     /** The sheet's view model: the events it has been sent. */
-    public static final class SheetViewModel {
+    public static final class SheetViewModel extends Va.I_2 {
         public final java.util.List<Object> events = new java.util.ArrayList<>();
     }
 }

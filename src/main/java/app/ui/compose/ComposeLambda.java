@@ -573,8 +573,8 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.X(-1850522224);
                         // Pair.m is cast to the label text and Pair.n to the click action. Pairs
                         // built the other way round fail here with ClassCastException.
-                        String topText = (String)topConfig.m;
-                        ki.a_2 topAction = (ki.a_2)topConfig.n;
+                        String topText = (String)topConfig.getFirst();
+                        ki.a_2 topAction = (ki.a_2)topConfig.getSecond();
                         // Both buttons use fraction 1.0, so each fills the column width.
                         s_2 topModifier = H0_2.f(modifierCompanion, 1.0F);
                         h_2 topSlot = n.e(-2095261279, new b2_2(topText, 3), composer);
@@ -586,8 +586,8 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.X(-1850113583);
                     } else {
                         composerImpl.X(-1850113582);
-                        String bottomText = (String)bottomConfig.m;
-                        ki.a_2 bottomAction = (ki.a_2)bottomConfig.n;
+                        String bottomText = (String)bottomConfig.getFirst();
+                        ki.a_2 bottomAction = (ki.a_2)bottomConfig.getSecond();
                         s_2 bottomModifier = H0_2.f(modifierCompanion, 1.0F);
                         h_2 bottomSlot = n.e(-648515254, new b2_2(bottomText, 4), composer);
                         Ob.c_2.a(bottomAction, bottomModifier, Ob.g_2.c, null, false, false, bottomSlot, composer, 1573296, 56);
