@@ -13,6 +13,7 @@ import sun.misc.Unsafe;
 public final class SuspendMarker {
     public static a_2 a_2;
     public static app.intrinsics.CoroutineIntrinsics coroutineIntrinsics;
+    public static intrinsics.CoroutineMarker coroutineMarker;
 
     static {
         try {

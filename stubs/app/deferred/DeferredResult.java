@@ -2,5 +2,5 @@
 package app.deferred;
 
 /** A result completed once; CompletableFuture does the work. */
-public final class DeferredResult extends java.util.concurrent.CompletableFuture<Object> {
+public class DeferredResult extends java.util.concurrent.CompletableFuture<Object> {
 }

@@ -4,7 +4,7 @@ package app.sync;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /** A mutex that records its owner; kotlinx's Mutex does the locking. */
-public final class OwnedMutex {
+public class OwnedMutex {
     public volatile Object owner;
     public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");

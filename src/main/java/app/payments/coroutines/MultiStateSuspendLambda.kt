@@ -92,6 +92,7 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import keys.ActionKey
+import kotlin.coroutines.Continuation
 import lambdas.SuspendLambdaBase
 import launch.ResultLauncher
 import layout.TextRanges
