@@ -28,8 +28,8 @@ object Coroutines {
 
     /** async with the default context and start (mask 3). */
     @JvmStatic
-    fun async(scope: CoroutineScope, block: Function2<*, *, *>, mask: Int): AsyncTask =
-        AsyncTask(scope.async { run(block, this) })
+    fun async(scope: CoroutineScope?, block: Function2<*, *, *>, mask: Int): AsyncTask =
+        AsyncTask(scope!!.async { run(block, this) })
 
     @JvmStatic
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =

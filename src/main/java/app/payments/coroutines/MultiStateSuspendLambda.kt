@@ -1104,7 +1104,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 CoreFunctions.throwOnFailure(result)
                 val animator = slotO as FloatAnimator
-                val spec = slotP as MotionSpec?
+                val spec = slotP as MotionSpec<*>?
                 stateIndex = 1
                 outcome = FloatAnimator.animateTo(animator, 1.0f, spec, null, this, 12)
                 if (outcome === suspended) {
@@ -1241,7 +1241,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             20 -> return MultiStateSuspendLambda(slotO as Stripe3ds2TransactionActivity?, slotP as ResultLauncher?, slotQ as ResultCallback?, slotR as ResultLauncher?, slotS as LazyViewModel?, completion, 20)
-            21 -> return MultiStateSuspendLambda(slotO as FloatAnimator?, slotP as MotionSpec?, slotQ as List<*>?, slotR as IntValue?, slotS as FloatState?, completion, 21)
+            21 -> return MultiStateSuspendLambda(slotO as FloatAnimator?, slotP as MotionSpec<*>?, slotQ as List<*>?, slotR as IntValue?, slotS as FloatState?, completion, 21)
             22 -> {
                 val lambda = MultiStateSuspendLambda(slotO as HoldbackLogger?, slotP as SessionData?, slotQ as ExposureContext?, slotS as List<*>?, completion, 22)
                 lambda.slotR = value
