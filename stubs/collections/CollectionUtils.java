@@ -53,6 +53,13 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** plus: a new list of a's elements then element. */
+    public static java.util.ArrayList plus(java.util.Collection a, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(a);
+        result.add(element);
+        return result;
+    }
+
     /** sortedWith: a stable sort of the elements by comparator. */
     public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);

@@ -36,6 +36,18 @@ object SnapshotSystem {
         }
     }
 
+    /** registerApplyObserver: pending writes are applied first, so observer hears only later ones. */
+    @JvmStatic
+    fun addWriteObserver(observer: Any?) {
+        advance(noop)
+        synchronized(lock) { writeObservers = writeObservers + observer }
+    }
+
+    @JvmStatic
+    fun removeWriteObserver(observer: Any?) {
+        synchronized(lock) { writeObservers = writeObservers - observer }
+    }
+
     /** A state cell was written: the observers hear of it now. */
     @JvmStatic
     fun stateWritten(state: Any?) {

@@ -12,11 +12,13 @@ public final class ObservableState extends state.StateHolder implements u0.p0_2,
 
     @Override
     public Object getValue() {
+        snapshot.SnapshotSystem.stateRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
         this.value = value;
+        snapshot.SnapshotSystem.stateWritten(this);
     }
 }
