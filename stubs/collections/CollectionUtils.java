@@ -37,6 +37,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }

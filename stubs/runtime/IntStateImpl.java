@@ -12,4 +12,9 @@ public final class IntStateImpl implements IntState {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    @Override
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's MutableFloatState, as far as this app calls it.
 package app.runtime;
 
-public class FloatState {
+public class FloatState implements runtime.FloatState {
     private float value;
 
     public FloatState(float value) {
@@ -13,6 +13,16 @@ public class FloatState {
     }
 
     public void setFloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloat() {
+        return value;
+    }
+
+    @Override
+    public void setFloat(float value) {
         this.value = value;
     }
 }
