@@ -2,10 +2,8 @@ package app.payments.coroutines
 
 import androidx.compose.foundation.MutatePriority
 import app.animation.MutationMutex
-import kotlinx.coroutines.Job
+import app.animation.TransitionSuspendLambda
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.withLock
-import mutation.PriorityMutation
 import kotlin.coroutines.Continuation
 
 /**
@@ -32,16 +30,9 @@ class FloatAnimator(initialValue: Float) {
     fun snapTo(target: Float, continuation: Continuation<*>): Any? =
         Jj.callSuspend(continuation) { mutate { value = target } }
 
-    private suspend fun mutate(block: suspend () -> Unit) = coroutineScope {
-        val mutation = PriorityMutation(MutatePriority.Default, coroutineContext[Job]!!)
-        MutationMutex.tryMutateOrCancel(mutex, mutation)
-        mutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                mutex.current.compareAndSet(mutation, null)
-            }
-        }
+    /** Runs block as this value's mutation (TransitionSuspendLambda kind 0), cancelling the one running. */
+    private suspend fun mutate(block: suspend () -> Unit) {
+        coroutineScope { TransitionSuspendLambda(MutatePriority.Default, mutex, block).invoke(this) }
     }
 
     companion object {
