@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import nav.NavEntry;
@@ -52,6 +53,21 @@ public class MultiStateSuspendLambdaBTest {
         assertEquals(0, index.getInt());
         assertEquals(0f, rotation.getFloat(), 0f);
         assertEquals(0f, animator.getValue(), 0f);
+    }
+
+    @Test
+    public void interruptedRunLeavesIndexAndRotation() throws InterruptedException {
+        FloatAnimator animator = new FloatAnimator(0f);
+        runtime.IntStateImpl index = new runtime.IntStateImpl();
+        app.state.FloatState rotation = new app.state.FloatState(90f);
+        MultiStateSuspendLambda lambda = new MultiStateSuspendLambda(animator, LINEAR, List.of("a", "b"), index, rotation, null, 21);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> lambda.invoke(null, c));
+            return animator.snapTo(0.5f, cont);
+        });
+        assertEquals(0, index.getInt());
+        assertEquals(90f, rotation.getFloat(), 0f);
+        assertEquals(0.5f, animator.getValue(), 0f);
     }
 
     @Test
