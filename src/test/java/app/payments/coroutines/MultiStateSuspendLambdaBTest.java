@@ -14,7 +14,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import nav.NavEntry;
 import navcompose.TransitionNavigator;
@@ -72,7 +71,7 @@ public class MultiStateSuspendLambdaBTest {
 
     @Test
     public void seekableTransitionAnimatesToANewTarget() throws InterruptedException {
-        TransitionModel transition = new TransitionModel("A", 400_000_000L);
+        TransitionModel transition = new TransitionModel("A", 100_000_000L);
         SeekableState state = new SeekableState("A", transition);
         assertSame(SUSPENDED, run(new MultiStateSuspendLambda(state, "B", transition, null, 0), null));
         assertEquals("B", state.getCurrentStateHolder().getValue());
@@ -103,7 +102,7 @@ public class MultiStateSuspendLambdaBTest {
         TransitionNavigator navigator = navigator(a, b, c);
         ObservableState visible = new ObservableState(false);
         app.state.FloatState fraction = new app.state.FloatState(1f);
-        FlowSource events = new FlowSource(FlowKt.flowOf(new X2.b_2(0.3f, 0f, 0f, 0, 0L), new X2.b_2(0.6f, 0f, 0f, 0, 0L)));
+        FlowSource events = FlowKt.flowOf(new X2.b_2(0.3f, 0f, 0f, 0, 0L), new X2.b_2(0.6f, 0f, 0f, 0, 0L))::collect;
         run(new MultiStateSuspendLambda(navigator, navigator.backStack, fraction, visible, null, 8), events);
         assertEquals(List.of(a, b), navigator.backStack.getValue());
         assertEquals(false, visible.getValue());
@@ -117,12 +116,12 @@ public class MultiStateSuspendLambdaBTest {
         TransitionNavigator navigator = navigator(a, b);
         ObservableState visible = new ObservableState(false);
         app.state.FloatState fraction = new app.state.FloatState(0f);
-        Flow<Object> cancelled = (collector, cont) -> {
+        FlowSource cancelled = (collector, cont) -> {
             collector.emit(new X2.b_2(0.4f, 0f, 0f, 0, 0L), cont);
             assertEquals(true, visible.getValue());
             throw new CancellationException("gesture cancelled");
         };
-        run(new MultiStateSuspendLambda(navigator, navigator.backStack, fraction, visible, null, 8), new FlowSource(cancelled));
+        run(new MultiStateSuspendLambda(navigator, navigator.backStack, fraction, visible, null, 8), cancelled);
         assertEquals(List.of(a, b), navigator.backStack.getValue());
         assertFalse((Boolean) visible.getValue());
         assertEquals(0.4f, fraction.getFloat(), 0f);
