@@ -11,13 +11,17 @@ import app.state.ObservableState;
 import flow.FlowSource;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import nav.NavEntry;
 import navcompose.TransitionNavigator;
 import org.junit.Test;
+import ui.ViewHost;
 
 public class MultiStateSuspendLambdaBTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -88,6 +92,38 @@ public class MultiStateSuspendLambdaBTest {
         run(new MultiStateSuspendLambda(state, "A", transition, null, 0), null);
         assertEquals(0.5f, state.getFractionState().getFloat(), 0f);
         assertEquals(200_000_000L, transition.playTimeNanos);
+    }
+
+    /** A frame every 16 ms of made-up time, at once; keeps the seeking animation it sees. */
+    private static final class Clock extends AbstractCoroutineContextElement implements ViewHost {
+        long nanos;
+        SeekingAnimation seen;
+        final SeekableState state;
+
+        Clock(SeekableState state) {
+            super(ViewHost.Key);
+            this.state = state;
+        }
+
+        @Override
+        public Object withFrame(Function1<? super Long, ?> callback, Continuation<?> continuation) {
+            if (seen == null) seen = state.getSeekingAnimation();
+            return callback.invoke(nanos += 16_000_000L);
+        }
+    }
+
+    @Test
+    public void seekingRunsTheUnfinishedShareOfTheDuration() throws InterruptedException {
+        TransitionModel transition = new TransitionModel("A", 400_000_000L);
+        SeekableState state = new SeekableState("A", transition);
+        state.getTargetHolder().setValue("B");
+        state.setFraction(0.25f);
+        Clock clock = new Clock(state);
+        BuildersKt.runBlocking(clock, (scope, cont) ->
+                new MultiStateSuspendLambda(state, "B", transition, null, 0).invoke(null, cont));
+        assertEquals(300_000_000L, clock.seen.getRemainingNanos());
+        assertEquals(0.25f, clock.seen.getStartFraction(), 0f);
+        assertEquals("B", state.getCurrentStateHolder().getValue());
     }
 
     private static TransitionNavigator navigator(NavEntry... entries) {
