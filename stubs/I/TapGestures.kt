@@ -2,6 +2,7 @@
 package I
 
 import app.layout.LayoutScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -18,14 +19,26 @@ suspend fun detectTaps(
     onPress: suspend (LayoutScope, Long) -> Unit,
     onTap: ((Long) -> Unit)?,
 ) = coroutineScope {
-    while (true) {
-        val down = pointerScope.events.receiveCatching().getOrNull() ?: break
-        if (down !is Long) continue
-        pressScope.reset()
-        launch(start = CoroutineStart.UNDISPATCHED) { onPress(pressScope, down) }
-        val released = pointerScope.events.receiveCatching().getOrNull() == true
-        pressScope.end(released)
-        if (released) onTap?.invoke(down)
-        yield()
+    while (awaitTap(this, pointerScope, pressScope, onPress, onTap)) {
+        // each pass handles one press
     }
+}
+
+/** Handles the next press in [pointerScope], its onPress launched in [scope]; false once the events are closed. */
+suspend fun awaitTap(
+    scope: CoroutineScope,
+    pointerScope: f1.y_2,
+    pressScope: S0_2,
+    onPress: suspend (LayoutScope, Long) -> Unit,
+    onTap: ((Long) -> Unit)?,
+): Boolean {
+    val down = pointerScope.events.receiveCatching().getOrNull() ?: return false
+    if (down !is Long) return true
+    pressScope.reset()
+    scope.launch(start = CoroutineStart.UNDISPATCHED) { onPress(pressScope, down) }
+    val released = pointerScope.events.receiveCatching().getOrNull() == true
+    pressScope.end(released)
+    if (released) onTap?.invoke(down)
+    yield()
+    return true
 }

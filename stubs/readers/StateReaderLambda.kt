@@ -1,0 +1,8 @@
+// Stand-in for the UI runtime's merged state-reading lambdas under another name; kind 6 reads a mutable value.
+package readers
+
+import runtime.MutableValue
+
+class StateReaderLambda(private val source: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (source as MutableValue).value
+}
