@@ -8,7 +8,7 @@ class StylusHandwritingTrigger(@JvmField val view: android.view.View) {
 }
 
 /** A text input session: its view (n_2) and input method manager. */
-class InputSession(@JvmField val n_2: Any?) {
+open class InputSession(@JvmField val n_2: Any?) {
     fun i1(): android.view.inputmethod.InputMethodManager =
         (n_2 as android.view.View).context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
 }

@@ -185,7 +185,7 @@ public class MultiStateSuspendLambdaCTest {
         Outcome outcome = new Outcome();
         assertSame(SUSPENDED, new MultiStateSuspendLambda(host, initialize, holder, null, (autofill.InputRequest) matrix -> { }, null, 19)
                 .invoke(Scope.of(scope), outcome));
-        assertSame(view, holder.current.view);
+        assertSame(view, holder.current.n_2);
         assertEquals(List.of(holder.current), log);
         assertSame(holder.current, host.getSession());
         JobKt.cancel(scope.getCoroutineContext(), null);
