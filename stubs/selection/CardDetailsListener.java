@@ -5,4 +5,12 @@ public final class CardDetailsListener extends PaymentMethodDetails {
     public CardDetailsListener(boolean viaLink) {
         super(viaLink);
     }
+
+    /** The saved payment method itself, when the selection was made from one. */
+    public app.selection.SavedMethod paymentMethod;
+
+    public CardDetailsListener(boolean viaLink, app.selection.SavedMethod paymentMethod) {
+        super(viaLink);
+        this.paymentMethod = paymentMethod;
+    }
 }

@@ -27,5 +27,7 @@ public final class SheetState {
     public boolean hasDefaults;
     public java.util.Set fallbacks;
     public Object options;
-}
 
+    /** Makes what the customer sheet shows for a resolved selection, once set. */
+    public options.OptionFactory optionFactory;
+}
