@@ -10,3 +10,6 @@ object LoadStarted : LoadState()
 class LoadFailed(@JvmField val error: Throwable) : LoadState()
 
 class LoadSuccess(@JvmField val data: Any?) : LoadState()
+
+/** Loading again, keeping the value loaded before. */
+class Reloading(@JvmField val value: Any?) : LoadState()

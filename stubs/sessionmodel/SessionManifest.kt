@@ -10,4 +10,8 @@ class SessionManifest(
     @JvmField val theme: Theme?,
     @JvmField val featureToggle: Boolean?,
     @JvmField val featureEnabled: Boolean,
-)
+) {
+    /** Where the web flow sends the user when it succeeds, or is cancelled. */
+    @JvmField var successUrl: String? = null
+    @JvmField var cancelUrl: String? = null
+}

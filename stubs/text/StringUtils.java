@@ -21,4 +21,9 @@ public final class StringUtils {
     public static String pad(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** replace: every occurrence of oldValue in text replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
