@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's failed-Result raw form (Result.Failure) under another name.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
+// Stand-in for Kotlin's failed-Result raw form (Result.Failure, internal to Kotlin) under a name the app's code can test for.
 package base
 
-/** What a failed Result holds in its raw form; its exception is `exception`. */
-typealias ResultFailure = kotlin.Result.Failure
+/** A failed outcome in raw form, as CoreFunctions.createFailure makes it. */
+class ResultFailure(@JvmField val exception: Throwable)
