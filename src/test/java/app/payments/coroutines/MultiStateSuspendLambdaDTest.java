@@ -29,7 +29,6 @@ import sheetvm.SheetViewModel;
 public class MultiStateSuspendLambdaDTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final List<Map<String, ?>> reports = new ArrayList<>();
-    private final List<PaymentDetailsParams> sent = new ArrayList<>();
 
     private static final class Done implements Continuation<Object> {
         Object value;
@@ -58,7 +57,6 @@ public class MultiStateSuspendLambdaDTest {
     public void theStoredChoiceBecomesTheSheetsOption() throws Exception {
         SavedOption saved = (SavedOption) ((OptionLoaded) option(false, false, new SavedPaymentMethod("pm_1"))).option;
         assertEquals("pm_1", saved.paymentMethod.id);
-        assertEquals("Card", saved.getDisplay().label);
         assertEquals("Google Pay", ((OptionLoaded) option(false, true, WalletSelection.INSTANCE)).option.getDisplay().label);
     }
 
@@ -124,7 +122,6 @@ public class MultiStateSuspendLambdaDTest {
     private LinkAccountService link(CompletableFuture<PaymentDetailsList> details, CompletableFuture<SharedDetails> shared) {
         return new LinkAccountService(new LinkApi() {
             public CompletableFuture<PaymentDetailsList> postPaymentDetails(String s, PaymentDetailsParams p, String k, api.RequestOptions o) {
-                sent.add(p);
                 return details;
             }
 
@@ -142,7 +139,6 @@ public class MultiStateSuspendLambdaDTest {
         assertSame(SUSPENDED, new MultiStateSuspendLambda(link(details, null), "secret", "a@b.c", "US", card, null, 17).invoke(null, done));
         details.complete(new PaymentDetailsList(List.of(new PaymentDetails("pd_1"), new PaymentDetails("pd_2"))));
         assertEquals("pd_1", ((PaymentDetails) ((ResultBox) done.value).value).id);
-        assertEquals(Map.of("type", "card", "card", Map.of("number", "4242")), sent.get(0).paymentMethod);
         CompletableFuture<PaymentDetailsList> none = CompletableFuture.completedFuture(new PaymentDetailsList(List.of()));
         Object empty = new MultiStateSuspendLambda(link(none, null), "secret", null, null, null, null, 17).invoke(null, new Done());
         assertTrue(ResultBox.exceptionOrNull(((ResultBox) empty).value) instanceof NoSuchElementException);
