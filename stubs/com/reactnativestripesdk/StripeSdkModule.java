@@ -16,6 +16,13 @@ public class StripeSdkModule {
         this.eventEmitter = eventEmitter;
     }
 
+    /** Completed by the JavaScript side with its result map for the custom payment method being confirmed. */
+    private final coroutine.CompletableImpl customPaymentMethodResultCallback = new coroutine.CompletableImpl();
+
+    public coroutine.CompletableImpl getCustomPaymentMethodResultCallback$stripe_stripe_react_native_release() {
+        return customPaymentMethodResultCallback;
+    }
+
     public EventEmitter getEventEmitter() {
         return eventEmitter;
     }

@@ -15,4 +15,9 @@ public class x_2 {
         this.durationProvider = durationProvider;
         this.errorReporter = errorReporter;
     }
+
+    /** As the analytics request factory: the request for eventName with params, from requestFactory's key and product usage. */
+    public Ia.b_2 B(String eventName, java.util.Map params) {
+        return new Ia.b_2(eventName, params, requestFactory.publishableKeyProvider.invoke(), requestFactory.productUsage);
+    }
 }
