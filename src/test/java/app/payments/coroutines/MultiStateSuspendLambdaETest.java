@@ -98,7 +98,7 @@ public class MultiStateSuspendLambdaETest {
     public void reportedEventIsPostedWithItsParamsAndTheCommonOnes() throws Exception {
         run(new MultiStateSuspendLambda(reporter(), new reporting.ReportedEvent("pane.launched", Map.of("pane", "consent")), null, 15), null);
         String body = served.get(0);
-        assertTrue(body, body.contains("event=pane.launched") && body.contains("pane=consent") && body.contains("common=yes"));
+        assertTrue(body, body.contains("event=pane.launched") && body.contains("pane=consent") && body.contains("common=yes") && body.contains("key=pk"));
     }
 
     @Test
