@@ -16,10 +16,12 @@ open class CallbackLambda(val kind: Int, val action: ((Any?) -> Unit)? = null) :
 }
 
 /** A pane view model: setState replaces the state with what the reducer makes of it. */
-open class PaneStateViewModel {
+open class PaneStateViewModel : actions.ActionDispatcher {
     val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(LinkPaneState(0))
 
     fun setState(reducer: (Any?) -> Any?) {
         state.value = reducer(state.value)
     }
+
+    override fun dispatch(reducer: (Any?) -> Any?) = setState(reducer)
 }

@@ -7,4 +7,5 @@ public final class NavOptionsSpec {
     public int popUpTo;
     public boolean inclusive;
     public boolean saveState;
+    public boolean launchSingleTop;
 }

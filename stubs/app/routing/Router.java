@@ -15,4 +15,34 @@ public final class Router {
     public static void navigate$default(Router router, Object route, Object options, int defaults) {
         router.navigate(route, null);
     }
+
+    /**
+     * navigate with built options: first pops up to options.popRoute (that entry too when
+     * inclusive), then adds route unless launchSingleTop finds it already on top.
+     */
+    public void navigate(String route, app.nav.NavOptionsSpec options) {
+        int popIndex = options.popRoute == null ? -1 : backStack.lastIndexOf(options.popRoute);
+        if (popIndex >= 0) {
+            backStack.subList(options.inclusive ? popIndex : popIndex + 1, backStack.size()).clear();
+        }
+        if (options.launchSingleTop && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
+            return;
+        }
+        backStack.add(route);
+    }
+
+    /** The destination on top of the back stack, or null when it is empty. */
+    public Destination currentDestination() {
+        return backStack.isEmpty() ? null : new Destination(backStack.get(backStack.size() - 1));
+    }
+
+    /** A destination; details holds its route. */
+    public static final class Destination {
+        public final Destination details = this;
+        public final Object route;
+
+        Destination(Object route) {
+            this.route = route;
+        }
+    }
 }

@@ -55,5 +55,12 @@ public final class b_2 {
     public static <T> java.util.ArrayList<T> I(T[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    /** navOptions: the options that builder sets. */
+    public static app.nav.NavOptionsSpec J(kotlin.jvm.functions.Function1<? super app.nav.NavOptionsSpec, kotlin.Unit> builder) {
+        app.nav.NavOptionsSpec options = new app.nav.NavOptionsSpec();
+        builder.invoke(options);
+        return options;
+    }
 }
 
