@@ -13,6 +13,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import Kb.LoadFailed;
+import Kb.LoadSuccess;
+import Kb.Loading;
+import Kb.Reloading;
+import app.callbacks.PaneStateViewModel;
 import app.routing.Router;
 import app.ui.SuspendLambdaBodiesTest.Recorder;
 import challenge.ChallengeError;
@@ -26,9 +31,14 @@ import coroutine.CompletableImpl;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import keys.ActionKey;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import lambdas.SuspendLambdaBase;
 import kotlinx.coroutines.BuildersKt;
 import navigation.RouteController;
 import org.junit.Test;
@@ -42,8 +52,55 @@ import ui.WindowReadiness;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiStateSuspendLambdaFTest {
+    /** A suspend block that waits 1 ms, then returns its outcome or throws it. */
+    static final class Block extends SuspendLambdaBase implements Function1<Object, Object> {
+        private final Object outcome;
+        private boolean waited;
+
+        Block(Object outcome, Continuation<?> completion) {
+            super(1, completion);
+            this.outcome = outcome;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (!waited) {
+                waited = true;
+                return DelayKt.delay(1, this);
+            }
+            if (outcome instanceof RuntimeException) {
+                throw (RuntimeException) outcome;
+            }
+            return outcome;
+        }
+
+        @Override
+        public Object invoke(Object completion) {
+            return new Block(outcome, (Continuation<?>) completion).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
     private static Object run(MultiStateSuspendLambda lambda, Object arg) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lambda.invoke(arg, c));
+    }
+
+    @Test
+    public void actionReportsLoadingThenTheBlocksValueOrFailureToTheViewModel() throws Exception {
+        PaneStateViewModel viewModel = new PaneStateViewModel();
+        List<Object> progress = new ArrayList<>();
+        Function2<Object, Object, Object> reducer = (state, async) -> {
+            progress.add(async);
+            return async;
+        };
+        // Loading again keeps the value loaded before.
+        ActionKey key = state -> state instanceof LoadSuccess ? ((LoadSuccess) state).data : null;
+        run(new MultiStateSuspendLambda(viewModel, reducer, key, new Block("ok", null), null), null);
+        assertSame(Loading.INSTANCE, progress.get(0));
+        assertEquals("ok", ((LoadSuccess) viewModel.getState().getValue()).data);
+
+        run(new MultiStateSuspendLambda(viewModel, reducer, key, new Block(new IllegalStateException("down"), null), null), null);
+        assertEquals("ok", ((Reloading) progress.get(2)).value);
+        assertEquals("down", ((LoadFailed) viewModel.getState().getValue()).error.getMessage());
     }
 
     @Test
