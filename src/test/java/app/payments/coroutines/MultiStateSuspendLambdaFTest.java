@@ -20,6 +20,7 @@ import Kb.Reloading;
 import app.callbacks.PaneStateViewModel;
 import app.routing.Router;
 import app.ui.SuspendLambdaBodiesTest.Recorder;
+import callbacks.ResultCallback;
 import challenge.ChallengeError;
 import challenge.ChallengeStarter;
 import challenge.ChallengeStep;
@@ -30,6 +31,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import coroutine.CompletableImpl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import keys.ActionKey;
 import kotlin.coroutines.Continuation;
@@ -39,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import lambdas.SuspendLambdaBase;
+import launcher.ResultLauncher;
 import kotlinx.coroutines.BuildersKt;
 import navigation.RouteController;
 import org.junit.Test;
@@ -68,9 +71,7 @@ public class MultiStateSuspendLambdaFTest {
                 waited = true;
                 return DelayKt.delay(1, this);
             }
-            if (outcome instanceof RuntimeException) {
-                throw (RuntimeException) outcome;
-            }
+            if (outcome instanceof RuntimeException) throw (RuntimeException) outcome;
             return outcome;
         }
 
@@ -110,21 +111,19 @@ public class MultiStateSuspendLambdaFTest {
         ChallengeStep[] next = new ChallengeStep[1];
         // Preparing fails for a transaction without arguments.
         ChallengeStarter starter = new ChallengeStarter(activity, Activity.class, (args, c) -> {
-            if (args.isEmpty()) {
-                throw new IllegalStateException("no transaction");
-            }
+            if (args.isEmpty()) throw new IllegalStateException("no transaction");
             return args;
         });
         ChallengeViewModel viewModel = new ChallengeViewModel(c -> next[0], starter);
-        MultiStateSuspendLambda lambda = new MultiStateSuspendLambda(activity, (launcher.ResultLauncher) (in, o) -> challenges.add(in),
-                (callbacks.ResultCallback) failures::add, (launcher.ResultLauncher) (in, o) -> fallbacks.add(in), kotlin.LazyKt.lazyOf(viewModel), null, 20);
+        MultiStateSuspendLambda lambda = new MultiStateSuspendLambda(activity, (ResultLauncher) (in, o) -> challenges.add(in),
+                (ResultCallback) failures::add, (ResultLauncher) (in, o) -> fallbacks.add(in), LazyKt.lazyOf(viewModel), null, 20);
         Bundle args = new Bundle();
-        args.putString("transaction", "t1");
+        args.putString("id", "t1");
         next[0] = new StartChallenge(args);
         run(lambda, null);
         Intent challenge = (Intent) challenges.get(0);
         assertEquals(Activity.class.getName(), challenge.getComponent().getClassName());
-        assertEquals("t1", challenge.getStringExtra("transaction"));
+        assertEquals("t1", challenge.getStringExtra("id"));
 
         next[0] = new StartChallenge(new Bundle());
         run(lambda, null);
@@ -134,13 +133,11 @@ public class MultiStateSuspendLambdaFTest {
         run(lambda, null);
         assertEquals(Intent.ACTION_VIEW, ((Intent) fallbacks.get(0)).getAction());
 
-        Bundle result = new Bundle();
-        result.putString("outcome", "done");
-        next[0] = new ChallengeError(result);
+        next[0] = new ChallengeError(args);
         run(lambda, null);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("done", shadowOf(activity).getResultIntent().getStringExtra("outcome"));
+        assertEquals("t1", shadowOf(activity).getResultIntent().getStringExtra("id"));
 
         // A finishing activity starts nothing.
         next[0] = new StartChallenge(args);
@@ -167,17 +164,17 @@ public class MultiStateSuspendLambdaFTest {
         // The current screen was popped (inclusive) on the way.
         assertEquals(List.of("pay"), router.backStack);
 
-        lambda.invoke(new NavigateTo("pay", false, false), new Recorder());
-        lambda.invoke(new NavigateTo("", false, false), new Recorder());
-        lambda.invoke(new NavigateTo("card", false, true), new Recorder());
+        lambda.invoke(new NavigateTo("pay", false, false), done);
+        lambda.invoke(new NavigateTo("", false, false), done);
+        lambda.invoke(new NavigateTo("card", false, true), done);
         assertEquals(List.of("pay", "card"), router.backStack);
 
-        lambda.invoke(NavigateBack.instance, new Recorder());
+        lambda.invoke(NavigateBack.instance, done);
         assertEquals(List.of("pay"), router.backStack);
         assertEquals(List.of(true), backs);
 
         activity.finish();
-        lambda.invoke(NavigateBack.instance, new Recorder());
+        lambda.invoke(NavigateBack.instance, done);
         assertEquals(List.of("pay"), router.backStack);
     }
 
