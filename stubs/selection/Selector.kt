@@ -1,0 +1,4 @@
+// Stand-in for the predicate that kotlinx.coroutines' Flow.filter takes.
+package selection
+
+interface Selector : suspend (Any?) -> Boolean
