@@ -61,6 +61,15 @@ public class FlowOperator2Test {
         assertEquals(List.of(1, 2), collect(new FlowOperator2(source, 2, small)));
     }
 
+    @Test(expected = Kj.a_2.class)
+    public void kind2PassesOnAnAbortOfAnotherCollector() throws Exception {
+        blocks.SuspendBlock abort = (scope, cont) -> {
+            throw new Kj.a_2(new Object());
+        };
+        Dc.S_2 all = (v, cont) -> true;
+        collect(new FlowOperator2(new FlowOperator2(abort, 0, of(1)), 2, all));
+    }
+
     @Test
     public void kind4CombinesThreeFlowsThroughTheProducer() throws Exception {
         callbacks.Producer sum = (a, b, c, cont) -> (Integer) a + (Integer) b + (Integer) c;
