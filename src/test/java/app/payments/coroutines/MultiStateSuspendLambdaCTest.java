@@ -163,11 +163,15 @@ public class MultiStateSuspendLambdaCTest {
         TextFieldManager manager = new TextFieldManager(PARAMS);
         manager.hasFocus = true;
         InputService service = new InputService();
-        Object first = new MultiStateSuspendLambda(manager, new app.state.ObservableState(true), service, null,
-                new editing.ImeSettings(6), null, 11).invoke(null, new Outcome());
+        app.state.ObservableState writeable = new app.state.ObservableState(true);
+        Object first = new MultiStateSuspendLambda(manager, writeable, service, null, new editing.ImeSettings(6), null, 11).invoke(null, new Outcome());
         assertSame(SUSPENDED, first);
         assertSame(service.getCurrent(), manager.inputSession);
         assertEquals(6, service.getCurrent().ime.imeAction);
+        writeable.setValue(false);
+        assertNull(service.getCurrent());
+        writeable.setValue(true);
+        assertSame(service.getCurrent(), manager.inputSession);
         JobKt.cancel(scope.getCoroutineContext(), null);
         assertNull(manager.inputSession);
         assertNull(service.getCurrent());
