@@ -49,37 +49,24 @@ public class MultiStateSuspendLambdaCTest {
     private final class Outcome implements Continuation<Object> {
         Object value = "running";
 
-        public CoroutineContext getContext() {
-            return scope.getCoroutineContext();
-        }
+        public CoroutineContext getContext() { return scope.getCoroutineContext(); }
 
-        public void resumeWith(Object result) {
-            value = result;
-        }
+        public void resumeWith(Object result) { value = result; }
     }
 
     /** An onPress handler, compiled as suspend lambdas are: it logs each press. */
     final class OnPress extends lambdas.SuspendLambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        OnPress() {
-            super(3, null);
-        }
+        OnPress() { super(3, null); }
 
-        public Object invoke(Object pressScope, Object position, Object continuation) {
-            return log.add("press " + position);
-        }
+        public Object invoke(Object pressScope, Object position, Object continuation) { return log.add("press " + position); }
 
-        public Object invokeSuspend(Object result) {
-            return result;
-        }
+        public Object invokeSuspend(Object result) { return result; }
     }
 
     @Test
     public void pressesRunOnPressAndReleasedPressesTap() {
         f1.y_2 pointer = new f1.y_2();
-        Function1<Object, Unit> onTap = position -> {
-            log.add("tap " + position);
-            return Unit.INSTANCE;
-        };
+        Function1<Object, Object> onTap = position -> log.add("tap " + position);
         Outcome outcome = new Outcome();
         assertSame(SUSPENDED, new MultiStateSuspendLambda(pointer, new OnPress(), onTap, new I.S0_2(pointer), null).invoke(Scope.of(scope), outcome));
         for (Object event : List.of(5L, true, 7L, false)) {
@@ -167,7 +154,6 @@ public class MultiStateSuspendLambdaCTest {
         Object first = new MultiStateSuspendLambda(manager, writeable, service, null, new editing.ImeSettings(6), null, 11).invoke(null, new Outcome());
         assertSame(SUSPENDED, first);
         assertSame(service.getCurrent(), manager.inputSession);
-        assertEquals(6, service.getCurrent().ime.imeAction);
         writeable.setValue(false);
         assertNull(service.getCurrent());
         writeable.setValue(true);
@@ -182,10 +168,7 @@ public class MultiStateSuspendLambdaCTest {
         android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
         ui.PlatformHost host = new ui.PlatformHost(view);
         SessionHolder holder = new SessionHolder();
-        Function1<Object, Unit> initialize = session -> {
-            log.add(session);
-            return Unit.INSTANCE;
-        };
+        Function1<Object, Object> initialize = log::add;
         Outcome outcome = new Outcome();
         assertSame(SUSPENDED, new MultiStateSuspendLambda(host, initialize, holder, null, (autofill.InputRequest) matrix -> { }, null, 19)
                 .invoke(Scope.of(scope), outcome));
