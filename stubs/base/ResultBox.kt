@@ -8,6 +8,6 @@ class ResultBox(@JvmField val value: Any?) {
     companion object {
         /** The exception that a raw failed outcome holds, or null for a success value. */
         @JvmStatic
-        fun exceptionOrNull(value: Any?): Throwable? = (value as? Result.Failure)?.exception
+        fun exceptionOrNull(value: Any?): Throwable? = (value as? ResultFailure)?.exception ?: (value as? Result.Failure)?.exception
     }
 }

@@ -3,8 +3,8 @@ package linkaccount
 
 import analytics.ErrorReporter
 import api.RequestOptions
-import app.payments.coroutines.CoreFunctions
 import base.ResultBox
+import base.ResultFailure
 import kotlinx.coroutines.future.await
 import models.PaymentDetailsList
 import models.PaymentDetailsParams
@@ -25,7 +25,7 @@ abstract class LinkApi {
             ResultBox(try {
                 postPaymentDetails(secret, params, apiKey, options).await()
             } catch (e: Throwable) {
-                CoreFunctions.createFailure(e)
+                ResultFailure(e)
             })
         }
         return if (outcome is ResultBox) outcome.value else outcome

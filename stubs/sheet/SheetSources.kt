@@ -6,8 +6,8 @@ import app.payment.sheet.FailureResult
 import app.payment.sheet.PaymentSessionRepository
 import app.payment.sheet.SelectionQuery
 import app.payment.sheet.SuccessResult
-import app.payments.coroutines.CoreFunctions
 import app.selection.SavedMethod
+import base.ResultFailure
 import kotlinx.coroutines.CompletableDeferred
 
 /** Lists the customer's saved payment methods. */
@@ -34,6 +34,6 @@ object SheetSources {
 
     private fun raw(result: DataResult<*>): Any? = when (result) {
         is SuccessResult<*> -> result.value
-        is FailureResult -> CoreFunctions.createFailure(result.cause)
+        is FailureResult -> ResultFailure(result.cause)
     }
 }

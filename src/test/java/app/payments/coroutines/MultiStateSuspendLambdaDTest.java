@@ -142,7 +142,11 @@ public class MultiStateSuspendLambdaDTest {
         CompletableFuture<PaymentDetailsList> none = CompletableFuture.completedFuture(new PaymentDetailsList(List.of()));
         Object empty = new MultiStateSuspendLambda(link(none, null), "secret", null, null, null, null, 17).invoke(null, new Done());
         assertTrue(ResultBox.exceptionOrNull(((ResultBox) empty).value) instanceof NoSuchElementException);
-        assertEquals("LINK_CREATE_PAYMENT_DETAILS_FAILURE", reports.get(0).get("event"));
+        IllegalStateException boom = new IllegalStateException("boom");
+        Object failed = new MultiStateSuspendLambda(link(CompletableFuture.failedFuture(boom), null), "secret", null, null, null, null, 17).invoke(null, new Done());
+        assertSame(boom, ResultBox.exceptionOrNull(((ResultBox) failed).value));
+        assertEquals("LINK_CREATE_PAYMENT_DETAILS_FAILURE", reports.get(1).get("event"));
+        assertEquals("boom", reports.get(1).get("message"));
     }
 
     @Test
