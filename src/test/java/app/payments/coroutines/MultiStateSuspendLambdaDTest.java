@@ -131,20 +131,26 @@ public class MultiStateSuspendLambdaDTest {
         }, new LinkConfig("pk_1"), new app.errors.ErrorReporter((m, e) -> { }, report -> { reports.add(report); return Unit.INSTANCE; }));
     }
 
+    private static final IllegalStateException BOOM = new IllegalStateException("boom");
+
+    private static Throwable error(Object boxed) {
+        return ResultBox.exceptionOrNull(((ResultBox) boxed).value);
+    }
+
+    private Object details(CompletableFuture<PaymentDetailsList> details, Done done) {
+        PaymentParams card = new PaymentParams("card", Map.of("number", "4242"));
+        return new MultiStateSuspendLambda(link(details, null), "secret", "a@b.c", "US", card, null, 17).invoke(null, done);
+    }
+
     @Test
     public void linkPaymentDetailsKeepTheFirstCreatedItemAndReportFailures() {
         CompletableFuture<PaymentDetailsList> details = new CompletableFuture<>();
         Done done = new Done();
-        PaymentParams card = new PaymentParams("card", Map.of("number", "4242"));
-        assertSame(SUSPENDED, new MultiStateSuspendLambda(link(details, null), "secret", "a@b.c", "US", card, null, 17).invoke(null, done));
+        assertSame(SUSPENDED, details(details, done));
         details.complete(new PaymentDetailsList(List.of(new PaymentDetails("pd_1"), new PaymentDetails("pd_2"))));
         assertEquals("pd_1", ((PaymentDetails) ((ResultBox) done.value).value).id);
-        CompletableFuture<PaymentDetailsList> none = CompletableFuture.completedFuture(new PaymentDetailsList(List.of()));
-        Object empty = new MultiStateSuspendLambda(link(none, null), "secret", null, null, null, null, 17).invoke(null, new Done());
-        assertTrue(ResultBox.exceptionOrNull(((ResultBox) empty).value) instanceof NoSuchElementException);
-        IllegalStateException boom = new IllegalStateException("boom");
-        Object failed = new MultiStateSuspendLambda(link(CompletableFuture.failedFuture(boom), null), "secret", null, null, null, null, 17).invoke(null, new Done());
-        assertSame(boom, ResultBox.exceptionOrNull(((ResultBox) failed).value));
+        assertTrue(error(details(CompletableFuture.completedFuture(new PaymentDetailsList(List.of())), new Done())) instanceof NoSuchElementException);
+        assertSame(BOOM, error(details(CompletableFuture.failedFuture(BOOM), new Done())));
         assertEquals("LINK_CREATE_PAYMENT_DETAILS_FAILURE", reports.get(1).get("event"));
         assertEquals("boom", reports.get(1).get("message"));
     }
@@ -152,11 +158,8 @@ public class MultiStateSuspendLambdaDTest {
     @Test
     public void sharedDetailsComeBackBoxedAndFailuresAreNotThrown() {
         SharedDetails shared = new SharedDetails("pm_9");
-        Object ok = new MultiStateSuspendLambda(link(null, CompletableFuture.completedFuture(shared)), "a", "b", List.of("x"), null, 18).invoke(null, new Done());
-        assertSame(shared, ((ResultBox) ok).value);
-        IllegalStateException boom = new IllegalStateException("boom");
-        Object failed = new MultiStateSuspendLambda(link(null, CompletableFuture.failedFuture(boom)), "a", "b", null, null, 18).invoke(null, new Done());
-        assertSame(boom, ResultBox.exceptionOrNull(((ResultBox) failed).value));
+        assertSame(shared, ((ResultBox) new MultiStateSuspendLambda(link(null, CompletableFuture.completedFuture(shared)), "a", "b", List.of("x"), null, 18).invoke(null, new Done())).value);
+        assertSame(BOOM, error(new MultiStateSuspendLambda(link(null, CompletableFuture.failedFuture(BOOM)), "a", "b", null, null, 18).invoke(null, new Done())));
         assertTrue(reports.isEmpty());
     }
 }
