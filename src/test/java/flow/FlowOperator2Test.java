@@ -2,9 +2,12 @@ package flow;
 
 import static org.junit.Assert.assertEquals;
 
+import app.payments.coroutines.MultiStateSuspendLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -68,6 +72,15 @@ public class FlowOperator2Test {
         };
         Dc.S_2 all = (v, cont) -> true;
         collect(new FlowOperator2(new FlowOperator2(abort, 0, of(1)), 2, all));
+    }
+
+    @Test
+    public void kind3MapsThroughTheSuspendLambdaWhichSuspends() throws Exception {
+        lookup.LookupRepository repository = (key, first, second, tag, third, extra, tags, cont) ->
+                BuildersKt.withContext(Dispatchers.getDefault(), (scope, c) -> tag + " " + tags, (Continuation) cont);
+        lookup.LookupService service = new lookup.LookupService(repository, new lookup.LookupConfig("k"), Locale.US);
+        MultiStateSuspendLambda lookupTags = new MultiStateSuspendLambda(service, "a", "b", "c", null, 16);
+        assertEquals(List.of("en-US [x]"), collect(new FlowOperator2(of(Set.of("x")), lookupTags, 3)));
     }
 
     @Test
