@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's boxed Result under another name.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// Stand-in for Kotlin's boxed Result under another name; Uh.l_2 is that box.
 package base
 
-/** A Result as an object: value is the success value or Kotlin's raw Result.Failure. */
-class ResultBox(@JvmField val value: Any?) {
+/** A Result as an object: value is the success value or a failed outcome (ResultFailure). */
+class ResultBox(value: Any?) : Uh.l_2(value) {
     companion object {
-        /** The exception that a raw failed outcome holds, or null for a success value. */
+        /** The exception that a failed outcome holds, or null for a success value. */
         @JvmStatic
-        fun exceptionOrNull(value: Any?): Throwable? = (value as? ResultFailure)?.exception ?: (value as? Result.Failure)?.exception
+        fun exceptionOrNull(value: Any?): Throwable? = Uh.l_2.a(value)
     }
 }

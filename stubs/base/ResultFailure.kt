@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's failed-Result raw form (Result.Failure, internal to Kotlin) under a name the app's code can test for.
+// Stand-in for Kotlin's Result.Failure under another name; Uh.k_2 is that failed outcome.
 package base
 
-/** A failed outcome in raw form, where the code tests for one with `is ResultFailure`; ResultBox.exceptionOrNull reads it. */
-class ResultFailure(@JvmField val exception: Throwable)
+typealias ResultFailure = Uh.k_2

@@ -1,6 +1,4 @@
 // Kotlin's Result and channel helpers under the names that MultiStateSuspendLambda calls them by.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.payments.coroutines
 
 import kotlinx.coroutines.channels.Channel
@@ -10,9 +8,9 @@ object CoreFunctions {
     @JvmStatic
     fun throwOnFailure(result: Any?) = Fg.a_2.c0(result)
 
-    /** The raw failed outcome of exception, as a resumed continuation receives it. */
+    /** The failed outcome of exception (base.ResultFailure), as a Result's raw value holds it. */
     @JvmStatic
-    fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
+    fun createFailure(exception: Throwable): Any = Fg.a_2.m(exception)
 
     /** Channel(capacity); mask marks the overflow policy and undelivered-element handler as defaulted. */
     @JvmStatic

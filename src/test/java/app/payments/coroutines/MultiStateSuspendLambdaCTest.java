@@ -178,6 +178,6 @@ public class MultiStateSuspendLambdaCTest {
         JobKt.cancel(scope.getCoroutineContext(), null);
         assertNull(holder.current);
         assertNull(host.getSession());
-        assertTrue(base.ResultBox.exceptionOrNull(outcome.value) instanceof java.util.concurrent.CancellationException);
+        assertTrue(((kotlin.Result.Failure) outcome.value).exception instanceof java.util.concurrent.CancellationException);
     }
 }
