@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import material.UiLambda;
 import orderedset.OrderedSet;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import runtime.CompositionRecord;
 import runtime.CoordinatorState;
 import runtime.FrameClock;
@@ -32,6 +34,7 @@ import runtime.ScopeInvalidator;
 import session.SessionGuard;
 import snapshot.SnapshotSystem;
 
+@RunWith(RobolectricTestRunner.class)
 public class MultiStateSuspendLambdaATest {
     private static Object run(MultiStateSuspendLambda lambda) {
         try {
