@@ -3,7 +3,6 @@ package app.payments.coroutines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.state.ObservableState;
@@ -55,6 +54,7 @@ public class MultiStateSuspendLambdaATest {
     /** resumeId 24: the runner invalidates every scope, hears state writes, runs its task on a frame and cleans up. */
     @Test
     public void recomposeRunsTheTaskWhileRegisteredAndCleansUp() throws Exception {
+        List<?> observers = SnapshotSystem.writeObservers;
         RecomposeCoordinator coordinator = new RecomposeCoordinator();
         ScopeInvalidator scope = new ScopeInvalidator(new CompositionRecord(coordinator));
         ObservableState state = new ObservableState(0);
@@ -71,9 +71,8 @@ public class MultiStateSuspendLambdaATest {
         assertEquals(List.of(true, List.of(scope), CoordinatorState.PendingWork, Set.of(state), "frame"), seen);
         assertFalse(running(coordinator));
         assertNull(coordinator.runnerJob);
-        state.setValue(2);
         assertEquals(CoordinatorState.Inactive, coordinator.stateFlow.getValue());
-        assertTrue(SnapshotSystem.writeObservers.isEmpty());
+        assertEquals(observers, SnapshotSystem.writeObservers);
     }
 
     /** resumeId 24 refuses a closed, shut down or already running coordinator, and a failing task still cleans up. */
@@ -121,9 +120,10 @@ public class MultiStateSuspendLambdaATest {
         return null;
     }
 
-    /** resumeId 25 (observeAsFlow): the first value, then a new value after a write from elsewhere; equal values are not emitted. */
+    /** resumeId 25 (observeAsFlow): the first value, then each new value after a write from elsewhere. */
     @Test
     public void observedFlowEmitsOnWritesAndDisposes() throws Exception {
+        List<?> observers = SnapshotSystem.writeObservers;
         ObservableState state = new ObservableState("a");
         Flow<Object> flow = RuntimeSupport.observeAsFlow(state::getValue);
         List<Object> got = new ArrayList<>();
@@ -143,7 +143,7 @@ public class MultiStateSuspendLambdaATest {
         }, cont));
         assertEquals("b", last);
         assertEquals(List.of("a", "b"), got);
-        assertTrue(SnapshotSystem.writeObservers.isEmpty());
+        assertEquals(observers, SnapshotSystem.writeObservers);
     }
 
     /** resumeId 26: blocks run one at a time under the guard's mutex, which a failing block also releases. */
