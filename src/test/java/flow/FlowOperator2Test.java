@@ -19,8 +19,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** One test per kind of FlowOperator2: each collects a short flow through that kind's operator. */
+@RunWith(RobolectricTestRunner.class)
 public class FlowOperator2Test {
     /** A finite flow of values. */
     static DataFlow of(Object... values) {

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import nav.NavEntry;
 import navcompose.TransitionNavigator;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import ui.ViewHost;
 
+@RunWith(RobolectricTestRunner.class)
 public class MultiStateSuspendLambdaBTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
