@@ -2,12 +2,12 @@
 package runtime
 
 import app.payments.coroutines.MultiStateSuspendLambda
+import flow.FlowSource
 import functions.Producer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ui.ViewHost
 
@@ -22,15 +22,10 @@ object RuntimeSupport {
 }
 
 /** The flow that observeAsFlow gives: MultiStateSuspendLambda's session body (resumeId 25) collects into the collector. */
-class ObservedFlow(private val block: Producer) : Flow<Any?> {
+class ObservedFlow(private val block: Producer) : FlowSource {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { MultiStateSuspendLambda(block, null, 25).invoke(collector, it) }
     }
-
-    /** collect for a caller that passes its continuation: the marker while collecting. */
-    @Suppress("UNCHECKED_CAST")
-    fun collect(collector: Any?, continuation: Continuation<*>): Any? =
-        Jj.callSuspend(continuation) { collect(collector as FlowCollector<Any?>) }
 }
 
 /** The frame clock of a context without one: a frame every 16 ms (about 60 a second), timed by System.nanoTime. */

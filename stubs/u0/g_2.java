@@ -10,12 +10,9 @@ public final class g_2 {
         return flags;
     }
 
-    /**
-     * snapshotFlow: a flow of block's value. This runtime sends no snapshot change notices, so the
-     * flow emits the value read when it is collected, once.
-     */
+    /** snapshotFlow: runtime.RuntimeSupport.observeAsFlow does the work. */
     public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return runtime.RuntimeSupport.observeAsFlow(block::invoke);
     }
 
     /** Updater.set: this runtime builds no nodes, so there is nothing to set the value on. */

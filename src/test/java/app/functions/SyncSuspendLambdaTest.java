@@ -40,8 +40,8 @@ public class SyncSuspendLambdaTest {
     public void selectionChangesReachTheController() {
         TextSelectionController controller = new TextSelectionController(new TextState(new VisibleText("abc", 2)));
         Recorder completion = new Recorder();
-        // The snapshot flow here reads once, so the first cursor is handed on and the body ends.
-        assertSame(Unit.INSTANCE, new SyncSuspendLambda(controller, completion, 3).invoke(null, completion));
+        // The first cursor is handed on, then the body waits for the next change.
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SyncSuspendLambda(controller, completion, 3).invoke(null, completion));
         assertEquals(2, controller.shownSelection);
         // A body resumed with a failure throws it instead of going on.
         try {
