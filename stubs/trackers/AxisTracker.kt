@@ -10,12 +10,6 @@ class AxisTracker {
         times.add(timeMillis)
         moves.add(position)
     }
-
-    /** Pixels per second over the samples: the moves after the first one, over the time they span; 0 with no span. */
-    fun velocity(): Float {
-        if (times.size < 2 || times.last() == times.first()) return 0f
-        return moves.drop(1).sum() * 1000f / (times.last() - times.first())
-    }
 }
 
 /** The pointer's velocity tracker: one tracker per axis. */

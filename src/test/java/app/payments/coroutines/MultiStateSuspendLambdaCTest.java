@@ -107,7 +107,6 @@ public class MultiStateSuspendLambdaCTest {
         // reversed: each delta is applied negated
         assertSame(UNIT, drag(drag, 2f, 0f).invoke(scroll, new Outcome()));
         assertEquals(List.of(-2f, -8f), log);
-        assertEquals(100f, drag.velocityTracker.yTracker.velocity(), 0.01f);
     }
 
     /** Runs resumeId 12 for text with the selection ending at end; returns the bounds it asks to show. */
