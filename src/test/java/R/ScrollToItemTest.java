@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ScrollToItemTest {
     /** Goes from the initial to the target value in four frames. */
-    private static final MotionSpec<Float> LINEAR = (from, to) -> new Animation() {
+    public static final MotionSpec<Float> LINEAR = (from, to) -> new Animation() {
         @Override
         public float getValueFromNanos(long playTimeNanos) {
             return from + (to - from) * Math.min(1f, playTimeNanos / (4f * FlingUtils.FRAME_NANOS));

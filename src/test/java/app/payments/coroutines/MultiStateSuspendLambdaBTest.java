@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import app.animation.Animation;
-import app.layout.FlingUtils;
 import app.state.ObservableState;
 import flow.FlowSource;
 import java.util.List;
@@ -29,18 +27,7 @@ import ui.ViewHost;
 public class MultiStateSuspendLambdaBTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    /** Goes from the initial to the target value in four frames. */
-    private static final MotionSpec<Float> LINEAR = (from, to) -> new Animation() {
-        @Override
-        public float getValueFromNanos(long playTimeNanos) {
-            return from + (to - from) * Math.min(1f, playTimeNanos / (4f * FlingUtils.FRAME_NANOS));
-        }
-
-        @Override
-        public boolean isFinishedFromNanos(long playTimeNanos) {
-            return playTimeNanos >= 4 * FlingUtils.FRAME_NANOS;
-        }
-    };
+    private static final MotionSpec<Float> LINEAR = R.ScrollToItemTest.LINEAR;
 
     /** Runs the lambda to its end; returns what its first step returned. */
     private static Object run(MultiStateSuspendLambda lambda, Object arg) throws InterruptedException {
