@@ -3,8 +3,8 @@ package snapshot
 
 /**
  * State cells report reads and writes here (app.state.ObservableState does). Writes are applied at
- * once: [advance] hands the states written since the last advance to every observer in
- * [writeObservers], each invoked as (changed set, null).
+ * once: each is handed to every observer in [writeObservers], invoked as (changed set, null), so
+ * no write is ever pending.
  */
 object SnapshotSystem {
     @JvmField val lock = Any()
@@ -12,34 +12,20 @@ object SnapshotSystem {
     /** The apply observers; replaced as a whole under [lock], so a notifying pass reads one list. */
     @JvmField var writeObservers: List<Any?> = emptyList()
 
-    /** The action that does nothing, for an advance that only applies what is pending. */
+    /** The action that does nothing, for an advance that only sends notifications. */
     @JvmField val noop: Function0<Unit> = {}
 
-    private val written = LinkedHashSet<Any?>()
     private val readObserver = ThreadLocal<Function1<Any?, Unit>?>()
 
-    /** Applies the pending writes: runs [action], then notifies the observers of what changed. */
+    /** sendApplyNotifications: runs [action] under [lock]; writes were applied as they were made, so none is left to send. */
     @JvmStatic
     fun advance(action: Function0<*>) {
-        val changed: Set<Any?>
-        val observers: List<Any?>
-        synchronized(lock) {
-            action.invoke()
-            changed = LinkedHashSet(written)
-            written.clear()
-            observers = writeObservers
-        }
-        if (changed.isEmpty()) return
-        for (observer in observers) {
-            @Suppress("UNCHECKED_CAST")
-            (observer as Function2<Any?, Any?, Any?>).invoke(changed, null)
-        }
+        synchronized(lock) { action.invoke() }
     }
 
-    /** registerApplyObserver: pending writes are applied first, so observer hears only later ones. */
+    /** registerApplyObserver: observer hears of the writes made from now on. */
     @JvmStatic
     fun addWriteObserver(observer: Any?) {
-        advance(noop)
         synchronized(lock) { writeObservers = writeObservers + observer }
     }
 
@@ -51,8 +37,13 @@ object SnapshotSystem {
     /** A state cell was written: the observers hear of it now. */
     @JvmStatic
     fun stateWritten(state: Any?) {
-        synchronized(lock) { written.add(state) }
-        advance(noop)
+        val observers = synchronized(lock) { writeObservers }
+        if (observers.isEmpty()) return
+        val changed = setOf(state)
+        for (observer in observers) {
+            @Suppress("UNCHECKED_CAST")
+            (observer as Function2<Any?, Any?, Any?>).invoke(changed, null)
+        }
     }
 
     /** A state cell was read: the reading thread's observer, if any, records it. */
