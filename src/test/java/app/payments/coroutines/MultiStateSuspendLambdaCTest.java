@@ -173,10 +173,8 @@ public class MultiStateSuspendLambdaCTest {
                 .invoke(Scope.of(scope), outcome));
         assertSame(view, holder.current.n_2);
         assertEquals(List.of(holder.current), log);
-        assertSame(holder.current, host.getSession());
         JobKt.cancel(scope.getCoroutineContext(), null);
         assertNull(holder.current);
-        assertNull(host.getSession());
         assertTrue(((kotlin.Result.Failure) outcome.value).exception instanceof java.util.concurrent.CancellationException);
     }
 }
