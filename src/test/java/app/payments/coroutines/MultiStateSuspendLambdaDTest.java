@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.payment.sheet.*;
 import app.selection.SavedMethod;
 import app.state.ObservableState;
+import app.ui.SuspendLambdaBodiesTest.Recorder;
 import base.ResultBox;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import connections.*;
@@ -29,14 +30,6 @@ import sheetvm.SheetViewModel;
 public class MultiStateSuspendLambdaDTest {
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final List<Map<String, ?>> reports = new ArrayList<>();
-
-    private static final class Done implements Continuation<Object> {
-        Object value;
-
-        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-
-        public void resumeWith(Object result) { value = result; }
-    }
 
     /** resumeId 6 over the app's own selection repository; pm_1 is the customer's one saved card. */
     private Object option(boolean noSession, boolean googlePay, SavedSelection stored) throws Exception {
@@ -71,9 +64,9 @@ public class MultiStateSuspendLambdaDTest {
     public void thePendingResultReachesTheActivityOnceTheSheetIsReady() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).create().get();
         SheetViewModel vm = new SheetViewModel();
-        assertSame(base.UnitValue.instance, new MultiStateSuspendLambda(new ObservableState(null), vm, activity, null, 7).invoke(null, new Done()));
+        assertSame(base.UnitValue.instance, new MultiStateSuspendLambda(new ObservableState(null), vm, activity, null, 7).invoke(null, new Recorder()));
         OptionLoaded result = new OptionLoaded(new GooglePayOption(new ud.e_2("Google Pay")));
-        assertSame(SUSPENDED, new MultiStateSuspendLambda(new ObservableState(result), vm, activity, null, 7).invoke(null, new Done()));
+        assertSame(SUSPENDED, new MultiStateSuspendLambda(new ObservableState(result), vm, activity, null, 7).invoke(null, new Recorder()));
         assertFalse(activity.isFinishing());
         vm.onReady();
         assertEquals("Google Pay", Shadows.shadowOf(activity).getResultIntent().getStringExtra("label"));
@@ -91,7 +84,7 @@ public class MultiStateSuspendLambdaDTest {
     }
 
     private Object redirect(String url) {
-        return new MultiStateSuspendLambda(connections, new Intent(Intent.ACTION_VIEW, Uri.parse(url)), null, 10).invoke(null, new Done());
+        return new MultiStateSuspendLambda(connections, new Intent(Intent.ACTION_VIEW, Uri.parse(url)), null, 10).invoke(null, new Recorder());
     }
 
     private ConnectionsState handle(String url) {
@@ -137,7 +130,7 @@ public class MultiStateSuspendLambdaDTest {
         return ResultBox.exceptionOrNull(((ResultBox) boxed).value);
     }
 
-    private Object details(CompletableFuture<PaymentDetailsList> details, Done done) {
+    private Object details(CompletableFuture<PaymentDetailsList> details, Recorder done) {
         PaymentParams card = new PaymentParams("card", Map.of("number", "4242"));
         return new MultiStateSuspendLambda(link(details, null), "secret", "a@b.c", "US", card, null, 17).invoke(null, done);
     }
@@ -145,12 +138,12 @@ public class MultiStateSuspendLambdaDTest {
     @Test
     public void linkPaymentDetailsKeepTheFirstCreatedItemAndReportFailures() {
         CompletableFuture<PaymentDetailsList> details = new CompletableFuture<>();
-        Done done = new Done();
+        Recorder done = new Recorder();
         assertSame(SUSPENDED, details(details, done));
         details.complete(new PaymentDetailsList(List.of(new PaymentDetails("pd_1"), new PaymentDetails("pd_2"))));
-        assertEquals("pd_1", ((PaymentDetails) ((ResultBox) done.value).value).id);
-        assertTrue(error(details(CompletableFuture.completedFuture(new PaymentDetailsList(List.of())), new Done())) instanceof NoSuchElementException);
-        assertSame(BOOM, error(details(CompletableFuture.failedFuture(BOOM), new Done())));
+        assertEquals("pd_1", ((PaymentDetails) ((ResultBox) done.results.get(0)).value).id);
+        assertTrue(error(details(CompletableFuture.completedFuture(new PaymentDetailsList(List.of())), new Recorder())) instanceof NoSuchElementException);
+        assertSame(BOOM, error(details(CompletableFuture.failedFuture(BOOM), new Recorder())));
         assertEquals("LINK_CREATE_PAYMENT_DETAILS_FAILURE", reports.get(1).get("event"));
         assertEquals("boom", reports.get(1).get("message"));
     }
@@ -158,8 +151,8 @@ public class MultiStateSuspendLambdaDTest {
     @Test
     public void sharedDetailsComeBackBoxedAndFailuresAreNotThrown() {
         SharedDetails shared = new SharedDetails("pm_9");
-        assertSame(shared, ((ResultBox) new MultiStateSuspendLambda(link(null, CompletableFuture.completedFuture(shared)), "a", "b", List.of("x"), null, 18).invoke(null, new Done())).value);
-        assertSame(BOOM, error(new MultiStateSuspendLambda(link(null, CompletableFuture.failedFuture(BOOM)), "a", "b", null, null, 18).invoke(null, new Done())));
+        assertSame(shared, ((ResultBox) new MultiStateSuspendLambda(link(null, CompletableFuture.completedFuture(shared)), "a", "b", List.of("x"), null, 18).invoke(null, new Recorder())).value);
+        assertSame(BOOM, error(new MultiStateSuspendLambda(link(null, CompletableFuture.failedFuture(BOOM)), "a", "b", null, null, 18).invoke(null, new Recorder())));
         assertTrue(reports.isEmpty());
     }
 }
