@@ -7,28 +7,26 @@ import java.util.List;
 public final class Router {
     public final List<Object> backStack = new ArrayList<>();
 
-    public void navigate(Object route, Object options) {
+    /**
+     * Adds route; with options, first pops up to options.popRoute (that entry too when inclusive),
+     * and adds nothing when launchSingleTop finds route already on top.
+     */
+    public void navigate(Object route, app.nav.NavOptionsSpec options) {
+        if (options != null) {
+            int popIndex = options.popRoute == null ? -1 : backStack.lastIndexOf(options.popRoute);
+            if (popIndex >= 0) {
+                backStack.subList(options.inclusive ? popIndex : popIndex + 1, backStack.size()).clear();
+            }
+            if (options.launchSingleTop && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
+                return;
+            }
+        }
         backStack.add(route);
     }
 
     /** navigate with its default options. */
     public static void navigate$default(Router router, Object route, Object options, int defaults) {
         router.navigate(route, null);
-    }
-
-    /**
-     * navigate with built options: first pops up to options.popRoute (that entry too when
-     * inclusive), then adds route unless launchSingleTop finds it already on top.
-     */
-    public void navigate(String route, app.nav.NavOptionsSpec options) {
-        int popIndex = options.popRoute == null ? -1 : backStack.lastIndexOf(options.popRoute);
-        if (popIndex >= 0) {
-            backStack.subList(options.inclusive ? popIndex : popIndex + 1, backStack.size()).clear();
-        }
-        if (options.launchSingleTop && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
-            return;
-        }
-        backStack.add(route);
     }
 
     /** The destination on top of the back stack, or null when it is empty. */
