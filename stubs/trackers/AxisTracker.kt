@@ -1,15 +1,9 @@
 // Stand-in for the UI runtime's one-axis velocity tracker, as far as this app calls it.
 package trackers
 
-/** A pointer's moves along one axis, each the distance since the sample before, with their times. */
+/** Takes a pointer's moves along one axis; this app never asks for a velocity, so no sample is kept. */
 class AxisTracker {
-    private val times = ArrayList<Long>()
-    private val moves = ArrayList<Float>()
-
-    fun addPosition(timeMillis: Long, position: Float) {
-        times.add(timeMillis)
-        moves.add(position)
-    }
+    fun addPosition(timeMillis: Long, position: Float) {}
 }
 
 /** The pointer's velocity tracker: one tracker per axis. */
