@@ -31,12 +31,6 @@ public final class G_2 {
 
     /** The digits of text, in order; everything else is dropped ("12 / 27" gives "1227"). */
     public static String B(String text) {
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            if (Character.isDigit(text.charAt(i))) {
-                digits.append(text.charAt(i));
-            }
-        }
-        return digits.toString();
+        return CardText.normalize(text);
     }
 }
