@@ -9,7 +9,7 @@ public final class LayoutPrimitives {
 
     /** padding(start, top, end, bottom) with defaults: a set bit of mask makes that side 0. */
     public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return new K0.CombinedModifier(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return (UiModifier) M.b_2.G(modifier, start, top, end, bottom, mask);
     }
 
     /** An empty box that takes the modifier's size. */

@@ -6,8 +6,7 @@ import app.modifier.UiModifier;
 public final class Spacing {
     /** padding(start, top, end, bottom) with defaults: a set mask bit leaves that side 0. */
     public static UiModifier padding(K0.s_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return new K0.CombinedModifier(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return (UiModifier) M.b_2.G(modifier, start, top, end, bottom, mask);
     }
 
     /** Spacer(modifier). */
