@@ -1,7 +1,6 @@
 package app.functions
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,8 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow.collect as the state machines call it, with their own continuation: returns Unit when the
  * flow completed at once, or the suspend marker, in which case completion is resumed when it ends.
  */
-@Suppress("UNCHECKED_CAST")
-fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<*>): Any? {
-    val call: suspend () -> Unit = { collect(collector) }
-    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<*>): Any? =
+    Jj.callSuspend(completion) { collect(collector) }

@@ -3,7 +3,6 @@ package app.layout2
 import app.input.PointerEvent
 import app.input.PointerScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Drag detection on a pointer scope, called with the caller's continuation. */
 object DragGestures {
@@ -11,7 +10,6 @@ object DragGestures {
      * A drag starts when the pointer moves while down, gets each move while down, and ends when the
      * pointer goes up; events ending while the pointer is down cancel it.
      */
-    @Suppress("UNCHECKED_CAST")
     fun detectDrags(
         scope: PointerScope,
         onDragStart: (PointerEvent) -> Unit,
@@ -39,6 +37,6 @@ object DragGestures {
             }
             if (dragging) onDragCancel()
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return Jj.callSuspend(continuation, body)
     }
 }

@@ -2,12 +2,10 @@ package app.layout2
 
 import app.input.PointerScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Press detection on a pointer scope, called with the caller's continuation. */
 object LayoutUtils {
     /** Calls onPress with where each press went down; suspends the caller until the events end. */
-    @Suppress("UNCHECKED_CAST")
     fun detectGestures(scope: PointerScope, onPress: suspend (FloatArray) -> Unit, continuation: Continuation<*>): Any? {
         val body: suspend () -> Unit = {
             var wasDown = false
@@ -16,6 +14,6 @@ object LayoutUtils {
                 wasDown = event.down
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return Jj.callSuspend(continuation, body)
     }
 }
