@@ -36,7 +36,7 @@ public final class TextFieldState {
      * the offsets in the default mode.
      */
     public long computeSelection(TextFieldValue current, int start, int end, boolean isStartHandle, SelectionModes mode, boolean previousHandle, boolean doubleTap, AdjustFunction adjust) {
-        long selection = ((long) start << 32) | (end & 0xffffffffL);
+        long selection = app.selection.SelectionRanges.range(start, end);
         return (Long) adjust.invoke(selection);
     }
 }

@@ -22,24 +22,20 @@ public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object>
     private Object run(int kind) {
         g0.n0_2.Value value = field.a.d();
         String text = value.o.toString();
-        int start = Math.min((int) (value.p >> 32), (int) value.p);
-        int end = Math.max((int) (value.p >> 32), (int) value.p);
+        int start = app.selection.SelectionRanges.selectionMin(value.p);
+        int end = app.selection.SelectionRanges.selectionMax(value.p);
         if (kind == k0.s_2.CUT || kind == k0.s_2.COPY) {
             field.clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
         }
         if (kind == k0.s_2.CUT) {
-            field.a.value = new g0.n0_2.Value(text.substring(0, start) + text.substring(end), pack(start, start));
+            field.a.value = new g0.n0_2.Value(text.substring(0, start) + text.substring(end), app.selection.SelectionRanges.range(start, start));
         } else if (kind == k0.s_2.PASTE) {
             CharSequence clip = field.clipboard.getPrimaryClip().getItemAt(0).coerceToText(context);
             int caret = start + clip.length();
-            field.a.value = new g0.n0_2.Value(text.substring(0, start) + clip + text.substring(end), pack(caret, caret));
+            field.a.value = new g0.n0_2.Value(text.substring(0, start) + clip + text.substring(end), app.selection.SelectionRanges.range(caret, caret));
         } else if (kind == k0.s_2.SELECT_ALL) {
-            field.a.value = new g0.n0_2.Value(text, pack(0, text.length()));
+            field.a.value = new g0.n0_2.Value(text, app.selection.SelectionRanges.range(0, text.length()));
         }
         return Uh.z_2.a;
-    }
-
-    private static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
