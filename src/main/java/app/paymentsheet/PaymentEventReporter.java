@@ -29,17 +29,7 @@ public class PaymentEventReporter {
 
     /** Tracks an event of that name without parameters. */
     public void reportEvent(String name) {
-        track(new AnalyticsEvent() {
-            @Override
-            public String getEventName() {
-                return name;
-            }
-
-            @Override
-            public java.util.Map<String, Object> getParams() {
-                return java.util.Map.of();
-            }
-        });
+        track(new analytics.SheetEvent(name, java.util.Map.of()));
     }
 
     /** Runs action with the reporter's analytic event listener. */
