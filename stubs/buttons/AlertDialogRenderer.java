@@ -15,9 +15,7 @@ public final class AlertDialogRenderer {
     public static void renderButton(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        int before = impl.shown.size();
-        impl.show(modifier, changed);
-        if (impl.shown.size() > before) {
+        if (impl.show(modifier, changed)) {
             content.invoke(null, composer, 0);
         }
     }

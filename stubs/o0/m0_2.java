@@ -37,10 +37,8 @@ public class m0_2 {
      */
     private static void button(boolean enabled, app.ui2.D2_2 colors, E0.h_2 content, u0.m composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        int before = c.shown.size();
-        c.show(java.util.List.of(enabled ? colors.containerColor : colors.disabledContainerColor,
-                enabled ? colors.contentColor : colors.disabledContentColor), changed);
-        if (c.shown.size() > before) {
+        if (c.show(java.util.List.of(enabled ? colors.containerColor : colors.disabledContainerColor,
+                enabled ? colors.contentColor : colors.disabledContentColor), changed)) {
             content.e(M.E0_2.INSTANCE, composer, 0);
         }
     }

@@ -28,13 +28,15 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     /**
      * A composable body that shows content: it runs (and records the content) unless the low two
      * changed bits are 2 (parameters unchanged) with no force bit, in which case it is skipped.
+     * Returns whether it ran, so that a body with content runs the content only then.
      */
-    public void show(Object content, int changed) {
+    public boolean show(Object content, int changed) {
         if (O(changed & 1, (changed & 3) != 2)) {
             shown.add(content);
-        } else {
-            R();
+            return true;
         }
+        R();
+        return false;
     }
 
     /** Values handed to updateRememberedValue, in order. */

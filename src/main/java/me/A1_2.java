@@ -20,9 +20,7 @@ public final class A1_2 {
     public static void e(K0.s_2 modifier, d1_2 controller, boolean focused, E0.h_2 content, u0.m composer,
             int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        int before = c.shown.size();
-        c.show(java.util.List.of(controller, focused), changed);
-        if (c.shown.size() > before) {
+        if (c.show(java.util.List.of(controller, focused), changed)) {
             content.invoke(composer, 0);
         }
     }

@@ -11,9 +11,7 @@ public final class MenuItems {
      */
     public static void item(app.actions.Action onClick, app.modifier.Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, app.state.ComposableFunction content, app.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        int before = impl.shown.size();
-        impl.show(onClick, changed);
-        if (impl.shown.size() > before) {
+        if (impl.show(onClick, changed)) {
             content.invoke(composer, 1);
         }
     }

@@ -14,9 +14,7 @@ public final class T3_2 {
     public static void a(K0.s_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, E0.h_2 content, u0.m composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        int before = c.shown.size();
-        c.show(List.of(containerColor, contentColor, tonalElevation), changed);
-        if (c.shown.size() > before) {
+        if (c.show(List.of(containerColor, contentColor, tonalElevation), changed)) {
             content.e(M.E0_2.INSTANCE, composer, 0);
         }
     }
