@@ -1,16 +1,9 @@
 // Stand-in for the UI runtime's Rect.
 package geometry;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** The rectangle under this name; app.shapes.Bounds is the one class. */
+public class Bounds extends app.shapes.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

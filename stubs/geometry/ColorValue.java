@@ -1,19 +1,12 @@
 // Stand-in for the UI runtime's Rect (float edges), as far as this app calls it.
 package geometry;
 
-public final class ColorValue {
+/** The rectangle under this name; app.shapes.Bounds is the one class. */
+public final class ColorValue extends app.shapes.Bounds {
     public static final ColorValue ZERO = new ColorValue(0f, 0f, 0f, 0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public ColorValue(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The top-left corner as a packed offset: left's float bits high, top's low. */
