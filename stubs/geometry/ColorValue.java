@@ -11,11 +11,11 @@ public final class ColorValue extends app.shapes.Bounds {
 
     /** The top-left corner as a packed offset: left's float bits high, top's low. */
     public long getTopLeft() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+        return Q0.b_2.pack(left, top);
     }
 
     /** The size as packed floats: width's bits high, height's low. */
     public long getSize() {
-        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+        return Q0.b_2.pack(right - left, bottom - top);
     }
 }

@@ -22,6 +22,6 @@ public final class V_2 implements n {
         android.text.Layout layout = laid.a.layout;
         float x = layout.getPrimaryHorizontal(offset);
         float y = layout.getLineBottom(layout.getLineForOffset(offset));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Q0.b_2.pack(x, y);
     }
 }

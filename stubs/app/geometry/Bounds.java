@@ -8,6 +8,6 @@ public final class Bounds extends app.shapes.Bounds {
 
     /** The top-left corner, packed as two floats. */
     public long origin() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        return Q0.b_2.pack(left, top);
     }
 }

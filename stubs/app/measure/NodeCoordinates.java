@@ -49,7 +49,6 @@ public final class NodeCoordinates implements layout.LayoutCoordinates {
     public long translate(layout.LayoutCoordinates source, long offset) {
         float[] from = inRoot((NodeCoordinates) source, offset);
         float[] origin = inRoot(this, 0L);
-        return ((long) Float.floatToRawIntBits(from[0] - origin[0]) << 32)
-                | (Float.floatToRawIntBits(from[1] - origin[1]) & 0xffffffffL);
+        return Q0.b_2.pack(from[0] - origin[0], from[1] - origin[1]);
     }
 }

@@ -55,6 +55,6 @@ public final class BringIntoViewNode {
     public long relocationOffset(long containerSize, long unused, Bounds bounds) {
         float dx = distance(bounds.left, bounds.right, (int) (containerSize >> 32));
         float dy = distance(bounds.top, bounds.bottom, (int) containerSize);
-        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+        return Q0.b_2.pack(dx, dy);
     }
 }
