@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,10 +27,6 @@ public class DispatchLambdaTest {
     /** Runs case id with the captured values in field order (first, second, third). */
     private static Object run(int id, Object first, Object second, Object third, Object arg) {
         return new DispatchLambda(second, first, third, id).invoke(arg);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     private static FieldSelectionState field(String text, int start, int end) {

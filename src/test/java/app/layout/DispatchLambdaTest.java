@@ -1,5 +1,6 @@
 package app.layout;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,6 @@ import org.junit.Test;
 public class DispatchLambdaTest {
     private static Object call(Object receiver, int caseId, Object argument, Object value) {
         return new DispatchLambda(receiver, caseId, argument).invoke(value);
-    }
-
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     @Test
@@ -54,8 +51,8 @@ public class DispatchLambdaTest {
     public void reversedDragSendsTheNegatedAxisComponent() {
         List<Float> consumed = new ArrayList<>();
         DragTarget target = new DragTarget(2, (app.ui2.FloatSink) consumed::add);
-        call(target, 1, new ScrollState(Orientation.Vertical, true), new DragDelta(offset(3f, 5f), false));
-        call(target, 1, new ScrollState(Orientation.Horizontal, false), new DragDelta(offset(3f, 5f), false));
+        call(target, 1, new ScrollState(Orientation.Vertical, true), new DragDelta(pack(3f, 5f), false));
+        call(target, 1, new ScrollState(Orientation.Horizontal, false), new DragDelta(pack(3f, 5f), false));
         assertEquals(Arrays.asList(-5f, 3f), consumed);
     }
 

@@ -1,5 +1,6 @@
 package app.state;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,10 +27,6 @@ public class SwitchTaskTest {
 
     private static Object run(int kind, Object first, Object second, Object third) {
         return new SwitchTask(first, second, third, kind).invoke();
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Test

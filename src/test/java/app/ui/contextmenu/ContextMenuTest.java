@@ -1,5 +1,6 @@
 package app.ui.contextmenu;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -21,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContextMenuTest {
     private static final ContextMenuItemKind SEP = ContextMenuItemKind.INSTANCE;
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 
     /** A data node whose callback runs content (state, context) from its own position. */
     private static TextContextMenuDataNode dataNode(kotlin.jvm.functions.Function2 content) {
