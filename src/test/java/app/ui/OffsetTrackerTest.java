@@ -1,5 +1,8 @@
 package app.ui;
 
+import static Q0.b_2.pack;
+import static Q0.b_2.x;
+import static Q0.b_2.y;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,39 +11,27 @@ import okio.Buffer;
 import org.junit.Test;
 
 public class OffsetTrackerTest {
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    private static float x(long o) {
-        return Float.intBitsToFloat((int) (o >> 32));
-    }
-
-    private static float y(long o) {
-        return Float.intBitsToFloat((int) o);
-    }
-
     @Test
     public void mainAxisMovesTowardZeroByThresholdOnceCrossed() {
         OffsetTracker horizontal = new OffsetTracker(I.P0_2.Horizontal);
-        assertEquals(offset(20f, 5f), horizontal.clampDelta(10f, offset(30f, 5f), true));
+        assertEquals(pack(20f, 5f), horizontal.clampDelta(10f, pack(30f, 5f), true));
         OffsetTracker vertical = new OffsetTracker(I.P0_2.Vertical);
-        assertEquals(offset(5f, -20f), vertical.clampDelta(10f, offset(5f, -30f), true));
+        assertEquals(pack(5f, -20f), vertical.clampDelta(10f, pack(5f, -30f), true));
     }
 
     @Test
     public void belowThresholdGivesUnspecifiedAndAccumulatesOnlyOnUpdate() {
         OffsetTracker tracker = new OffsetTracker(I.P0_2.Horizontal);
-        assertTrue(Float.isNaN(x(tracker.clampDelta(10f, offset(6f, 0f), false))));
+        assertTrue(Float.isNaN(x(tracker.clampDelta(10f, pack(6f, 0f), false))));
         assertEquals(0L, tracker.position);
-        assertTrue(Float.isNaN(x(tracker.clampDelta(10f, offset(6f, 0f), true))));
-        assertEquals(offset(6f, 0f), tracker.position);
-        assertEquals(offset(2f, 0f), tracker.clampDelta(10f, offset(6f, 0f), true));
+        assertTrue(Float.isNaN(x(tracker.clampDelta(10f, pack(6f, 0f), true))));
+        assertEquals(pack(6f, 0f), tracker.position);
+        assertEquals(pack(2f, 0f), tracker.clampDelta(10f, pack(6f, 0f), true));
     }
 
     @Test
     public void withoutOrientationTheDistanceCountsAndIsShortenedByThreshold() {
-        long result = new OffsetTracker(offset(0f, 0f), null).clampDelta(5f, offset(6f, 8f), true);
+        long result = new OffsetTracker(pack(0f, 0f), null).clampDelta(5f, pack(6f, 8f), true);
         assertEquals(3f, x(result), 1e-5f);
         assertEquals(4f, y(result), 1e-5f);
     }

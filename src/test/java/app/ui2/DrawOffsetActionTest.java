@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
@@ -14,10 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawOffsetActionTest {
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     private static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -27,8 +24,8 @@ public class DrawOffsetActionTest {
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         T0.d_2 scope = new T0.d_2(new Canvas(bitmap), 3f);
 
-        DrawOffsetAction.START.e(scope, new Q0.b_2(offset(10f, 10f)), new R0.v_2(color(Color.RED)));
-        DrawOffsetAction.END.e(scope, new Q0.b_2(offset(30f, 10f)), new R0.v_2(color(Color.BLUE)));
+        DrawOffsetAction.START.e(scope, new Q0.b_2(pack(10f, 10f)), new R0.v_2(color(Color.RED)));
+        DrawOffsetAction.END.e(scope, new Q0.b_2(pack(30f, 10f)), new R0.v_2(color(Color.BLUE)));
 
         // 2 dp at density 3 is a 6 px tick: radius 3 around each offset.
         assertEquals(Color.RED, bitmap.getPixel(10, 10));

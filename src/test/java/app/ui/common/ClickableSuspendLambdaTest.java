@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import static Q0.b_2.pack;
 import static org.junit.Assert.assertEquals;
 
 import android.text.Layout;
@@ -34,10 +35,6 @@ public class ClickableSuspendLambdaTest {
         }
     }
 
-    private static long at(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** Runs the handler over the events; an unlimited channel takes every send at once. */
     private static void run(kotlin.jvm.functions.Function1<Gj.y_2, PointerInputLambda> make, Object... events)
             throws Exception {
@@ -65,7 +62,7 @@ public class ClickableSuspendLambdaTest {
         run(scope -> new PointerInputLambda(annotated, layoutResult, label, offset -> {
             taps.add(offset);
             return null;
-        }), at(0f, 1f), true, at(farRight, 1f), false);
+        }), pack(0f, 1f), true, pack(farRight, 1f), false);
 
         // Pressed on "link", cleared on release; the cancelled second press found no annotation.
         assertEquals(java.util.Arrays.asList("link", null, null, null), label.writes);
