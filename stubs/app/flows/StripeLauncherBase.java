@@ -18,6 +18,8 @@ public abstract class StripeLauncherBase {
     public final Activity host;
     /** The result launchers registered for this launcher; a launcher's index is its request code. */
     public final List<ActivityLauncher> stateContainer = new ArrayList<>();
+    /** The JS call's promise, which the launcher's result resolves. */
+    public com.facebook.react.bridge.Promise promise;
 
     public StripeLauncherBase(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;

@@ -2,6 +2,22 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+import app.launch.ActivityLauncher;
 
 public class F_2 extends Activity {
+    /** The result launchers that started an activity and wait for its result, by request code. */
+    public final SparseArray<ActivityLauncher> waiting = new SparseArray<>();
+
+    /** The activity result registry's dispatch: the result goes to the launcher that waits for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityLauncher launcher = waiting.get(requestCode);
+        if (launcher != null) {
+            waiting.remove(requestCode);
+            launcher.onResult(resultCode, data);
+        }
+    }
 }

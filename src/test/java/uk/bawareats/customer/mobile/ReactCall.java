@@ -1,0 +1,123 @@
+package uk.bawareats.customer.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Iterator;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The React host's example: launches MainActivity through Robolectric and calls a method of one of
+ * the React Native modules it registered (-Dmodule, StripeSdk when left out) as the JS side does,
+ * with the JSON array in the file -Dargs as its arguments and a promise; -Dinit is the file of
+ * initialise's arguments, called first. An activity that the call starts is printed with its
+ * extras and hands back the JSON object in the file -Dresult ("events": names the activity sends
+ * while it runs, "extras": what it returns), or is cancelled when -Dresult is left out. Prints
+ * each event sent to the JS side, then what the promise resolves with. Run as the README shows;
+ * its name keeps it out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReactCall {
+    @Test
+    public void call() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.reactContext.jsListeners.add((name, payload) -> System.out.println("event " + name + " " + JSONObject.wrap(payload)));
+        String module = System.getProperty("module", "StripeSdk");
+        if (System.getProperty("init") != null) {
+            call(activity, module, "initialise", new JSONArray(read(System.getProperty("init"))), null);
+        }
+        JSONObject result = System.getProperty("result") == null ? null : new JSONObject(read(System.getProperty("result")));
+        Object resolved = call(activity, module, System.getProperty("method"), new JSONArray(read(System.getProperty("args"))), result);
+        System.out.println(JSONObject.wrap(resolved));
+    }
+
+    /**
+     * Calls the module's method with the JS arguments and a promise; an activity that it starts
+     * hands back result (see the class comment; null: cancelled). Returns what the promise resolves with.
+     */
+    public static Object call(MainActivity activity, String module, String method, JSONArray args, JSONObject result) throws Exception {
+        NativeModule target = activity.reactContext.modulesByName.get(module);
+        Method called = null;
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length() + 1) {
+                called = m;
+            }
+        }
+        Object[] values = new Object[args.length() + 1];
+        for (int i = 0; i < args.length(); i++) {
+            values[i] = js(args.get(i));
+        }
+        CompletableFuture<Object> promise = new CompletableFuture<>();
+        values[args.length()] = (Promise) promise::complete;
+        called.invoke(target, values);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            JSONObject extras = new JSONObject();
+            for (String key : started.intent.getExtras().keySet()) {
+                Object value = started.intent.getExtras().get(key);
+                extras.put(key, value instanceof String ? value : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
+            }
+            System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
+            Intent data = null;
+            if (result != null) {
+                JSONArray events = result.optJSONArray("events");
+                for (int i = 0; events != null && i < events.length(); i++) {
+                    app.listeners.ListenerHolder.listener.onEvent(new app.financial.FinancialConnectionsEvent(events.getString(i)));
+                }
+                data = new Intent().putExtras(started.intent);
+                JSONObject handedBack = result.getJSONObject("extras");
+                for (Iterator<String> keys = handedBack.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    data.putExtra(key, handedBack.getString(key));
+                }
+            }
+            shadowOf(activity).receiveResult(started.intent, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        }
+        for (long end = System.currentTimeMillis() + 10_000; !promise.isDone() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        return promise.getNow("(the promise is not resolved)");
+    }
+
+    /** JSON as the JS side hands it to a native module: objects as maps, arrays as arrays. */
+    private static Object js(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            JavaOnlyMap map = new JavaOnlyMap();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, js(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            JavaOnlyArray array = new JavaOnlyArray();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                array.add(js(((JSONArray) json).get(i)));
+            }
+            return array;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+
+    private static String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(file).toPath()));
+    }
+}

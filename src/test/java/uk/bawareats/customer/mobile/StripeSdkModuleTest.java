@@ -1,0 +1,86 @@
+package uk.bawareats.customer.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.ReadableMap;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payments module's methods, called through MainActivity's React host as the JS side calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class StripeSdkModuleTest {
+    private MainActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.reactContext.jsListeners.add((name, payload) -> events.add(name + " " + ((ReadableMap) payload).getString("name")));
+    }
+
+    private ReadableMap call(String method, String args, String result) throws Exception {
+        return (ReadableMap) ReactCall.call(activity, "StripeSdk", method, new JSONArray(args), result == null ? null : new JSONObject(result));
+    }
+
+    private void initialise(String key) throws Exception {
+        call("initialise", "[{\"publishableKey\": \"" + key + "\", \"stripeAccountId\": \"acct_1\"}]", null);
+    }
+
+    /** A bank account's token comes from the launched body (MultiCaseSuspendLambda 2), a card's from the blocking one (ActionSuspendLambda 7). */
+    @Test
+    public void createTokenResolvesTheTokenOfABankAccountOrACard() throws Exception {
+        initialise("pk_test_1");
+        ReadableMap bank = call("createToken", "[{\"type\": \"BankAccount\", \"accountNumber\": \"000123456789\"}]", null).getMap("token");
+        ReadableMap card = call("createToken", "[{\"type\": \"Card\", \"number\": \"4242424242424242\"}]", null).getMap("token");
+        assertTrue(bank.getString("id").matches("btok_[0-9a-f]{24}"));
+        assertEquals("bank_account", bank.getString("type"));
+        assertTrue(card.getString("id").matches("tok_[0-9a-f]{24}"));
+        assertEquals("card", card.getString("type"));
+    }
+
+    @Test
+    public void createPiiTokenResolvesAToken() throws Exception {
+        initialise("pk_test_1");
+        assertTrue(call("createPiiToken", "[\"000000000\"]", null).getMap("token").getString("id").startsWith("tok_"));
+    }
+
+    @Test
+    public void createTokenBeforeInitialiseFails() throws Exception {
+        ReadableMap error = call("createTokenForCVCUpdate", "[\"123\"]", null).getMap("error");
+        assertEquals("Failed", error.getString("code"));
+        assertEquals("lateinit property stripe has not been initialized", error.getString("message"));
+    }
+
+    @Test
+    public void createTokenWithoutAPublishableKeyIsRefused() throws Exception {
+        initialise("");
+        assertEquals("You did not provide an API key.", call("createToken", "[{\"type\": \"BankAccount\"}]", null).getMap("error").getString("message"));
+    }
+
+    @Test
+    public void collectBankAccountResolvesTheIntentWithTheLinkedAccount() throws Exception {
+        initialise("pk_test_1");
+        ReadableMap intent = call("collectBankAccount", "[false, \"seti_1Ab_secret_x\", {\"paymentMethodData\": {\"billingDetails\": {\"name\": \"Ann\"}}}]",
+                "{\"events\": [\"open\"], \"extras\": {\"bank_name\": \"Test Bank\", \"last4\": \"6789\"}}").getMap("setupIntent");
+        assertEquals("seti_1Ab", intent.getString("id"));
+        assertEquals("RequiresConfirmation", intent.getString("status"));
+        assertEquals("6789", intent.getMap("paymentMethod").getMap("USBankAccount").getString("last4"));
+        assertEquals(List.of("onFinancialConnectionsEvent open"), events);
+    }
+
+    @Test
+    public void collectBankAccountCancelledOrMalformedResolvesAnError() throws Exception {
+        initialise("pk_test_1");
+        String args = "[true, \"%s\", {\"paymentMethodData\": {\"billingDetails\": {}}}]";
+        assertEquals("Canceled", call("collectBankAccount", String.format(args, "pi_1_secret_x"), null).getMap("error").getString("code"));
+        assertEquals("Failed", call("collectBankAccount", String.format(args, "bad"), "{\"extras\": {}}").getMap("error").getString("code"));
+    }
+}
