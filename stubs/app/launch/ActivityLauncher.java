@@ -26,7 +26,7 @@ public final class ActivityLauncher {
     /** Starts the activity; an activity that hosts launchers hands its result back to onResult. */
     public void launch(Bundle args) {
         if (activity instanceof F_2) {
-            ((F_2) activity).waiting.put(requestCode, this);
+            ((F_2) activity).waiting.put(requestCode, this::onResult);
         }
         activity.startActivityForResult(contract.createIntent(activity, args), requestCode);
     }

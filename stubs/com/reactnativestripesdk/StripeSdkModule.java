@@ -8,7 +8,21 @@ import com.facebook.react.bridge.ReadableMap;
 
 import java.util.Map;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.F_2;
+
 import app.api.PaymentsServer;
+import payment.coroutine.OwnerValueSupplier;
+import app.link.ui.PaymentOptionSelection;
+import app.maps.ByteEncoder;
+import app.methods.PaymentMethodMapping;
+import app.payment.PaymentOptionResultHandler;
+import app.payment.PaymentSheetHolder;
+import app.paymentsheet.PaymentSuspendLambda;
 import app.dispatch2.ActionSuspendLambda;
 import app.filecopy.MultiCaseSuspendLambda;
 import app.model.TokenParams;
@@ -105,5 +119,74 @@ public class StripeSdkModule implements NativeModule {
                 isPaymentIntent, new CollectorParams(billing.getString("name"), billing.getString("email")));
         collector.promise = promise;
         collector.start();
+    }
+
+    /** The payment sheet manager of the last initPaymentSheet, or null. */
+    public W9.u0_2 paymentSheetManager;
+    /** The configuration of the last initPaymentSheet: the merchant's name and the params. */
+    public intent.PaymentIntentHolder paymentSheetConfiguration;
+
+    /** The request code the payment options screen is started with. */
+    public static final int PAYMENT_OPTIONS_REQUEST = 40000;
+
+    /**
+     * initPaymentSheet({merchantDisplayName, paymentIntentClientSecret or setupIntentClientSecret, customFlow}):
+     * configures the sheet with the intent the payments API reads from the client secret; in the
+     * custom flow its flow controller keeps the option chosen before. The configure result goes to
+     * the promise through PaymentSuspendLambda 5.
+     */
+    public void initPaymentSheet(ReadableMap params, Promise promise) {
+        W9.u0_2 previous = paymentSheetManager;
+        W9.u0_2 manager = new W9.u0_2();
+        if (params.getDynamic("customFlow") == Boolean.TRUE) {
+            manager.t = previous != null && previous.t != null ? previous.t : new rd.f_2(new rd.q_2(scope), ud.CardSelection.OPTIONS);
+        }
+        paymentSheetManager = manager;
+        paymentSheetConfiguration = new intent.PaymentIntentHolder(params.getString("merchantDisplayName"), params);
+        rd.q_2 viewModel = manager.t != null ? manager.t.g : new rd.q_2(scope);
+        String clientSecret = params.getDynamic("paymentIntentClientSecret") != null
+                ? params.getString("paymentIntentClientSecret") : params.getString("setupIntentClientSecret");
+        Throwable error = null;
+        try {
+            new PaymentsServer(publishableKey).intentId(clientSecret);
+        } catch (IllegalArgumentException e) {
+            error = e;
+        }
+        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), error, new C7.i_2(promise, manager), null, 5), 3);
+    }
+
+    /**
+     * presentPaymentSheet({timeout}) in the custom flow: starts the payment options screen; the card
+     * it hands back (extras brand, last4) becomes the chosen option, answered through
+     * PaymentOptionResultHandler; a cancel, or the timeout closing the screen, answers no option.
+     */
+    public void presentPaymentSheet(ReadableMap options, Promise promise) {
+        rd.f_2 flowController = paymentSheetManager != null ? paymentSheetManager.t : null;
+        if (flowController == null) {
+            String message = "No payment sheet has been initialized yet";
+            promise.resolve(ByteEncoder.createErrorMap("Failed", message, message, null, null, null));
+            return;
+        }
+        PaymentSheetHolder holder = new PaymentSheetHolder(promise);
+        holder.reactContext = reactContext;
+        F_2 activity = (F_2) reactContext.getCurrentActivity();
+        activity.waiting.put(PAYMENT_OPTIONS_REQUEST, (resultCode, data) -> {
+            ud.e_2 option = null;
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                flowController.g.r = new ud.CardSelection(data.getStringExtra("brand"), data.getStringExtra("last4"));
+                option = flowController.c.a(flowController.g.r);
+            }
+            new PaymentOptionResultHandler(holder).onResult(new PaymentOptionSelection(option != null ? new PaymentMethodMapping(option.label) : null));
+        });
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentOptionsActivity")
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_OPTIONS_REQUEST);
+        if (options.getDynamic("timeout") != null) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (activity.waiting.get(PAYMENT_OPTIONS_REQUEST) != null) {
+                    holder.timedOut = true;
+                    activity.finishActivity(PAYMENT_OPTIONS_REQUEST);
+                }
+            }, options.getLong("timeout"));
+        }
     }
 }

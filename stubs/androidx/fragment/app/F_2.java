@@ -5,19 +5,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-import app.launch.ActivityLauncher;
+import java.util.function.BiConsumer;
 
 public class F_2 extends Activity {
-    /** The result launchers that started an activity and wait for its result, by request code. */
-    public final SparseArray<ActivityLauncher> waiting = new SparseArray<>();
+    /** The result launchers that started an activity and wait for its (result code, data), by request code. */
+    public final SparseArray<BiConsumer<Integer, Intent>> waiting = new SparseArray<>();
 
     /** The activity result registry's dispatch: the result goes to the launcher that waits for it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ActivityLauncher launcher = waiting.get(requestCode);
+        BiConsumer<Integer, Intent> launcher = waiting.get(requestCode);
         if (launcher != null) {
             waiting.remove(requestCode);
-            launcher.onResult(resultCode, data);
+            launcher.accept(resultCode, data);
         }
+    }
+
+    /** Finishes the activity started for requestCode; as Android does, its launcher gets RESULT_CANCELED. */
+    @Override
+    public void finishActivity(int requestCode) {
+        super.finishActivity(requestCode);
+        onActivityResult(requestCode, RESULT_CANCELED, null);
     }
 }

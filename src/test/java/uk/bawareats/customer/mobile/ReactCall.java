@@ -26,10 +26,11 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The React host's example: launches MainActivity through Robolectric and calls a method of one of
  * the React Native modules it registered (-Dmodule, StripeSdk when left out) as the JS side does,
- * with the JSON array in the file -Dargs as its arguments and a promise; -Dinit is the file of
- * initialise's arguments, called first. An activity that the call starts is printed with its
- * extras and hands back the JSON object in the file -Dresult ("events": names the activity sends
- * while it runs, "extras": what it returns), or is cancelled when -Dresult is left out. Prints
+ * with the JSON array in the file -Dargs as its arguments and a promise; the file -Dinit holds
+ * {METHOD: [arguments], ...}, methods called first, in order. An activity that the call starts is
+ * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
+ * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
+ * back nothing), or is cancelled when -Dresult is left out. Prints
  * each event sent to the JS side, then what the promise resolves with. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
@@ -40,8 +41,10 @@ public class ReactCall {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.reactContext.jsListeners.add((name, payload) -> System.out.println("event " + name + " " + JSONObject.wrap(payload)));
         String module = System.getProperty("module", "StripeSdk");
-        if (System.getProperty("init") != null) {
-            call(activity, module, "initialise", new JSONArray(read(System.getProperty("init"))), null);
+        JSONObject init = new JSONObject(System.getProperty("init") == null ? "{}" : read(System.getProperty("init")));
+        for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
+            String method = methods.next();
+            call(activity, module, method, init.getJSONArray(method), null);
         }
         JSONObject result = System.getProperty("result") == null ? null : new JSONObject(read(System.getProperty("result")));
         Object resolved = call(activity, module, System.getProperty("method"), new JSONArray(read(System.getProperty("args"))), result);
@@ -70,11 +73,13 @@ public class ReactCall {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started != null) {
             JSONObject extras = new JSONObject();
-            for (String key : started.intent.getExtras().keySet()) {
+            for (String key : started.intent.getExtras() == null ? java.util.Set.<String>of() : started.intent.getExtras().keySet()) {
                 Object value = started.intent.getExtras().get(key);
                 extras.put(key, value instanceof String ? value : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
             }
             System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
+        }
+        if (started != null && (result == null || !result.optBoolean("open"))) {
             Intent data = null;
             if (result != null) {
                 JSONArray events = result.optJSONArray("events");

@@ -83,4 +83,33 @@ public class StripeSdkModuleTest {
         assertEquals("Canceled", call("collectBankAccount", String.format(args, "pi_1_secret_x"), null).getMap("error").getString("code"));
         assertEquals("Failed", call("collectBankAccount", String.format(args, "bad"), "{\"extras\": {}}").getMap("error").getString("code"));
     }
+
+    private static final String SHEET = "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"%s\", \"customFlow\": true}]";
+
+    /** The option chosen in the custom flow answers presentPaymentSheet, and the next configure shows it. */
+    @Test
+    public void theChosenPaymentOptionAnswersPresentAndTheNextInit() throws Exception {
+        initialise("pk_test_1");
+        assertEquals(0, ((java.util.Map<?, ?>) call("initPaymentSheet", String.format(SHEET, "pi_3Ab_secret_x"), null)).size());
+        String visa = "{\"extras\": {\"brand\": \"Visa\", \"last4\": \"4242\"}}";
+        assertEquals("Visa •••• 4242", call("presentPaymentSheet", "[{}]", visa).getMap("paymentOption").getString("label"));
+        assertEquals("Visa •••• 4242", call("initPaymentSheet", String.format(SHEET, "pi_3Ab_secret_x"), null).getMap("paymentOption").getString("label"));
+    }
+
+    @Test
+    public void initPaymentSheetWithAMalformedClientSecretFails() throws Exception {
+        initialise("pk_test_1");
+        ReadableMap error = call("initPaymentSheet", String.format(SHEET, "pi_3Ab"), null).getMap("error");
+        assertEquals("Failed", error.getString("code"));
+        assertEquals("Invalid client secret: pi_3Ab", error.getString("message"));
+    }
+
+    /** No option chosen: the timeout closing the options screen answers Timeout, and a later cancel Canceled. */
+    @Test
+    public void presentPaymentSheetWithoutAChoiceTimesOutOrIsCanceled() throws Exception {
+        initialise("pk_test_1");
+        call("initPaymentSheet", String.format(SHEET, "pi_3Ab_secret_x"), null);
+        assertEquals("Timeout", call("presentPaymentSheet", "[{\"timeout\": 100}]", "{\"open\": true}").getMap("error").getString("code"));
+        assertEquals("Canceled", call("presentPaymentSheet", "[{\"timeout\": 100}]", null).getMap("error").getString("code"));
+    }
 }
