@@ -189,4 +189,17 @@ public class StripeSdkModule implements NativeModule {
             }, options.getLong("timeout"));
         }
     }
+
+    /**
+     * isPlatformPaySupported({googlePay: {testEnv}}): the wallet client that LazyDispatcher 11 builds
+     * asks the wallet service whether it is ready to pay with a card; resolves true or false.
+     */
+    public void isPlatformPaySupported(ReadableMap params, Promise promise) throws android.os.RemoteException {
+        ReadableMap googlePay = params.getMap("googlePay");
+        boolean testEnv = googlePay != null && googlePay.getDynamic("testEnv") == Boolean.TRUE;
+        actions.ActionsHolder wallet = (actions.ActionsHolder) new app.lazy.LazyDispatcher(11,
+                new actions.ActionsFactory(new actions.ClientFactory(reactContext), new actions.Environment(testEnv ? 3 : 1))).invoke();
+        tasks.WalletCallbackHandler ready = wallet.client.isReadyToPay("{\"apiVersion\": 2, \"apiVersionMinor\": 0, \"allowedPaymentMethods\": [{\"type\": \"CARD\"}]}");
+        promise.resolve(Boolean.TRUE.equals(ready.result));
+    }
 }

@@ -112,4 +112,17 @@ public class StripeSdkModuleTest {
         assertEquals("Timeout", call("presentPaymentSheet", "[{\"timeout\": 100}]", "{\"open\": true}").getMap("error").getString("code"));
         assertEquals("Canceled", call("presentPaymentSheet", "[{\"timeout\": 100}]", null).getMap("error").getString("code"));
     }
+
+    /** The wallet service answers through WalletServiceProxy and WalletCallbacksStub 0: not ready, unless this test sets it. */
+    @Test
+    public void isPlatformPaySupportedAsksTheWalletService() throws Exception {
+        String args = "[{\"googlePay\": {\"testEnv\": true}}]";
+        assertEquals(Boolean.FALSE, ReactCall.call(activity, "StripeSdk", "isPlatformPaySupported", new JSONArray(args), null));
+        com.google.android.gms.wallet.internal.WalletService.ready = true;
+        try {
+            assertEquals(Boolean.TRUE, ReactCall.call(activity, "StripeSdk", "isPlatformPaySupported", new JSONArray(args), null));
+        } finally {
+            com.google.android.gms.wallet.internal.WalletService.ready = false;
+        }
+    }
 }
