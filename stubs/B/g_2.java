@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.filecopy.CopyFileStateMachine;
+import app.filecopy.MultiCaseSuspendLambda;
 
 public final class g_2 {
     /**
-     * Locks mutex (suspending while another copy holds it), then runs block(source, destination)
-     * and unlocks. A CopyFileStateMachine with the sign bit set in label is a resumed call: the
+     * Locks mutex (suspending while another copy holds it), then hands on to the copy's body
+     * (MultiCaseSuspendLambda case 0), which runs block(source, destination) and unlocks. A CopyFileStateMachine with the sign bit set in label is a resumed call: the
      * arguments are read back from it.
      */
     public static Object y(Sf.f_2 source, Sf.f_2 destination, Function2 block, Oj.e_2 mutex, String path, Continuation continuation) {
@@ -33,11 +34,7 @@ public final class g_2 {
         } else {
             Fg.a_2.c0(frame.result);
         }
-        try {
-            frame.block.invoke(frame.source, frame.destination);
-        } finally {
-            frame.mutex.unlock(null);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The copy's own body runs the block and unlocks the mutex.
+        return new MultiCaseSuspendLambda(frame.block, frame.source, frame.destination, frame.mutex, frame, 0).invokeSuspend(Uh.z_2.a);
     }
 }

@@ -2,19 +2,11 @@
 package Rf
 
 import android.os.Bundle
+import app.init.LambdaSwitch
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy
 import java.io.File
 import java.io.InputStream
 import java.security.MessageDigest
-
-/** Where a download's outcome goes. */
-interface DownloadPromise {
-    fun resolve(value: Any?)
-
-    fun reject(code: String, message: String?, cause: Throwable?)
-}
-
-/** Download options: whether to compute the file's MD5. */
-class Options(@JvmField val md5: Boolean)
 
 /** A response body: b opens its stream. */
 class Body(private val body: okhttp3.ResponseBody) {
@@ -42,11 +34,11 @@ class Download(private val call: okhttp3.Call, @JvmField val x: Boolean) {
 
 /** A download task: options (a), request (b), target file (c), append (d), promise (e). */
 class e_2(
-    @JvmField val a: Options,
+    @JvmField val a: DownloadOptionsLegacy,
     @JvmField val b: Download,
     @JvmField val c: File,
     @JvmField val d: Boolean,
-    @JvmField val e: DownloadPromise,
+    @JvmField val e: Rh.Promise,
 )
 
 /** The file system module's helpers. */
@@ -62,7 +54,7 @@ class s_2 {
             return bundle
         }
 
-        /** The file's MD5, as lower-case hex. */
+        /** The file's MD5, as lower-case hex (each byte through the app's hex format, LambdaSwitch kind 17). */
         @JvmStatic
         fun f(module: s_2, file: File): String {
             val digest = MessageDigest.getInstance("MD5")
@@ -74,7 +66,7 @@ class s_2 {
                     digest.update(buffer, 0, read)
                 }
             }
-            return digest.digest().joinToString("") { "%02x".format(it) }
+            return digest.digest().joinToString("") { LambdaSwitch(17).invoke(it) as String }
         }
     }
 }

@@ -47,7 +47,8 @@ public final class c_2 {
 
     /**
      * Writes base64 image content (a bare string or a data URI) to a new file in cacheDir and
-     * returns a clip holding that file's URI, typed with the image's MIME type.
+     * returns a clip holding that file's URI, typed with the image's MIME type; content that
+     * doesn't decode as an image is refused.
      */
     public static Object t(Context context, String content, File cacheDir) throws IOException {
         String mime = "image/png";
@@ -58,6 +59,9 @@ public final class c_2 {
             base64 = content.substring(comma + 1);
         }
         byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        if (BitmapFactory.decodeByteArray(bytes, 0, bytes.length) == null) {
+            throw new IOException("Not an image");
+        }
         cacheDir.mkdirs();
         File file = File.createTempFile("clipboard", "." + mime.substring(mime.indexOf('/') + 1), cacheDir);
         try (FileOutputStream out = new FileOutputStream(file)) {

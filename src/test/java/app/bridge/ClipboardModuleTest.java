@@ -56,6 +56,14 @@ public class ClipboardModuleTest {
     }
 
     @Test
+    public void setImageAsyncRefusesContentThatIsNotAnImage() {
+        ImageRetrievalFailureException e = assertThrows(ImageRetrievalFailureException.class,
+                () -> call("setImageAsync", Base64.encodeToString("hi".getBytes(), Base64.NO_WRAP)));
+
+        assertEquals("Failed to save image into clipboard", e.getMessage());
+    }
+
+    @Test
     public void getImageAsyncReadsTheImageFileOnTheClipboard() throws Exception {
         File image = tmp.newFile("image.png");
         Files.write(image.toPath(), png());
