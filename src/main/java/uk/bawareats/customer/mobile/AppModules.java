@@ -5,10 +5,11 @@ import java.util.List;
 import app.bridge.ClipboardModule;
 import app.filecopy.FileSystemModule;
 import app.lazy.EASClientModule;
+import expo.fetch.FetchModule;
 import app.imagepicker.bridge.ImagePickerModule;
 
 /** The app's modules, as its generated package list names them: the modules host creates each from this list. */
 public final class AppModules {
     public static final List<Class<? extends Rh.Module>> LIST = List.of(ClipboardModule.class, ImagePickerModule.class, FileSystemModule.class,
-            EASClientModule.class);
+            EASClientModule.class, FetchModule.class);
 }

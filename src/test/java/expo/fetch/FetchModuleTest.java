@@ -1,0 +1,45 @@
+package expo.fetch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uk.bawareats.customer.mobile.MainActivity;
+import uk.bawareats.customer.mobile.ModuleCall;
+
+@RunWith(RobolectricTestRunner.class)
+public class FetchModuleTest {
+    @Test
+    public void fetchGivesTheResponse() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/hello", exchange -> {
+            byte[] body = exchange.getRequestMethod().getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/hello";
+            Map<?, ?> response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch",
+                    List.of(url, Map.of("credentials", "OMIT", "method", "DELETE", "redirect", "FOLLOW")), null);
+
+            assertEquals(200, response.get("status"));
+            assertEquals("DELETE", response.get("body"));
+            assertTrue(((List<?>) response.get("headers")).contains(List.of("Content-type", "text/plain")));
+            response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch", List.of(url, Map.of()), null);
+            assertEquals("GET", response.get("body"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
