@@ -1,7 +1,7 @@
 // Stand-in for Expo Clipboard's GetImageOptions record: the format ("png" or "jpeg") and JPEG quality (0..1) of the image read.
 package expo.modules.clipboard;
 
-public final class GetImageOptions {
+public final class GetImageOptions implements app.compose.bridge.PropertyOwner {
     public String imageFormat = "png";
     public double jpegQuality = 1.0;
 

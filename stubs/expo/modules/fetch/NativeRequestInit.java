@@ -4,7 +4,7 @@ package expo.modules.fetch;
 import java.util.List;
 import kotlin.Pair;
 
-public final class NativeRequestInit {
+public final class NativeRequestInit implements app.compose.bridge.PropertyOwner {
     public NativeRequestCredentials credentials;
     public List<Pair<String, String>> headers;
     public String method;

@@ -3,7 +3,7 @@ package expo.modules.filesystem;
 
 import java.util.List;
 
-public final class WatchOptions {
+public final class WatchOptions implements app.compose.bridge.PropertyOwner {
     public long debounce;
     public List<String> events;
 }

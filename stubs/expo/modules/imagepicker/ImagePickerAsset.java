@@ -3,7 +3,7 @@ package expo.modules.imagepicker;
 
 import android.os.Bundle;
 
-public final class ImagePickerAsset {
+public final class ImagePickerAsset implements app.compose.bridge.PropertyOwner {
     public String assetId;
     public MediaType type;
     public String uri = "";

@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class AlertDialogColors {
+public final class AlertDialogColors implements app.compose.bridge.PropertyOwner {
     public Color containerColor;
     public Color iconContentColor;
     public Color titleContentColor;

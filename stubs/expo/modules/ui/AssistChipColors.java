@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class AssistChipColors {
+public final class AssistChipColors implements app.compose.bridge.PropertyOwner {
     public Color containerColor;
     public Color labelColor;
     public Color leadingIconContentColor;

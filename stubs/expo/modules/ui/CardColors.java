@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class CardColors {
+public final class CardColors implements app.compose.bridge.PropertyOwner {
     public Color containerColor;
     public Color contentColor;
 }

@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class ChipBorder {
+public final class ChipBorder implements app.compose.bridge.PropertyOwner {
     public float width = 1f;
     public Color color;
 }

@@ -3,6 +3,6 @@ package expo.modules.ui;
 
 import expo.modules.kotlin.types.Either;
 
-public final class ComposeWidthParams {
+public final class ComposeWidthParams implements app.compose.bridge.PropertyOwner {
     public Either<Float, IntrinsicSizeType> width;
 }

@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class DrawStopIndicatorConfig {
+public final class DrawStopIndicatorConfig implements app.compose.bridge.PropertyOwner {
     public Color color;
     public String strokeCap;
     public Float stopSize;

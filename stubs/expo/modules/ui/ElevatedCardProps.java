@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ElevatedCardProps {
+public final class ElevatedCardProps implements app.compose.bridge.PropertyOwner {
     public CardColors colors = new CardColors();
     public Float elevation;
     public List<Map<String, Object>> modifiers = new ArrayList<>();

@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class HorizontalFloatingToolbarColors {
+public final class HorizontalFloatingToolbarColors implements app.compose.bridge.PropertyOwner {
     public Color toolbarContainerColor;
     public Color toolbarContentColor;
     public Color fabContainerColor;

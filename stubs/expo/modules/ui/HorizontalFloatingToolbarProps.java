@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class HorizontalFloatingToolbarProps {
+public final class HorizontalFloatingToolbarProps implements app.compose.bridge.PropertyOwner {
     public HorizontalFloatingToolbarVariant variant;
     public HorizontalFloatingToolbarColors colors = new HorizontalFloatingToolbarColors();
     public List<Map<String, Object>> modifiers = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class HorizontalUncontainedCarouselProps {
+public final class HorizontalUncontainedCarouselProps implements app.compose.bridge.PropertyOwner {
     public float itemWidth;
     public Float itemSpacing;
     public Either<Float, PaddingValuesRecord> contentPadding;

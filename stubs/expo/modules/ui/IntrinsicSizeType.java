@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public enum IntrinsicSizeType {
+    MIN, MAX
 }

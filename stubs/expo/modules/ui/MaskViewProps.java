@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class MaskViewProps {
+public final class MaskViewProps implements app.compose.bridge.PropertyOwner {
     public ContentAlignment alignment;
     public List<Map<String, Object>> modifiers = new ArrayList<>();
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class OutlinedCardProps {
+public final class OutlinedCardProps implements app.compose.bridge.PropertyOwner {
     public CardColors colors = new CardColors();
     public Float elevation;
     public CardBorder border;

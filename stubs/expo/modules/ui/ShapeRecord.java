@@ -1,7 +1,7 @@
 // Stand-in for Expo UI's shape record: the mutable properties its accessor reads and writes.
 package expo.modules.ui;
 
-public final class ShapeRecord {
+public final class ShapeRecord implements app.compose.bridge.PropertyOwner {
     public float cornerRounding;
     public float smoothing;
     public int verticesCount;

@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public enum ShapeType {
+    STAR, PILL_STAR, PILL, CIRCLE, RECTANGLE, POLYGON
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SingleChoiceSegmentedButtonRowProps {
+public final class SingleChoiceSegmentedButtonRowProps implements app.compose.bridge.PropertyOwner {
     public List<Map<String, Object>> modifiers = new ArrayList<>();
 }

@@ -3,7 +3,7 @@ package expo.modules.filesystem.legacy;
 
 import java.util.Map;
 
-public final class DownloadOptionsLegacy {
+public final class DownloadOptionsLegacy implements app.compose.bridge.PropertyOwner {
     public boolean md5;
     public Boolean cache;
     public Map<String, String> headers;

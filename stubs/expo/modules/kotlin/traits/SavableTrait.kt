@@ -3,7 +3,7 @@ package expo.modules.kotlin.traits
 
 interface SavableTrait {
     companion object {
-        class SavableBitmapOptions {
+        class SavableBitmapOptions : app.compose.bridge.PropertyOwner {
             var compression: Int = 100
         }
     }

@@ -3,6 +3,6 @@ package expo.modules.location.records;
 
 import java.util.List;
 
-public final class GeofencingOptions {
+public final class GeofencingOptions implements app.compose.bridge.PropertyOwner {
     public List<Region> regions;
 }

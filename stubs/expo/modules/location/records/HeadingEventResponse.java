@@ -3,7 +3,7 @@ package expo.modules.location.records;
 
 import app.location.properties.HeadingValue;
 
-public final class HeadingEventResponse {
+public final class HeadingEventResponse implements app.compose.bridge.PropertyOwner {
     public Integer watchId;
     public HeadingValue heading;
 }

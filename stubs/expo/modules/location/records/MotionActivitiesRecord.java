@@ -1,7 +1,7 @@
 // Stand-in for Expo Location's motion activities record: the mutable properties its accessor reads and writes.
 package expo.modules.location.records;
 
-public final class MotionActivitiesRecord {
+public final class MotionActivitiesRecord implements app.compose.bridge.PropertyOwner {
     public MotionActivityStateRecord automotive;
     public MotionActivityStateRecord cycling;
     public MotionActivityStateRecord running;

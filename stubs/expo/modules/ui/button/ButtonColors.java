@@ -3,7 +3,7 @@ package expo.modules.ui.button;
 
 import android.graphics.Color;
 
-public final class ButtonColors {
+public final class ButtonColors implements app.compose.bridge.PropertyOwner {
     public Color containerColor;
     public Color contentColor;
     public Color disabledContainerColor;

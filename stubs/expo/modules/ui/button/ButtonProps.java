@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ButtonProps {
+public final class ButtonProps implements app.compose.bridge.PropertyOwner {
     public ButtonColors colors = new ButtonColors();
     public boolean enabled = true;
     public ContentPaddingRecord contentPadding;

@@ -2,4 +2,5 @@
 package expo.modules.ui.button;
 
 public enum FloatingActionButtonVariant {
+    SMALL, MEDIUM, LARGE, EXTENDED
 }

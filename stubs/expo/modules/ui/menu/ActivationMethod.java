@@ -2,4 +2,5 @@
 package expo.modules.ui.menu;
 
 public enum ActivationMethod {
+    SINGLE_PRESS, LONG_PRESS
 }

@@ -3,7 +3,7 @@ package expo.modules.ui.menu;
 
 import android.graphics.Color;
 
-public final class DropdownMenuItemColors {
+public final class DropdownMenuItemColors implements app.compose.bridge.PropertyOwner {
     public Color textColor;
     public Color leadingIconColor;
     public Color trailingIconColor;

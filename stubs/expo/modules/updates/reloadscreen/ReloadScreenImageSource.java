@@ -3,7 +3,7 @@ package expo.modules.updates.reloadscreen;
 
 import android.net.Uri;
 
-public final class ReloadScreenImageSource {
+public final class ReloadScreenImageSource implements app.compose.bridge.PropertyOwner {
     public Uri url;
     public Double width;
     public Double height;

@@ -2,4 +2,5 @@
 package expo.modules.updates.reloadscreen;
 
 public enum SpinnerSize {
+    SMALL, MEDIUM, LARGE
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import Rh.RecordConverter;
 import expo.modules.location.records.GeocodeResponse;
 import expo.modules.location.records.GeofencingOptions;
+import expo.modules.location.records.LocationResponse;
 import expo.modules.location.records.MotionActivityConfidence;
 import expo.modules.location.records.MotionActivityObjectRecord;
 import expo.modules.location.records.Region;
@@ -43,6 +44,24 @@ public class LocationPropertiesTest {
         assertEquals(MotionActivityConfidence.HIGH, record.activities.walking.confidence);
         assertEquals(MotionActivityConfidence.LOW, record.activities.cycling.confidence);
         assertEquals(js, RecordConverter.toJs(MotionActivityObjectProperties.descriptor, record));
+    }
+
+    @Test
+    public void coordsDeclaredWithoutDescriptorConvertThroughTheOneTheirClassHas() {
+        Map<String, Object> coords = new HashMap<>();
+        coords.put("latitude", 51.5);
+        coords.put("longitude", -0.12);
+        Map<String, Object> js = new HashMap<>();
+        js.put("coords", coords);
+        js.put("timestamp", 1.7e12);
+
+        LocationResponse response = (LocationResponse) RecordConverter.fromJs(LocationResponseProperties.descriptor, js);
+
+        assertEquals(Double.valueOf(51.5), response.coords.latitude);
+        assertNull(response.coords.speed);
+        Map<?, ?> back = (Map<?, ?>) RecordConverter.toJs(LocationResponseProperties.descriptor, response).get("coords");
+        assertEquals(-0.12, back.get("longitude"));
+        assertEquals(7, back.size());
     }
 
     @Test
