@@ -4,6 +4,7 @@ package Rh
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import app.registry.PackageVersionTable
 import expo.modules.kotlin.AppContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -11,12 +12,18 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>) {
+class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>, packages: Map<Class<out Module>, String>) {
     /** Its modules queue runs the bodies unconfined: a call runs at once up to its first suspension, and resumes where it is resumed. */
     val appContext = AppContext(Dispatchers.Unconfined)
 
-    private val functions: Map<String, Map<String, AsyncFunction>> = moduleClasses.associate { moduleClass ->
-        val module = moduleClass.getConstructor(ModulesHost::class.java).newInstance(this)
+    /**
+     * The modules, created as the app's package list is sorted: by the priority that the app gives
+     * the package listing each (packages, through PackageVersionTable), highest first, else in list order.
+     */
+    val modules: List<Module> = moduleClasses.sortedByDescending { PackageVersionTable.versionFor(packages[it]) }
+        .map { it.getConstructor(ModulesHost::class.java).newInstance(this) }
+
+    private val functions: Map<String, Map<String, AsyncFunction>> = modules.associate { module ->
         module.name to module.functions().associateBy { it.name }
     }
     private val waiting = HashMap<Int, CompletableDeferred<Instrumentation.ActivityResult>>()

@@ -2,12 +2,13 @@
 package wh;
 
 public final class A_2 {
-    /** Restarts the app through controller for activity (null when gone), giving reason. */
+    /**
+     * Restarts the app's React host (controller, a stand-in that keeps the restarts it was asked
+     * for), giving reason; as a React host's reload does, it keeps the activity (null when gone), so a
+     * reload screen stays over it.
+     */
     public static void T(z5.l_2 controller, android.app.Activity activity, String reason) {
         controller.restarts.add(reason);
-        if (activity != null) {
-            activity.recreate();
-        }
     }
 
     /** Logs an error with its cause through logger, tagged with the screen and pane. */

@@ -1,4 +1,4 @@
-// Stand-in for Expo updates' app controller under a short name: the restarts it was asked for.
+// Stand-in for the React host that Expo updates restarts, under a short name: the restarts it was asked for.
 package z5;
 
 public final class l_2 {

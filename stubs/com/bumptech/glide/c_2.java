@@ -107,7 +107,8 @@ public final class c_2 {
 
     /**
      * The reload screen settings for options; null options, and each setting options leave out,
-     * take this stand-in's own defaults (white, contain, not full screen, a 36dp black spinner).
+     * take this stand-in's own defaults (white, contain, not full screen, no fade, a 36dp black
+     * spinner; small is 24dp, large 48dp).
      */
     public static Ih.Config I(expo.modules.updates.reloadscreen.ReloadScreenOptions options) {
         int background = options != null && options.backgroundColor != null ? android.graphics.Color.parseColor(options.backgroundColor)
@@ -119,7 +120,10 @@ public final class c_2 {
                 options != null && options.imageResizeMode != null ? options.imageResizeMode
                         : expo.modules.updates.reloadscreen.ImageResizeMode.CONTAIN,
                 options != null && Boolean.TRUE.equals(options.imageFullScreen),
-                new Ih.Indicator(spinnerOn, spinnerColor, new Ih.SpinnerDp(36f)));
+                options != null && Boolean.TRUE.equals(options.fade),
+                new Ih.Indicator(spinnerOn, spinnerColor, new Ih.SpinnerDp(spinner == null || spinner.size == null ? 36f
+                        : spinner.size == expo.modules.updates.reloadscreen.SpinnerSize.SMALL ? 24f
+                        : spinner.size == expo.modules.updates.reloadscreen.SpinnerSize.LARGE ? 48f : 36f)));
     }
 
     /** The form rows for the billing items, each with the form's processing, editing and mode flags and the label. */

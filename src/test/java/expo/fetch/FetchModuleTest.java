@@ -20,7 +20,7 @@ public class FetchModuleTest {
     public void fetchGivesTheResponse() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/hello", exchange -> {
-            byte[] body = exchange.getRequestMethod().getBytes();
+            byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Accept")).getBytes();
             exchange.getResponseHeaders().add("Content-Type", "text/plain");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -31,13 +31,14 @@ public class FetchModuleTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/hello";
             Map<?, ?> response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch",
-                    List.of(url, Map.of("credentials", "OMIT", "method", "DELETE", "redirect", "FOLLOW")), null);
+                    List.of(url, Map.of("credentials", "OMIT", "method", "DELETE", "redirect", "FOLLOW",
+                            "headers", List.of(List.of("Accept", "text/plain")))), null);
 
             assertEquals(200, response.get("status"));
-            assertEquals("DELETE", response.get("body"));
+            assertEquals("DELETE text/plain", response.get("body"));
             assertTrue(((List<?>) response.get("headers")).contains(List.of("Content-type", "text/plain")));
             response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch", List.of(url, Map.of()), null);
-            assertEquals("GET", response.get("body"));
+            assertEquals("GET null", response.get("body"));
         } finally {
             server.stop(0);
         }

@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             getSplashScreen().setOnExitAnimationListener(view -> view.remove());
         }
         getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this, 2, getApplication()));
-        modulesHost = new ModulesHost(this, AppModules.LIST);
+        modulesHost = new ModulesHost(this, AppModules.LIST, AppModules.PACKAGES);
     }
 
     /** Results of what a module started go back to it through the host. */

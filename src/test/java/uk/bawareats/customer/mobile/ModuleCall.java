@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The modules host's example: launches MainActivity through Robolectric, calls one of the app's
  * module functions as the JS side would, with the JSON array of arguments in the file -Dargs, and
  * prints the JSON result or the host's error. -Dpick is the file the system's picker or camera
- * gives back (none: cancelled); -Dclipboard is an image file put on Android's clipboard first.
+ * gives back (none: cancelled); -Dclipboard is an image file put on Android's clipboard first;
+ * -Dshow prints the view tree that the activity shows after the call.
  * With -Drecord (a record's descriptor class) in place of -Dmodule and -Dfunction, -Dargs holds a
  * JSON object, converted into that record and back. Run as the README shows; its name keeps it
  * out of the normal test run.
@@ -58,6 +59,9 @@ public class ModuleCall {
                 String pick = System.getProperty("pick");
                 result = call(activity, System.getProperty("module"), System.getProperty("function"),
                         (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+                if (System.getProperty("show") != null) {
+                    Start.print(activity.getWindow().getDecorView(), "");
+                }
             }
         } catch (RuntimeException e) {
             System.out.println("error: " + e);

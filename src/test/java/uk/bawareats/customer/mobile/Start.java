@@ -19,10 +19,13 @@ public class Start {
         print(activity.getWindow().getDecorView(), "");
     }
 
-    private static void print(View view, String indent) {
+    static void print(View view, String indent) {
         System.out.println(indent + view.getClass().getSimpleName()
                 + (view.getId() != View.NO_ID ? " #" + Integer.toHexString(view.getId()) : "")
-                + (view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : ""));
+                + (view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "")
+                + (view instanceof android.widget.ImageView ? " " + ((android.widget.ImageView) view).getScaleType() : "")
+                + (view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                        ? String.format(" background #%08X", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()) : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
