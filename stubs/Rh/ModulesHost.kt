@@ -56,7 +56,7 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
         } catch (e: RuntimeException) {
             throw CallException("Cannot convert $what: $e", e)
         }
-        if (!type.clazz.isInstance(converted)) {
+        if (!type.clazz.isInstance(converted) && !(converted == null && type.nullable)) {
             throw CallException("Cannot convert $what to ${type.clazz.simpleName}: $value", null)
         }
         return converted

@@ -27,7 +27,7 @@ public final class UpdatesModule extends Rh.Module {
     @Override
     public List<Rh.AsyncFunction> functions() {
         return List.of(new Rh.AsyncFunction("reload",
-                List.of(Rh.p_2.a(ReloadScreenOptions.class, false, ReloadScreenOptionsProperties.descriptor)), null,
+                List.of(Rh.p_2.a(ReloadScreenOptions.class, true, ReloadScreenOptionsProperties.descriptor)), null,
                 (scope, args, continuation) -> {
                     Ih.Progress screen = new Ih.Progress(com.bumptech.glide.c_2.I((ReloadScreenOptions) args[0]));
                     Ih.k_2 relaunch = new Ih.k_2(new WeakReference<>(getHost().getActivity()), screen);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import com.facebook.react.bridge.ReactMarker;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -40,5 +41,8 @@ public class UpdatesModuleTest {
         assertEquals(1, content.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, content.getChildCount());
+        // JS's reloadAsync() without options passes null: the screen takes its defaults.
+        ModuleCall.call(activity, "ExpoUpdates", "reload", Collections.singletonList(null), null);
+        assertEquals(1, content.getChildCount());
     }
 }
