@@ -39,4 +39,30 @@ public class ReactHostImpl {
     public android.app.Activity b() {
         return activity;
     }
+
+    /** Where the JS bundle comes from. */
+    public com.facebook.react.bridge.JSBundleLoader bundleLoader;
+
+    /** The instance, once started; its context. */
+    public ReactInstance instance;
+    public final reactruntime.HostReactContext context = new reactruntime.HostReactContext();
+
+    /**
+     * start: creates the instance, whose bundle loader loads the JS bundle through the instance's
+     * loader delegate (the JS engine is a stand-in: the instance keeps the script and runs nothing),
+     * then hands the finished task to the instance task's continuation, which resumes the context or
+     * logs the failure.
+     */
+    public void start() {
+        taskrunner.ReactTask task;
+        try {
+            ReactInstance created = new ReactInstance();
+            bundleLoader.loadScript(new app.react.delegate.MultiDelegate(created));
+            instance = created;
+            task = new taskrunner.ReactTask(new reactruntime.InstanceResult(context, true), null);
+        } catch (RuntimeException e) {
+            task = new taskrunner.ReactTask(null, e);
+        }
+        new me.ActionHandler(27, this).invoke(task);
+    }
 }

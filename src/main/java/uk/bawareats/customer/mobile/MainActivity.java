@@ -6,7 +6,9 @@ import android.os.Bundle;
 
 import Rh.ModulesHost;
 import androidx.fragment.app.FragmentActivity;
+import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.runtime.ReactHostImpl;
 import app.payment.ActivityLifecycleHandler;
 
 /**
@@ -17,6 +19,8 @@ public class MainActivity extends FragmentActivity {
     public ModulesHost modulesHost;
     /** The React host's context, with the app's React Native packages' modules, from onCreate on. */
     public ReactApplicationContext reactContext;
+    /** The React host, started as the React activity starts it, from onCreate on. */
+    public ReactHostImpl reactHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +35,13 @@ public class MainActivity extends FragmentActivity {
         reactContext = new ReactApplicationContext(this);
         reactContext.currentActivity = this;
         reactContext.addPackages(AppPackages.LIST);
+        reactHost = new ReactHostImpl();
+        reactHost.activity = this;
+        // The JS bundle: the file that the launch names, else the one in the app's assets.
+        String bundleFile = getIntent().getStringExtra("jsBundleFile");
+        reactHost.bundleLoader = bundleFile != null ? JSBundleLoader.createFileLoader(bundleFile)
+                : JSBundleLoader.createAssetLoader(this, "assets://index.android.bundle", true);
+        reactHost.start();
     }
 
     /** Results of what a module started go back to it through the host, or to the launcher that waits for them. */

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.window.SplashScreen;
 import app.payment.ActivityLifecycleHandler;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
@@ -23,6 +27,25 @@ public class MainActivityTest {
     public void startsAndResumes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.isResumed());
+    }
+
+    @Test
+    public void theReactHostLoadsTheBundleThatTheLaunchNames() throws Exception {
+        File bundle = File.createTempFile("index", ".bundle");
+        Files.write(bundle.toPath(), "run()".getBytes());
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("jsBundleFile", bundle.getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals("run()", activity.reactHost.instance.scripts.get(bundle.getPath()));
+        assertEquals(bundle.getPath(), activity.reactHost.instance.a.n.get());
+        assertEquals(activity, activity.reactHost.context.resumedWith);
+    }
+
+    @Test
+    public void withoutItsBundleTheHostLogsTheFailure() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(activity.reactHost.instance);
+        String[] last = activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1);
+        assertTrue(last[1], last[1].startsWith("failed: "));
     }
 
     private static List<Object> splashHandlers(Application application) {

@@ -9,6 +9,7 @@ import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
+import com.facebook.react.runtime.ReactInstance;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -31,15 +33,29 @@ import org.robolectric.shadows.ShadowActivity;
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
  * back nothing), or is cancelled when -Dresult is left out. Prints
- * each event sent to the JS side, then what the promise resolves with. Run as the README shows;
+ * each event sent to the JS side, then what the promise resolves with. -Dbundle names the JS bundle
+ * file that the launch hands the React host (printed: its source URL and size, or the host's
+ * failure); without -Dmethod, nothing is called. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReactCall {
     @Test
     public void call() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (System.getProperty("bundle") != null) {
+            launch.putExtra("jsBundleFile", System.getProperty("bundle"));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         activity.reactContext.jsListeners.add((name, payload) -> System.out.println("event " + name + " " + JSONObject.wrap(payload)));
+        if (System.getProperty("bundle") != null) {
+            ReactInstance instance = activity.reactHost.instance;
+            System.out.println(instance == null ? "host " + activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1)[1]
+                    : "bundle " + instance.a.n.get() + ": " + instance.scripts.get(System.getProperty("bundle")).length() + " characters");
+        }
+        if (System.getProperty("method") == null) {
+            return;
+        }
         String module = System.getProperty("module", "StripeSdk");
         JSONObject init = new JSONObject(System.getProperty("init") == null ? "{}" : read(System.getProperty("init")));
         for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
