@@ -1,4 +1,4 @@
-// Stand-in for the Stripe React Native SDK's package: it brings the payments module.
+// Stand-in for the Stripe React Native SDK's package: it brings the payments module and its view managers.
 package com.reactnativestripesdk;
 
 import com.facebook.react.ReactPackage;
@@ -10,5 +10,10 @@ public final class StripeSdkPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return List.of(new StripeSdkModule(reactContext, (payload, name) -> reactContext.emitDeviceEvent(name, payload)));
+    }
+
+    @Override
+    public List<com.facebook.react.uimanager.ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return List.of(new CardFieldViewManager(), new CardFormViewManager());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactPackage, as far as the host calls it: the native modules a package brings.
+// Stand-in for React Native's ReactPackage, as far as the host calls it: the native modules and view managers a package brings.
 package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
@@ -7,4 +7,6 @@ import java.util.List;
 
 public interface ReactPackage {
     List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+
+    List<com.facebook.react.uimanager.ViewManager> createViewManagers(ReactApplicationContext reactContext);
 }

@@ -9,4 +9,14 @@ public abstract class Event {
         this.surfaceId = surfaceId;
         this.viewTag = viewTag;
     }
+
+    /** The name the JS side gets the event by; null for an event that doesn't say. */
+    public String getEventName() {
+        return null;
+    }
+
+    /** What the event carries to the JS side; null for none. */
+    public com.facebook.react.bridge.WritableMap getEventData() {
+        return null;
+    }
 }

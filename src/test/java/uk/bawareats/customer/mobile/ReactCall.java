@@ -5,6 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.events.Event;
+import java.util.ArrayList;
+import java.util.List;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
@@ -52,6 +62,9 @@ public class ReactCall {
             ReactInstance instance = activity.reactHost.instance;
             System.out.println(instance == null ? "host " + activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1)[1]
                     : "bundle " + instance.a.n.get() + ": " + instance.scripts.get(System.getProperty("bundle")).length() + " characters");
+        }
+        if (System.getProperty("view") != null) {
+            view(activity, System.getProperty("view"), new JSONObject(System.getProperty("props") == null ? "{}" : read(System.getProperty("props"))));
         }
         if (System.getProperty("method") == null) {
             return;
@@ -116,6 +129,65 @@ public class ReactCall {
             Thread.sleep(5);
         }
         return promise.getNow("(the promise is not resolved)");
+    }
+
+    /**
+     * Has the host create the view registered as name (tag 11) with the props and shows it, then does
+     * the user's actions that the command line gives, in this order: -Dtext=T0,T1,… typed into the
+     * view's text fields; -Dfocus=I,…,none focuses field I in turn (none: takes focus away);
+     * -Dbackspace=I presses backspace in field I; -Dtap=I releases a touch on field I. Prints each
+     * event the view sends, then the view as it shows, the focused field and each dropdown.
+     */
+    public static void view(MainActivity activity, String name, JSONObject props) throws Exception {
+        View view = activity.reactContext.createView(name, 11, (ReadableMap) js(props));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> fields = new ArrayList<>();
+        collect(view, fields);
+        String[] typed = System.getProperty("text", "").split(",", -1);
+        for (int i = 0; System.getProperty("text") != null && i < typed.length; i++) {
+            fields.get(i).setText(typed[i]);
+        }
+        for (String focus : System.getProperty("focus", "").split(",")) {
+            if (focus.equals("none")) {
+                // As a touch outside the fields does: in touch mode, no other field takes the focus.
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(view.getViewRootImpl(), "ensureTouchModeLocally",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                activity.getWindow().getDecorView().findFocus().clearFocus();
+            } else if (!focus.isEmpty()) {
+                fields.get(Integer.parseInt(focus)).requestFocus();
+            }
+        }
+        if (System.getProperty("backspace") != null) {
+            EditText field = fields.get(Integer.parseInt(System.getProperty("backspace")));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        }
+        if (System.getProperty("tap") != null) {
+            fields.get(Integer.parseInt(System.getProperty("tap"))).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Event event : activity.reactContext.surface.eventDispatcher.pending) {
+            System.out.println("event " + (event.getEventName() != null ? event.getEventName() : event.getClass().getSimpleName())
+                    + " #" + event.viewTag + " " + JSONObject.wrap(event.getEventData()));
+        }
+        Start.print(view, "");
+        System.out.println(fields.size() + " fields shown; focus: " + (fields.contains(activity.getWindow().getDecorView().findFocus()) ? "field " + fields.indexOf(activity.getWindow().getDecorView().findFocus()) : "none"));
+        for (EditText field : fields) {
+            if (field instanceof AutoCompleteTextView) {
+                System.out.println("dropdown of field " + fields.indexOf(field) + ": " + (((AutoCompleteTextView) field).isPopupShowing() ? "shown" : "hidden"));
+            }
+        }
+    }
+
+    /** The text fields in the view, in order. */
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            fields.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), fields);
+        }
     }
 
     /** JSON as the JS side hands it to a native module: objects as maps, arrays as arrays. */

@@ -1,0 +1,60 @@
+package uk.bawareats.customer.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import app.payment.CardWidget;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.events.Event;
+import com.reactnativestripesdk.CardFormView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The views that MainActivity's React packages register, created by the React host as the JS side asks. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactViewsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private View show(String name, JavaOnlyMap props) {
+        View view = activity.reactContext.createView(name, 7, props);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private List<String> sent() {
+        List<String> sent = new ArrayList<>();
+        for (Event event : activity.reactContext.surface.eventDispatcher.pending) {
+            sent.add(event.getEventName() + " #" + event.viewTag + " " + event.getEventData());
+        }
+        return sent;
+    }
+
+    @Test
+    public void theCardFieldSendsTheFieldThatTakesFocus() {
+        CardWidget field = (CardWidget) show("CardField", new JavaOnlyMap());
+        field.fields[2].requestFocus();
+        assertEquals(List.of("topFocusChange #7 {focusedField=ExpiryDate}"), sent());
+    }
+
+    @Test
+    public void theCardFormsBackspaceInAnEmptyFieldDeletesFromTheOneBeforeAndATapOpensTheCountries() {
+        CardFormView form = (CardFormView) show("CardForm", new JavaOnlyMap());
+        form.cardForm.fields[0].setText("4242");
+        form.cardForm.fields[1].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("424", form.cardForm.fields[0].getText().toString());
+        assertTrue(form.cardForm.fields[0].hasFocus());
+        form.country.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertTrue(form.country.isPopupShowing());
+    }
+}
