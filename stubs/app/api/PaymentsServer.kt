@@ -52,4 +52,14 @@ class PaymentsServer(private val publishableKey: String?) : TokenClient {
         }
         return JavaOnlyMap().apply { putMap(if (paymentIntent) "paymentIntent" else "setupIntent", intent) }
     }
+
+    /** The payment intent confirmed once its passive challenge gave a token: it is then processing, never paid here. */
+    fun confirm(clientSecret: String): WritableMap {
+        val intent = JavaOnlyMap().apply {
+            putString("id", intentId(clientSecret))
+            putString("clientSecret", clientSecret)
+            putString("status", "Processing")
+        }
+        return JavaOnlyMap().apply { putMap("paymentIntent", intent) }
+    }
 }

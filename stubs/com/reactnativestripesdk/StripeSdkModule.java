@@ -14,8 +14,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.api.PaymentsServer;
+import app.captcha.HCaptchaController;
 import payment.coroutine.OwnerValueSupplier;
 import app.link.ui.PaymentOptionSelection;
 import app.maps.ByteEncoder;
@@ -201,5 +203,26 @@ public class StripeSdkModule implements NativeModule {
                 new actions.ActionsFactory(new actions.ClientFactory(reactContext), new actions.Environment(testEnv ? 3 : 1))).invoke();
         tasks.WalletCallbackHandler ready = wallet.client.isReadyToPay("{\"apiVersion\": 2, \"apiVersionMinor\": 0, \"allowedPaymentMethods\": [{\"type\": \"CARD\"}]}");
         promise.resolve(Boolean.TRUE.equals(ready.result));
+    }
+
+    /**
+     * confirmPayment(clientSecret, params, options): the intents the payments API reads ask for a
+     * passive challenge first, shown as the hCaptcha dialog on the activity in front; its token lets
+     * the API confirm the intent, its failure resolves the error.
+     */
+    public void confirmPayment(String clientSecret, ReadableMap params, ReadableMap options, Promise promise) {
+        PaymentsServer server = new PaymentsServer(publishableKey);
+        try {
+            server.intentId(clientSecret);
+        } catch (IllegalArgumentException e) {
+            promise.resolve(ByteEncoder.createErrorMap("Failed", e.getMessage(), e.getMessage(), null, null, null));
+            return;
+        }
+        HCaptchaController challenge = new HCaptchaController(new Be.d_2());
+        challenge.successListeners.add((De.b_2) result -> promise.resolve(server.confirm(clientSecret)));
+        challenge.errorListeners.add((De.a_2) error -> promise.resolve(ByteEncoder.createErrorMap("Failed", error.getMessage(), error.getMessage(), null, null, null)));
+        FragmentActivity activity = (FragmentActivity) reactContext.getCurrentActivity();
+        challenge.show(activity, new Be.c_2(false));
+        ((Ae.f_2) challenge.currentDialog).startVerification(activity);
     }
 }

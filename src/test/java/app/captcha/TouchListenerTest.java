@@ -29,6 +29,10 @@ public class TouchListenerTest {
     public void touchBeforeReadyGoesToTheHostActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f_2 dialog = new f_2();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putSerializable("hCaptchaConfig", new Be.c_2(false));
+        args.putParcelable("hCaptchaDialogListener", new Ae.l_2(() -> null, result -> null, error -> null));
+        dialog.h0(args);
         activity.getFragmentManager().beginTransaction().add(dialog, "captcha").commitNow();
         View view = new View(activity);
         TouchListener listener = new TouchListener(0, dialog);

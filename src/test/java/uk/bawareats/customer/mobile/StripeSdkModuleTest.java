@@ -125,4 +125,37 @@ public class StripeSdkModuleTest {
             com.google.android.gms.wallet.internal.WalletService.ready = false;
         }
     }
+
+    /** The passive challenge's dialog asks the captcha service: no token fails the confirmation, the token this test sets confirms it. */
+    @Test
+    public void confirmPaymentRunsThePassiveChallenge() throws Exception {
+        initialise("pk_test_1");
+        String args = "[\"pi_3Ab_secret_x\", {\"paymentMethodType\": \"Card\"}, {}]";
+        assertEquals("Unknown error", call("confirmPayment", args, null).getMap("error").getString("message"));
+        Ae.CaptchaService.token = "P1_token";
+        try {
+            assertEquals("Processing", call("confirmPayment", args, null).getMap("paymentIntent").getString("status"));
+        } finally {
+            Ae.CaptchaService.token = null;
+        }
+    }
+
+    /** The back key is swallowed until the challenge is ready; then it closes the challenge. */
+    @Test
+    public void theBackKeyClosesTheReadyChallenge() {
+        java.util.concurrent.CompletableFuture<Object> promise = new java.util.concurrent.CompletableFuture<>();
+        ((com.reactnativestripesdk.StripeSdkModule) activity.reactContext.modulesByName.get("StripeSdk"))
+                .confirmPayment("pi_3Ab_secret_x", new com.facebook.react.bridge.JavaOnlyMap(), new com.facebook.react.bridge.JavaOnlyMap(), promise::complete);
+        activity.getFragmentManager().executePendingTransactions();
+        Ae.f_2 dialog = (Ae.f_2) activity.getFragmentManager().findFragmentByTag("HCaptchaDialogFragment");
+        android.view.View root = dialog.getView();
+        root.layout(0, 0, 100, 100);
+        root.requestFocus();
+        android.view.KeyEvent back = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(root.dispatchKeyEvent(back));
+        assertTrue(!promise.isDone());
+        dialog.F0 = true;
+        root.dispatchKeyEvent(back);
+        assertEquals("Challenge Closed", ((ReadableMap) promise.getNow(null)).getMap("error").getString("message"));
+    }
 }
