@@ -128,8 +128,9 @@ public class StripeSdkModule implements NativeModule {
     /** The configuration of the last initPaymentSheet: the merchant's name and the params. */
     public intent.PaymentIntentHolder paymentSheetConfiguration;
 
-    /** The request code the payment options screen is started with. */
+    /** The request codes the payment options screen and the payment sheet are started with. */
     public static final int PAYMENT_OPTIONS_REQUEST = 40000;
+    public static final int PAYMENT_SHEET_REQUEST = 40001;
 
     /**
      * initPaymentSheet({merchantDisplayName, paymentIntentClientSecret or setupIntentClientSecret, customFlow}):
@@ -164,6 +165,10 @@ public class StripeSdkModule implements NativeModule {
      */
     public void presentPaymentSheet(ReadableMap options, Promise promise) {
         rd.f_2 flowController = paymentSheetManager != null ? paymentSheetManager.t : null;
+        if (paymentSheetManager != null && flowController == null) {
+            presentSheet(promise);
+            return;
+        }
         if (flowController == null) {
             String message = "No payment sheet has been initialized yet";
             promise.resolve(ByteEncoder.createErrorMap("Failed", message, message, null, null, null));
@@ -224,5 +229,53 @@ public class StripeSdkModule implements NativeModule {
         FragmentActivity activity = (FragmentActivity) reactContext.getCurrentActivity();
         challenge.show(activity, new Be.c_2(false));
         ((Ae.f_2) challenge.currentDialog).startVerification(activity);
+    }
+
+    /**
+     * The payment sheet outside the custom flow: a custom payment method that the sheet hands back
+     * (extras customPaymentMethodId, displayName, name, email) is confirmed by the JS side through
+     * MultiStateSuspendLambda 13; its result answers the promise ({} completed, a failure as an
+     * ExternalPaymentMethodError). Anything else, or a cancel, answers Canceled.
+     */
+    private void presentSheet(Promise promise) {
+        F_2 activity = (F_2) reactContext.getCurrentActivity();
+        activity.waiting.put(PAYMENT_SHEET_REQUEST, (resultCode, data) -> {
+            if (resultCode != Activity.RESULT_OK || data == null || data.getStringExtra("customPaymentMethodId") == null) {
+                String message = "The payment flow has been canceled";
+                promise.resolve(ByteEncoder.createErrorMap("Canceled", message, message, null, null, null));
+                return;
+            }
+            android.app.Dialog loading = new android.app.Dialog(activity);
+            loading.show();
+            handlers.ConfirmHost host = new handlers.ConfirmHost(result -> {
+                promise.resolve(sheetResult(result));
+                return kotlin.Unit.INSTANCE;
+            });
+            Gj.B_2.x(scope, null, null, new app.payments.coroutines.MultiStateSuspendLambda(this,
+                    new methods.CustomPaymentMethod(data.getStringExtra("customPaymentMethodId"), data.getStringExtra("displayName")),
+                    new app.billing.BillingInfo(data.getStringExtra("name"), data.getStringExtra("email")), new progress.LoadingHandle(loading), host, null, 13), 3);
+        });
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_SHEET_REQUEST);
+    }
+
+    /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */
+    private static Object sheetResult(results.CustomPaymentResult result) {
+        if (result instanceof results.CustomPaymentFailed) {
+            app.paymentsheet.PaymentError error = app.paymentsheet.ExternalPaymentMethodError.INSTANCE;
+            String message = ((results.CustomPaymentFailed) result).displayMessage;
+            return ByteEncoder.createErrorMap("Failed", message, message, null, error.toString(), error.getCode());
+        }
+        if (result instanceof results.CustomPaymentCanceled) {
+            String message = "The payment flow has been canceled";
+            return ByteEncoder.createErrorMap("Canceled", message, message, null, null, null);
+        }
+        return com.facebook.react.bridge.Arguments.createMap();
+    }
+
+    /** customPaymentMethodResultCallback({status, error}): the JS side's answer to the custom payment method being confirmed. */
+    public void customPaymentMethodResultCallback(ReadableMap result, Promise promise) {
+        customPaymentMethodResultCallback.complete(result);
+        promise.resolve(null);
     }
 }

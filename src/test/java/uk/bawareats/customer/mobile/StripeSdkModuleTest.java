@@ -158,4 +158,17 @@ public class StripeSdkModuleTest {
         root.dispatchKeyEvent(back);
         assertEquals("Challenge Closed", ((ReadableMap) promise.getNow(null)).getMap("error").getString("message"));
     }
+
+    /** A custom payment method chosen in the sheet is confirmed by the JS side; its failure answers as an ExternalPaymentMethodError. */
+    @Test
+    public void aFailedCustomPaymentMethodAnswersTheSheetWithItsError() throws Exception {
+        JSONArray answer = new JSONArray("[\"customPaymentMethodResultCallback\", [{\"status\": \"failed\", \"error\": \"Declined\"}]]");
+        activity.reactContext.jsListeners.add((name, payload) -> ReactCall.answer(activity, "StripeSdk", answer));
+        initialise("pk_test_1");
+        call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\"}]", null);
+        ReadableMap error = call("presentPaymentSheet", "[{}]", "{\"extras\": {\"customPaymentMethodId\": \"cpmt_1\", \"displayName\": \"Pay\"}}").getMap("error");
+        assertEquals("Declined", error.getString("message"));
+        assertEquals("externalPaymentMethodError", error.getString("stripeErrorCode"));
+        assertEquals("ExternalPaymentMethod", error.getString("type"));
+    }
 }
