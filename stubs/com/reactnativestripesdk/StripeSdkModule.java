@@ -149,13 +149,32 @@ public class StripeSdkModule implements NativeModule {
         rd.q_2 viewModel = manager.t != null ? manager.t.g : new rd.q_2(scope);
         String clientSecret = params.getDynamic("paymentIntentClientSecret") != null
                 ? params.getString("paymentIntentClientSecret") : params.getString("setupIntentClientSecret");
-        Throwable error = null;
-        try {
-            new PaymentsServer(publishableKey).intentId(clientSecret);
-        } catch (IllegalArgumentException e) {
-            error = e;
+        // The configure's frame: resumed with the loaded intent (a Result, boxed when load suspended).
+        bi.c_2 configured = new bi.c_2(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+            }
+        }) {
+            @Override
+            public Object invokeSuspend(Object loaded) {
+                configured(loaded instanceof Uh.l_2 ? ((Uh.l_2) loaded).value : loaded, viewModel, manager, promise);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object loaded = new source.IntentSource(new PaymentsServer(publishableKey), clientSecret).load(null, configured);
+        if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            configured(loaded, viewModel, manager, promise);
         }
-        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), error, new C7.i_2(promise, manager), null, 5), 3);
+    }
+
+    /** The configure's end: PaymentSuspendLambda 5 answers the promise with the load's failure, or with the sheet. */
+    private void configured(Object loaded, rd.q_2 viewModel, W9.u0_2 manager, Promise promise) {
+        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), Uh.l_2.a(loaded), new C7.i_2(promise, manager), null, 5), 3);
     }
 
     /**
