@@ -1,13 +1,6 @@
 // Stand-in for the Stripe React Native SDK's module, as far as this app calls it: the methods of its JS API whose bodies are the app's code.
 package com.reactnativestripesdk;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReadableMap;
-
-import java.util.Map;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -16,23 +9,30 @@ import android.os.Looper;
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import java.util.Map;
+
 import app.api.PaymentsServer;
 import app.captcha.HCaptchaController;
-import payment.coroutine.OwnerValueSupplier;
+import app.dispatch2.ActionSuspendLambda;
+import app.filecopy.MultiCaseSuspendLambda;
 import app.link.ui.PaymentOptionSelection;
 import app.maps.ByteEncoder;
 import app.methods.PaymentMethodMapping;
-import app.payment.PaymentOptionResultHandler;
-import app.payment.PaymentSheetHolder;
-import app.paymentsheet.PaymentSuspendLambda;
-import app.dispatch2.ActionSuspendLambda;
-import app.filecopy.MultiCaseSuspendLambda;
 import app.model.TokenParams;
 import app.params.CollectorParams;
 import app.payment.BankAccountCollector;
 import app.payment.EventEmitter;
+import app.payment.PaymentOptionResultHandler;
+import app.payment.PaymentSheetHolder;
+import app.paymentsheet.PaymentSuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import payment.coroutine.OwnerValueSupplier;
 
 public class StripeSdkModule implements NativeModule {
     private final EventEmitter eventEmitter;
