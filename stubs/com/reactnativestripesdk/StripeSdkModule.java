@@ -1,6 +1,14 @@
 // Stand-in for the Stripe React Native SDK's module, as far as this app calls it: the methods of its JS API whose bodies are the app's code.
 package com.reactnativestripesdk;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentActivity;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -8,29 +16,23 @@ import com.facebook.react.bridge.ReadableMap;
 
 import java.util.Map;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.fragment.app.F_2;
-
 import app.api.PaymentsServer;
-import payment.coroutine.OwnerValueSupplier;
+import app.captcha.HCaptchaController;
+import app.dispatch2.ActionSuspendLambda;
+import app.filecopy.MultiCaseSuspendLambda;
 import app.link.ui.PaymentOptionSelection;
 import app.maps.ByteEncoder;
 import app.methods.PaymentMethodMapping;
-import app.payment.PaymentOptionResultHandler;
-import app.payment.PaymentSheetHolder;
-import app.paymentsheet.PaymentSuspendLambda;
-import app.dispatch2.ActionSuspendLambda;
-import app.filecopy.MultiCaseSuspendLambda;
 import app.model.TokenParams;
 import app.params.CollectorParams;
 import app.payment.BankAccountCollector;
 import app.payment.EventEmitter;
+import app.payment.PaymentOptionResultHandler;
+import app.payment.PaymentSheetHolder;
+import app.paymentsheet.PaymentSuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import payment.coroutine.OwnerValueSupplier;
 
 public class StripeSdkModule implements NativeModule {
     private final EventEmitter eventEmitter;
@@ -126,8 +128,9 @@ public class StripeSdkModule implements NativeModule {
     /** The configuration of the last initPaymentSheet: the merchant's name and the params. */
     public intent.PaymentIntentHolder paymentSheetConfiguration;
 
-    /** The request code the payment options screen is started with. */
+    /** The request codes the payment options screen and the payment sheet are started with. */
     public static final int PAYMENT_OPTIONS_REQUEST = 40000;
+    public static final int PAYMENT_SHEET_REQUEST = 40001;
 
     /**
      * initPaymentSheet({merchantDisplayName, paymentIntentClientSecret or setupIntentClientSecret, customFlow}):
@@ -146,13 +149,32 @@ public class StripeSdkModule implements NativeModule {
         rd.q_2 viewModel = manager.t != null ? manager.t.g : new rd.q_2(scope);
         String clientSecret = params.getDynamic("paymentIntentClientSecret") != null
                 ? params.getString("paymentIntentClientSecret") : params.getString("setupIntentClientSecret");
-        Throwable error = null;
-        try {
-            new PaymentsServer(publishableKey).intentId(clientSecret);
-        } catch (IllegalArgumentException e) {
-            error = e;
+        // The configure's frame: resumed with the loaded intent (a Result, boxed when load suspended).
+        bi.c_2 configured = new bi.c_2(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+            }
+        }) {
+            @Override
+            public Object invokeSuspend(Object loaded) {
+                configured(loaded instanceof Uh.l_2 ? ((Uh.l_2) loaded).value : loaded, viewModel, manager, promise);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object loaded = new source.IntentSource(new PaymentsServer(publishableKey), clientSecret).load(null, configured);
+        if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            configured(loaded, viewModel, manager, promise);
         }
-        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), error, new C7.i_2(promise, manager), null, 5), 3);
+    }
+
+    /** The configure's end: PaymentSuspendLambda 5 answers the promise with the load's failure, or with the sheet. */
+    private void configured(Object loaded, rd.q_2 viewModel, W9.u0_2 manager, Promise promise) {
+        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), Uh.l_2.a(loaded), new C7.i_2(promise, manager), null, 5), 3);
     }
 
     /**
@@ -162,6 +184,10 @@ public class StripeSdkModule implements NativeModule {
      */
     public void presentPaymentSheet(ReadableMap options, Promise promise) {
         rd.f_2 flowController = paymentSheetManager != null ? paymentSheetManager.t : null;
+        if (paymentSheetManager != null && flowController == null) {
+            presentSheet(promise);
+            return;
+        }
         if (flowController == null) {
             String message = "No payment sheet has been initialized yet";
             promise.resolve(ByteEncoder.createErrorMap("Failed", message, message, null, null, null));
@@ -201,5 +227,74 @@ public class StripeSdkModule implements NativeModule {
                 new actions.ActionsFactory(new actions.ClientFactory(reactContext), new actions.Environment(testEnv ? 3 : 1))).invoke();
         tasks.WalletCallbackHandler ready = wallet.client.isReadyToPay("{\"apiVersion\": 2, \"apiVersionMinor\": 0, \"allowedPaymentMethods\": [{\"type\": \"CARD\"}]}");
         promise.resolve(Boolean.TRUE.equals(ready.result));
+    }
+
+    /**
+     * confirmPayment(clientSecret, params, options): the intents the payments API reads ask for a
+     * passive challenge first, shown as the hCaptcha dialog on the activity in front; its token lets
+     * the API confirm the intent, its failure resolves the error.
+     */
+    public void confirmPayment(String clientSecret, ReadableMap params, ReadableMap options, Promise promise) {
+        PaymentsServer server = new PaymentsServer(publishableKey);
+        try {
+            server.intentId(clientSecret);
+        } catch (IllegalArgumentException e) {
+            promise.resolve(ByteEncoder.createErrorMap("Failed", e.getMessage(), e.getMessage(), null, null, null));
+            return;
+        }
+        HCaptchaController challenge = new HCaptchaController(new Be.d_2());
+        challenge.successListeners.add((De.b_2) result -> promise.resolve(server.confirm(clientSecret)));
+        challenge.errorListeners.add((De.a_2) error -> promise.resolve(ByteEncoder.createErrorMap("Failed", error.getMessage(), error.getMessage(), null, null, null)));
+        FragmentActivity activity = (FragmentActivity) reactContext.getCurrentActivity();
+        challenge.show(activity, new Be.c_2(false));
+        ((Ae.f_2) challenge.currentDialog).startVerification(activity);
+    }
+
+    /**
+     * The payment sheet outside the custom flow: a custom payment method that the sheet hands back
+     * (extras customPaymentMethodId, displayName, name, email) is confirmed by the JS side through
+     * MultiStateSuspendLambda 13; its result answers the promise ({} completed, a failure as an
+     * ExternalPaymentMethodError). Anything else, or a cancel, answers Canceled.
+     */
+    private void presentSheet(Promise promise) {
+        F_2 activity = (F_2) reactContext.getCurrentActivity();
+        activity.waiting.put(PAYMENT_SHEET_REQUEST, (resultCode, data) -> {
+            if (resultCode != Activity.RESULT_OK || data == null || data.getStringExtra("customPaymentMethodId") == null) {
+                String message = "The payment flow has been canceled";
+                promise.resolve(ByteEncoder.createErrorMap("Canceled", message, message, null, null, null));
+                return;
+            }
+            android.app.Dialog loading = new android.app.Dialog(activity);
+            loading.show();
+            handlers.ConfirmHost host = new handlers.ConfirmHost(result -> {
+                promise.resolve(sheetResult(result));
+                return kotlin.Unit.INSTANCE;
+            });
+            Gj.B_2.x(scope, null, null, new app.payments.coroutines.MultiStateSuspendLambda(this,
+                    new methods.CustomPaymentMethod(data.getStringExtra("customPaymentMethodId"), data.getStringExtra("displayName")),
+                    new app.billing.BillingInfo(data.getStringExtra("name"), data.getStringExtra("email")), new progress.LoadingHandle(loading), host, null, 13), 3);
+        });
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_SHEET_REQUEST);
+    }
+
+    /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */
+    private static Object sheetResult(results.CustomPaymentResult result) {
+        if (result instanceof results.CustomPaymentFailed) {
+            app.paymentsheet.PaymentError error = app.paymentsheet.ExternalPaymentMethodError.INSTANCE;
+            String message = ((results.CustomPaymentFailed) result).displayMessage;
+            return ByteEncoder.createErrorMap("Failed", message, message, null, error.toString(), error.getCode());
+        }
+        if (result instanceof results.CustomPaymentCanceled) {
+            String message = "The payment flow has been canceled";
+            return ByteEncoder.createErrorMap("Canceled", message, message, null, null, null);
+        }
+        return com.facebook.react.bridge.Arguments.createMap();
+    }
+
+    /** customPaymentMethodResultCallback({status, error}): the JS side's answer to the custom payment method being confirmed. */
+    public void customPaymentMethodResultCallback(ReadableMap result, Promise promise) {
+        customPaymentMethodResultCallback.complete(result);
+        promise.resolve(null);
     }
 }

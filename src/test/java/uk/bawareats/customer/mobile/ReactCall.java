@@ -42,10 +42,11 @@ import org.robolectric.shadows.ShadowActivity;
  * {METHOD: [arguments], ...}, methods called first, in order. An activity that the call starts is
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
- * back nothing), or is cancelled when -Dresult is left out. Prints
+ * back nothing), or is cancelled when -Dresult is left out. The file -Djs holds the JS side's
+ * answers to events, {EVENT: [METHOD, [arguments]], ...}. Prints
  * each event sent to the JS side, then what the promise resolves with. -Dbundle names the JS bundle
  * file that the launch hands the React host (printed: its source URL and size, or the host's
- * failure); without -Dmethod, nothing is called. Run as the README shows;
+ * failure); -Dview shows a view (see view); without -Dmethod, nothing is called. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,12 @@ public class ReactCall {
             launch.putExtra("jsBundleFile", System.getProperty("bundle"));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        activity.reactContext.jsListeners.add((name, payload) -> System.out.println("event " + name + " " + JSONObject.wrap(payload)));
+        String module = System.getProperty("module", "StripeSdk");
+        JSONObject js = new JSONObject(System.getProperty("js") == null ? "{}" : read(System.getProperty("js")));
+        activity.reactContext.jsListeners.add((name, payload) -> {
+            System.out.println("event " + name + " " + JSONObject.wrap(payload));
+            answer(activity, module, js.optJSONArray(name));
+        });
         if (System.getProperty("bundle") != null) {
             ReactInstance instance = activity.reactHost.instance;
             System.out.println(instance == null ? "host " + activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1)[1]
@@ -69,7 +75,6 @@ public class ReactCall {
         if (System.getProperty("method") == null) {
             return;
         }
-        String module = System.getProperty("module", "StripeSdk");
         JSONObject init = new JSONObject(System.getProperty("init") == null ? "{}" : read(System.getProperty("init")));
         for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
             String method = methods.next();
@@ -80,11 +85,18 @@ public class ReactCall {
         System.out.println(JSONObject.wrap(resolved));
     }
 
-    /**
-     * Calls the module's method with the JS arguments and a promise; an activity that it starts
-     * hands back result (see the class comment; null: cancelled). Returns what the promise resolves with.
-     */
-    public static Object call(MainActivity activity, String module, String method, JSONArray args, JSONObject result) throws Exception {
+    /** The JS side's answer to an event: [METHOD, [arguments]], called with a promise nothing waits for; null: none. */
+    public static void answer(MainActivity activity, String module, JSONArray answer) {
+        try {
+            if (answer != null) {
+                invoke(activity, module, answer.getString(0), answer.getJSONArray(1), value -> { });
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void invoke(MainActivity activity, String module, String method, JSONArray args, Promise promise) throws Exception {
         NativeModule target = activity.reactContext.modulesByName.get(module);
         Method called = null;
         for (Method m : target.getClass().getMethods()) {
@@ -96,9 +108,17 @@ public class ReactCall {
         for (int i = 0; i < args.length(); i++) {
             values[i] = js(args.get(i));
         }
-        CompletableFuture<Object> promise = new CompletableFuture<>();
-        values[args.length()] = (Promise) promise::complete;
+        values[args.length()] = promise;
         called.invoke(target, values);
+    }
+
+    /**
+     * Calls the module's method with the JS arguments and a promise; an activity that it starts
+     * hands back result (see the class comment; null: cancelled). Returns what the promise resolves with.
+     */
+    public static Object call(MainActivity activity, String module, String method, JSONArray args, JSONObject result) throws Exception {
+        CompletableFuture<Object> promise = new CompletableFuture<>();
+        invoke(activity, module, method, args, promise::complete);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started != null) {
             JSONObject extras = new JSONObject();
