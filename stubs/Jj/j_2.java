@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow operators under a short name; k is drop.
+// Stand-in for kotlinx-coroutines' flow operators under a short name; k is drop (flowops.FlowOps.drop).
 package Jj;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,6 +12,6 @@ public final class j_2 {
 
     /** The flow without its first count values. */
     public static i_2 k(Flow flow, int count) {
-        return new i_2(FlowKt.drop(flow, count));
+        return new i_2(flowops.FlowOps.drop(flow, count));
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for the payments SDK's StateFlow helpers (stateFlowOf, mapAsStateFlow), handing on to kotlinx.coroutines.
+// Stand-in for the payments SDK's StateFlow helpers (stateFlowOf, mapAsStateFlow), handing on to kotlinx.coroutines and the app's flow.FlowOperator2.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package flows
 
+import flow.DataFlow
+import flow.FlowOperator2
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 object Flows {
     /** A state flow that always holds value. */
@@ -29,6 +31,12 @@ object Flows {
     fun mapState(source: kotlinx.coroutines.flow.StateFlow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): flow.StateStream =
         MappedStateFlow(source) { transform.invoke(it) }
 
+    /** [source] as a DataFlow, the upstream that the app's flow operators (FlowOperator2) collect. */
+    @JvmStatic
+    fun dataFlow(source: Flow<Any?>): DataFlow = source as? DataFlow ?: object : DataFlow {
+        override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+    }
+
     private class MappedStateFlow(
         private val source: kotlinx.coroutines.flow.StateFlow<Any?>,
         private val transform: Function1<Any?, Any?>,
@@ -40,7 +48,7 @@ object Flows {
             get() = listOf(value)
 
         override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
-            source.map { transform(it) }.distinctUntilChanged().collect(collector)
+            FlowOperator2(dataFlow(source), transform, 14).distinctUntilChanged().collect(collector)
             error("a state flow never completes")
         }
     }

@@ -1,11 +1,11 @@
-// Stand-in for merged library helpers under a short name (the payments SDK's state flows, the UI runtime's Rect), as far as this app calls them.
+// Stand-in for merged library helpers under a short name (the payments SDK's state flows, the UI runtime's Rect), as far as this app calls them; w combines through flow.FlowOperator2.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package si
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
@@ -18,7 +18,13 @@ fun <A, B, R> w(first: Jj.f0_2<A>, second: Jj.f0_2<B>, transform: (A, B) -> R): 
         override val value: R get() = transform(first.value, second.value)
         override val replayCache: List<R> get() = listOf(value)
         override suspend fun collect(collector: FlowCollector<R>): Nothing = coroutineScope {
-            combine(first, second, transform).distinctUntilChanged().stateIn(this).collect(collector)
+            val combined = object : callbacks.Handler2 {
+                @Suppress("UNCHECKED_CAST")
+                override suspend fun invoke(a: Any?, b: Any?): Any? = transform(a as A, b as B)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val both = flow.FlowOperator2(arrayOf(flows.Flows.dataFlow(first), flows.Flows.dataFlow(second)), 5, combined) as Flow<R>
+            both.distinctUntilChanged().stateIn(this).collect(collector)
         }
     }
 

@@ -2,9 +2,10 @@ package app.card2
 
 import collections.CollectionUtils
 import flow.DataFlow
+import flow.FlowOperator2
 import flow.Stream
+import flows.Flows.dataFlow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
 
 /**
  * The latest values of all [flows], combined into one value by the body that [kind] picks: 0 gives
@@ -12,7 +13,10 @@ import kotlinx.coroutines.flow.combine
  */
 open class LazyChain(private val flows: Array<out Stream>, private val kind: Int) : DataFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        combine(flows.toList()) { values -> combineValues(kind, values.asList()) }.collect(collector)
+        val combine = object : ConsumerFn {
+            override suspend fun invoke(values: Array<Any?>): Any? = combineValues(kind, values.asList())
+        }
+        FlowOperator2(Array(flows.size) { dataFlow(flows[it]) }, 8, combine).collect(collector)
     }
 
     companion object {
