@@ -12,7 +12,10 @@ import snapshot.SnapshotSystem
  */
 class SnapshotHolder : ObserverManager {
     private val reads = HashMap<Any?, MutableSet<Any?>>()
-    private val observer: Function2<Any?, Any?, Any?> = { changed, _ -> written(changed as Set<*>) }
+
+    /** The apply observer: LambdaWrapper 14 gathers each changed set into an I0.y_2, which hands it to [written] at once. */
+    private val observer = app.payments.embedded.LambdaWrapper(14,
+        I0.y_2({ task -> (task as Function0<*>).invoke() }, { changed -> written(changed as Set<*>) }))
 
     init {
         SnapshotSystem.addWriteObserver(observer)

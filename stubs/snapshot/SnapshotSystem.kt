@@ -15,7 +15,26 @@ object SnapshotSystem {
     /** The action that does nothing, for an advance that only sends notifications. */
     @JvmField val noop: Function0<Unit> = {}
 
-    private val readObserver = ThreadLocal<Function1<Any?, Unit>?>()
+    /**
+     * Each thread's read observer, by thread id (the runtime's snapshot thread-local): a thread
+     * sets its own slot in place, and a thread new to the map publishes a copy that holds it (both
+     * under this object's lock).
+     */
+    @Volatile private var readObservers = app.state.LongSparseMap(0, LongArray(0), arrayOfNulls(0))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun readObserver(): Function1<Any?, Unit>? {
+        val map = readObservers
+        val index = map.indexOfKey(Thread.currentThread().id)
+        return if (index < 0) null else map.values[index] as Function1<Any?, Unit>?
+    }
+
+    private fun setReadObserver(observer: Function1<Any?, Unit>?) = synchronized(this) {
+        val map = readObservers
+        val id = Thread.currentThread().id
+        val index = map.indexOfKey(id)
+        if (index >= 0) map.values[index] = observer else readObservers = map.withValue(id, observer)
+    }
 
     /** sendApplyNotifications: runs [action] under [lock]; writes were applied as they were made, so none is left to send. */
     @JvmStatic
@@ -49,18 +68,18 @@ object SnapshotSystem {
     /** A state cell was read: the reading thread's observer, if any, records it. */
     @JvmStatic
     fun stateRead(state: Any?) {
-        readObserver.get()?.invoke(state)
+        readObserver()?.invoke(state)
     }
 
     /** Runs [block] with every state read on this thread handed to [observer]; the previous observer is restored after. */
     @JvmStatic
     fun observeReads(observer: Function1<Any?, Unit>, block: Function0<*>): Any? {
-        val previous = readObserver.get()
-        readObserver.set(observer)
+        val previous = readObserver()
+        setReadObserver(observer)
         try {
             return block.invoke()
         } finally {
-            readObserver.set(previous)
+            setReadObserver(previous)
         }
     }
 }
