@@ -14,6 +14,7 @@ public final class StripeSdkPackage implements ReactPackage {
 
     @Override
     public List<com.facebook.react.uimanager.ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return List.of(new CardFieldViewManager(), new CardFormViewManager());
+        return List.of(new EmbeddedPaymentElementViewManager(reactContext), new PaymentMethodMessagingElementViewManager(reactContext),
+                new CardFieldViewManager(), new CardFormViewManager());
     }
 }

@@ -15,11 +15,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class EmbeddedPaymentCallbackTest {
     private final List<Object> sent = new ArrayList<>();
     private final EmbeddedPaymentElementView view =
-            new EmbeddedPaymentElementView(new StripeSdkModule((payload, name) -> sent.add(Arrays.asList(name, payload))));
+            new EmbeddedPaymentElementView(RuntimeEnvironment.getApplication(), new StripeSdkModule((payload, name) -> sent.add(Arrays.asList(name, payload))));
 
     @Test
     public void formSheetResultsCarryTheirStatusAndFailureMessage() {

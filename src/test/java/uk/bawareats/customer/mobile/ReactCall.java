@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import app.forms.Canceled;
+import app.forms.Failed;
+import app.payment.EmbeddedPaymentElementView;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.events.Event;
 import java.util.ArrayList;
@@ -155,7 +159,9 @@ public class ReactCall {
      * Has the host create the view registered as name (tag 11) with the props and shows it, then does
      * the user's actions that the command line gives, in this order: -Dtext=T0,T1,… typed into the
      * view's text fields; -Dfocus=I,…,none focuses field I in turn (none: takes focus away);
-     * -Dbackspace=I presses backspace in field I; -Dtap=I releases a touch on field I. Prints each
+     * -Dbackspace=I presses backspace in field I; -Dtap=I releases a touch on field I; -Dsize=WxH
+     * lays the view out at that size (px); -Dselect=ROW selects the row labelled ROW; -Dform=canceled
+     * or failed:MESSAGE closes the embedded element's form sheet so. Prints each
      * event the view sends, then the view as it shows, the focused field and each dropdown.
      */
     public static void view(MainActivity activity, String name, JSONObject props) throws Exception {
@@ -185,6 +191,22 @@ public class ReactCall {
         }
         if (System.getProperty("tap") != null) {
             fields.get(Integer.parseInt(System.getProperty("tap"))).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        }
+        if (System.getProperty("size") != null) {
+            String[] size = System.getProperty("size").split("x");
+            view.setLayoutParams(new FrameLayout.LayoutParams(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (System.getProperty("select") != null) {
+            ArrayList<View> rows = new ArrayList<>();
+            view.findViewsWithText(rows, System.getProperty("select"), View.FIND_VIEWS_WITH_TEXT);
+            rows.get(0).performClick();
+        }
+        String form = System.getProperty("form");
+        if (form != null) {
+            // The payments SDK's form sheet closes: the user cancelled it, or its confirmation failed.
+            ((EmbeddedPaymentElementView) view).formSheetAction.invoke(form.equals("canceled") ? new Canceled()
+                    : new Failed(new Exception(form.substring("failed:".length()))));
         }
         shadowOf(Looper.getMainLooper()).idle();
         for (Event event : activity.reactContext.surface.eventDispatcher.pending) {

@@ -9,7 +9,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import app.payment.CardWidget;
+import app.payment.EmbeddedPaymentElementView;
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.uimanager.events.Event;
 import com.reactnativestripesdk.CardFormView;
@@ -56,5 +59,37 @@ public class ReactViewsTest {
         assertTrue(form.cardForm.fields[0].hasFocus());
         form.country.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         assertTrue(form.country.isPopupShowing());
+    }
+
+    private List<String> emitted() {
+        List<String> emitted = new ArrayList<>();
+        activity.reactContext.jsListeners.add((name, payload) -> emitted.add(name + " " + payload));
+        return emitted;
+    }
+
+    private void resize(View view, int height) {
+        view.setLayoutParams(new FrameLayout.LayoutParams(300, height));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theEmbeddedElementSendsItsNewHeightAndTheRowSelected() {
+        JavaOnlyArray types = new JavaOnlyArray();
+        types.add("card");
+        JavaOnlyMap props = new JavaOnlyMap();
+        props.put("paymentMethodTypes", types);
+        EmbeddedPaymentElementView element = (EmbeddedPaymentElementView) show("EmbeddedPaymentElementView", props);
+        List<String> emitted = emitted();
+        resize(element, 400);
+        element.rows.getChildAt(0).performClick();
+        assertEquals(List.of("embeddedPaymentElementDidUpdateHeight {height=400.0}", "embeddedPaymentElementRowSelectionImmediateAction null"), emitted);
+    }
+
+    @Test
+    public void theMessagingElementSendsItsNewHeight() {
+        View element = show("PaymentMethodMessagingElementView", new JavaOnlyMap());
+        List<String> emitted = emitted();
+        resize(element, 120);
+        assertEquals(List.of("paymentMethodMessagingElementDidUpdateHeight {height=120.0}"), emitted);
     }
 }
