@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Insets;
 import android.os.Looper;
+import android.text.Layout;
+import android.view.WindowInsets;
+import com.facebook.react.views.text.PreparedLayoutTextView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -161,7 +165,8 @@ public class ReactCall {
      * view's text fields; -Dfocus=I,…,none focuses field I in turn (none: takes focus away);
      * -Dbackspace=I presses backspace in field I; -Dtap=I releases a touch on field I; -Dsize=WxH
      * lays the view out at that size (px); -Dselect=ROW selects the row labelled ROW; -Dform=canceled
-     * or failed:MESSAGE closes the embedded element's form sheet so. Prints each
+     * or failed:MESSAGE closes the embedded element's form sheet so; -Dlink=TEXT taps the text's link
+     * TEXT; -Dinsets=L,T,R,B hands the view the window's system bar insets (px). Prints each
      * event the view sends, then the view as it shows, the focused field and each dropdown.
      */
     public static void view(MainActivity activity, String name, JSONObject props) throws Exception {
@@ -208,13 +213,35 @@ public class ReactCall {
             ((EmbeddedPaymentElementView) view).formSheetAction.invoke(form.equals("canceled") ? new Canceled()
                     : new Failed(new Exception(form.substring("failed:".length()))));
         }
+        if (System.getProperty("link") != null) {
+            Layout layout = ((PreparedLayoutTextView) view).preparedLayout.a;
+            int start = layout.getText().toString().indexOf(System.getProperty("link"));
+            int line = layout.getLineForOffset(start);
+            float x = layout.getPrimaryHorizontal(start) + 1;
+            float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        if (System.getProperty("insets") != null) {
+            String[] edges = System.getProperty("insets").split(",");
+            view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(Integer.parseInt(edges[0]),
+                    Integer.parseInt(edges[1]), Integer.parseInt(edges[2]), Integer.parseInt(edges[3]))).build());
+        }
         shadowOf(Looper.getMainLooper()).idle();
         for (Event event : activity.reactContext.surface.eventDispatcher.pending) {
             System.out.println("event " + (event.getEventName() != null ? event.getEventName() : event.getClass().getSimpleName())
                     + " #" + event.viewTag + " " + JSONObject.wrap(event.getEventData()));
         }
         Start.print(view, "");
-        System.out.println(fields.size() + " fields shown; focus: " + (fields.contains(activity.getWindow().getDecorView().findFocus()) ? "field " + fields.indexOf(activity.getWindow().getDecorView().findFocus()) : "none"));
+        if (view instanceof PreparedLayoutTextView) {
+            System.out.println("text \"" + ((PreparedLayoutTextView) view).preparedLayout.a.getText() + "\"");
+        }
+        if (activity.reactContext.viewStates.containsKey(11)) {
+            System.out.println("state " + JSONObject.wrap(activity.reactContext.viewStates.get(11)));
+        }
+        if (!fields.isEmpty()) {
+            System.out.println(fields.size() + " fields shown; focus: " + (fields.contains(activity.getWindow().getDecorView().findFocus()) ? "field " + fields.indexOf(activity.getWindow().getDecorView().findFocus()) : "none"));
+        }
         for (EditText field : fields) {
             if (field instanceof AutoCompleteTextView) {
                 System.out.println("dropdown of field " + fields.indexOf(field) + ": " + (((AutoCompleteTextView) field).isPopupShowing() ? "shown" : "hidden"));

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Insets;
 import android.os.Looper;
+import android.view.WindowInsets;
+import com.facebook.react.views.text.PreparedLayoutTextView;
+import java.util.Map;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -91,5 +95,32 @@ public class ReactViewsTest {
         List<String> emitted = emitted();
         resize(element, 120);
         assertEquals(List.of("paymentMethodMessagingElementDidUpdateHeight {height=120.0}"), emitted);
+    }
+
+    @Test
+    public void aTapOnATextsLinkSendsItsFragmentsTag() {
+        JavaOnlyArray fragments = new JavaOnlyArray();
+        for (String[] part : new String[][] {{"Read the ", null}, {"terms", "12"}}) {
+            JavaOnlyMap fragment = new JavaOnlyMap();
+            fragment.putString("text", part[0]);
+            if (part[1] != null) {
+                fragment.putString("role", "link");
+                fragment.putInt("reactTag", Integer.parseInt(part[1]));
+            }
+            fragments.add(fragment);
+        }
+        JavaOnlyMap props = new JavaOnlyMap();
+        props.put("fragments", fragments);
+        PreparedLayoutTextView text = (PreparedLayoutTextView) show("RCTText", props);
+        float x = text.preparedLayout.a.getPrimaryHorizontal(10);
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+        assertEquals(List.of("null #12 null"), sent());
+    }
+
+    @Test
+    public void theSafeAreaViewSharesItsInsetsAsState() {
+        View safeArea = show("RCTSafeAreaView", new JavaOnlyMap());
+        safeArea.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 42)).build());
+        assertEquals(Map.of("left", 0.0, "top", 63.0, "right", 0.0, "bottom", 42.0), activity.reactContext.viewStates.get(7));
     }
 }
