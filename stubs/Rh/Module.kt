@@ -10,6 +10,9 @@ abstract class Module(val host: ModulesHost) {
 
     /** The module's functions, under the names the JS side calls them; read once, when the host creates the module. */
     abstract fun functions(): List<AsyncFunction>
+
+    /** The module's views, under the names the JS side creates them by; read once, when the host creates the module. */
+    open fun views(): List<View> = emptyList()
 }
 
 /**
@@ -21,4 +24,16 @@ class AsyncFunction(
     val parameters: List<m>,
     val result: m?,
     val body: suspend (CoroutineScope, Array<Any?>) -> Any?,
+)
+
+/**
+ * A module's view, as its view definition names it: the props record's descriptor, the content
+ * composable (a ki.n over the view's ComposeBridge, its props, the composer and the changed flags)
+ * and the view's async functions, whose bodies get the view (its ComposeFunctionHolder) first.
+ */
+class View(
+    val name: String,
+    val props: f_2,
+    val content: ki.n,
+    val functions: List<AsyncFunction> = emptyList(),
 )

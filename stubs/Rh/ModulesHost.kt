@@ -4,19 +4,26 @@ package Rh
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import app.compose.bridge.ComposeBridge
+import app.compose.bridge.ComposeItem
+import app.payments.embedded.LambdaWrapper
+import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.AppContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import runtime.ComposerImpl
 
 class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>) {
     /** Its modules queue runs the bodies unconfined: a call runs at once up to its first suspension, and resumes where it is resumed. */
     val appContext = AppContext(Dispatchers.Unconfined)
 
+    private val views = HashMap<String, Map<String, View>>()
     private val functions: Map<String, Map<String, AsyncFunction>> = moduleClasses.associate { moduleClass ->
         val module = moduleClass.getConstructor(ModulesHost::class.java).newInstance(this)
+        views[module.name] = module.views().associateBy { it.name }
         module.name to module.functions().associateBy { it.name }
     }
     private val waiting = HashMap<Int, CompletableDeferred<Instrumentation.ActivityResult>>()
@@ -67,5 +74,64 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
     /** The activity's onActivityResult: completes the launch with this request code, if one waits for it. */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         waiting.remove(requestCode)?.complete(Instrumentation.ActivityResult(resultCode, data))
+    }
+
+    /** The events that the views sent to the JS side, in order: the view's name, the event's name and its payload. */
+    val events = ArrayList<List<Any?>>()
+    private val compositions = HashMap<ComposeFunctionHolder, u0.I_2>()
+
+    /**
+     * The JS side creates a view: the view definition's factory makes its holder with fresh props,
+     * then each prop the JS side gives is converted and set through the props descriptor. An
+     * unknown view, or a prop that doesn't convert or isn't of its property's type, fails with
+     * CallException; props the descriptor doesn't name are left out.
+     */
+    fun view(module: String, name: String, props: Map<String, Any?>): ComposeFunctionHolder {
+        val view = views[module]?.get(name) ?: throw CallException("No view $name in module $module", null)
+        val dispatcher = object : Tg.b_2 {
+            override fun invoke(event: Any?, payload: Any?): Any? {
+                events.add(listOf(name, event, payload))
+                return Unit
+            }
+        }
+        val definition = g4.y0_2(name, Tg.y_2(view.props.clazz), view.content, u3.h_2(dispatcher))
+        val holder = LambdaWrapper(24, definition).invoke(activity, appContext) as ComposeFunctionHolder
+        for (property in view.props.properties) {
+            if (props.containsKey(property.name)) {
+                try {
+                    property.set(holder.props, RecordConverter.fromJsValue(property.type, props[property.name]))
+                } catch (e: RuntimeException) {
+                    throw CallException("Cannot convert prop ${property.name} of $name: $e", e)
+                }
+            }
+        }
+        return holder
+    }
+
+    /**
+     * Composes the view's content, as its host view does: into a fresh composer, in the view's
+     * ComposeBridge; returns what it shows, and keeps the restart scopes it recorded for recompose.
+     */
+    fun render(holder: ComposeFunctionHolder): List<Any?> {
+        val composer = composer()
+        holder.content.j(ComposeBridge(holder, ComposeItem()), holder.props, composer, 0)
+        compositions[holder] = composer
+        return composer.shown
+    }
+
+    /** Recomposes the view: runs each restart scope of its last composition into a fresh composer; returns what they show. */
+    fun recompose(holder: ComposeFunctionHolder): List<Any?> {
+        val composer = composer()
+        for (scope in compositions.getValue(holder).scopes.toList()) {
+            scope.d?.invoke(composer, 0)
+        }
+        compositions[holder] = composer
+        return composer.shown
+    }
+
+    /** A fresh composer with what the host view provides: the activity's configuration and the activity as context. */
+    private fun composer() = ComposerImpl().apply {
+        provided[m1.I_2.a] = activity.resources.configuration
+        provided[m1.I_2.b] = activity
     }
 }

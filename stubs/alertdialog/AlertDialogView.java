@@ -8,5 +8,6 @@ public final class AlertDialogView {
 
     public static void AlertDialog(app.compose.bridge.ComposeBridge scope, expo.modules.ui.AlertDialogProps props, ki.a_2 onDismiss, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("AlertDialog", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 0, scope, props, onDismiss);
     }
 }

@@ -8,5 +8,6 @@ public final class ByteEncoder {
 
     public static void ExposedDropdownMenuBox(app.compose.bridge.ComposeBridge scope, expo.modules.ui.menu.ExposedDropdownMenuBoxProps props, kotlin.jvm.functions.Function1 onExpandedChange, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("ExposedDropdownMenuBox", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 27, scope, props, onExpandedChange);
     }
 }

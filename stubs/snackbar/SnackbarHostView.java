@@ -8,5 +8,6 @@ public final class SnackbarHostView {
 
     public static void SnackbarHost(app.compose.bridge.ComposeBridge scope, expo.modules.ui.SnackbarHostProps props, snackbarstate.SnackbarController controller, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("SnackbarHost", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 17, scope, props, controller);
     }
 }

@@ -3,7 +3,7 @@ package expo.modules.kotlin;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppContext {
+public final class AppContext implements ng.b_2 {
     public final ModulesQueue g;
 
     /** The legacy modules registry. */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class AssistChipProps {
+public final class AssistChipProps implements Tg.e_2 {
     public boolean enabled = true;
     public AssistChipColors colors = new AssistChipColors();
     public Float elevation;

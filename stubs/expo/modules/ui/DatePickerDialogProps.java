@@ -1,10 +1,13 @@
 // Stand-in for the Expo UI module's date picker dialog props record, as far as this app calls it.
 package expo.modules.ui;
 
-public final class DatePickerDialogProps {
-    private final boolean showVariantToggle;
-    private final boolean showTitle;
-    private final boolean showHeadline;
+public final class DatePickerDialogProps implements Tg.e_2 {
+    public boolean showVariantToggle = true;
+    public boolean showTitle = true;
+    public boolean showHeadline = true;
+
+    public DatePickerDialogProps() {
+    }
 
     public DatePickerDialogProps(boolean showVariantToggle, boolean showTitle, boolean showHeadline) {
         this.showVariantToggle = showVariantToggle;

@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import android.graphics.Color;
 
-public final class DateRangePickerDialogProps {
+public final class DateRangePickerDialogProps implements Tg.e_2 {
     public Long initialStartDate;
     public Long initialEndDate;
     public Variant variant = Variant.PICKER;

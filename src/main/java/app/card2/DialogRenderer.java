@@ -11,11 +11,13 @@ public final class DialogRenderer {
     public static void FloatingActionButton(app.compose.bridge.ComposeBridge scope, expo.modules.ui.button.FloatingActionButtonProps props,
             ki.a_2 onClick, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("FloatingActionButton", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 23, scope, props, onClick);
     }
 
     /** Expo UI's dropdown menu item: shows its name (skipping per the changed bits). */
     public static void DropdownMenuItem(app.compose.bridge.ComposeBridge scope, expo.modules.ui.menu.DropdownMenuItemProps props,
             ki.a_2 onClick, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("DropdownMenuItem", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 25, scope, props, onClick);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class FloatingActionButtonProps {
+public final class FloatingActionButtonProps implements Tg.e_2 {
     public FloatingActionButtonVariant variant;
     public boolean expanded;
     public Color containerColor;

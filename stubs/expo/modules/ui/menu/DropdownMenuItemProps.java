@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class DropdownMenuItemProps {
+public final class DropdownMenuItemProps implements Tg.e_2 {
     public boolean enabled = true;
     public DropdownMenuItemColors elementColors = new DropdownMenuItemColors();
     public List<Map<String, Object>> modifiers = new ArrayList<>();

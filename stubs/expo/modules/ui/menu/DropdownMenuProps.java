@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class DropdownMenuProps {
+public final class DropdownMenuProps implements Tg.e_2 {
     public ActivationMethod activationMethod;
     public boolean expanded;
     public Color color;

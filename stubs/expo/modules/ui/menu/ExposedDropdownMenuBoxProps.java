@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ExposedDropdownMenuBoxProps {
+public final class ExposedDropdownMenuBoxProps implements Tg.e_2 {
     public boolean expanded;
     public List<Map<String, Object>> modifiers = new ArrayList<>();
 }

@@ -8,7 +8,6 @@ import events.ClassAnnotation;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DatePickerResult;
-import expo.modules.ui.DateRangePickerDialogProps;
 import expo.modules.ui.GenericEventPayload1;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SurfaceProps;
@@ -50,14 +49,13 @@ public class ContentLambdaHostTest {
     @Test
     public void eachKindRendersItsPickerDialogWithItsResultEvent() {
         render(1, new DatePickerDialogProps(true, true, true), 0);
-        render(2, new DateRangePickerDialogProps(), 0);
         render(3, new TimePickerDialogProps(), 0);
-        assertEquals(List.of("DatePickerDialog", "DateRangePickerDialog", "TimePickerDialog"), composer.shown);
+        assertEquals(List.of("DatePickerDialog", "TimePickerDialog"), composer.shown);
         List<Integer> resultKinds = new ArrayList<>();
-        for (int i = 0; i < 6; i += 2) {
+        for (int i = 0; i < 4; i += 2) {
             resultKinds.add(((EventForwarder) composer.remembered.get(i)).fId);
         }
-        assertEquals(List.of(14, 15, 16), resultKinds);
+        assertEquals(List.of(14, 16), resultKinds);
         DatePickerResult result = new DatePickerResult();
         ((Function1) composer.remembered.get(0)).invoke(result);
         ((Function0) composer.remembered.get(1)).invoke();

@@ -21,12 +21,14 @@ public final class a_2 {
     public static void j(expo.modules.ui.DatePickerDialogProps props, kotlin.jvm.functions.Function1 onDateSelected,
             ki.a_2 onDismissRequest, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("DatePickerDialog", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 10, props, onDateSelected, onDismissRequest);
     }
 
     /** TimePickerDialog: shows its name. */
     public static void l(expo.modules.ui.TimePickerDialogProps props, kotlin.jvm.functions.Function1 onTimeSelected,
             ki.a_2 onDismissRequest, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("TimePickerDialog", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 8, props, onTimeSelected, onDismissRequest);
     }
 
     /** The value of theme attribute attr in context's theme, or null when the theme has none. */
@@ -124,6 +126,7 @@ public final class a_2 {
     public static void h(app.compose.bridge.ComposeBridge scope, expo.modules.ui.DateTimePickerProps props,
             kotlin.jvm.functions.Function1 onDateSelected, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show("DateTimePicker", changed);
+        ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 9, scope, props, onDateSelected);
     }
 
     /**

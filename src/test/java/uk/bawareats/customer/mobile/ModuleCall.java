@@ -37,7 +37,9 @@ import org.robolectric.shadows.ShadowActivity;
  * prints the JSON result or the host's error. -Dpick is the file the system's picker or camera
  * gives back (none: cancelled); -Dclipboard is an image file put on Android's clipboard first.
  * With -Drecord (a record's descriptor class) in place of -Dmodule and -Dfunction, -Dargs holds a
- * JSON object, converted into that record and back. Run as the README shows; its name keeps it
+ * JSON object, converted into that record and back. With -Dview (a view of -Dmodule, ExpoUI when
+ * left out), -Dargs holds the view's props as a JSON object: the view is created and composed, and
+ * what it shows and the events it sent are printed; -Drecompose recomposes it too. Run as the README shows; its name keeps it
  * out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +58,15 @@ public class ModuleCall {
                     putImageOnClipboard(activity, new File(System.getProperty("clipboard")));
                 }
                 String pick = System.getProperty("pick");
-                result = call(activity, System.getProperty("module"), System.getProperty("function"),
-                        (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+                if (System.getProperty("view") != null) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, ?> props = (Map<String, ?>) plain(new JSONObject(json));
+                    result = view(activity, System.getProperty("module", "ExpoUI"), System.getProperty("view"), props,
+                            Boolean.getBoolean("recompose"));
+                } else {
+                    result = call(activity, System.getProperty("module"), System.getProperty("function"),
+                            (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+                }
             }
         } catch (RuntimeException e) {
             System.out.println("error: " + e);
@@ -85,6 +94,36 @@ public class ModuleCall {
             shadowOf(activity).receiveResult(started.intent, picked != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         }
         return result.getCompleted();
+    }
+
+    /**
+     * Creates the view with the props as the JS side does and composes it; with recompose, then
+     * recomposes it. Returns what the composition shows ("shown", and "recomposed"), and the events
+     * the view sent (view, event, payload). A value that isn't plain JSON is given as its text.
+     */
+    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose) {
+        Rh.ModulesHost host = activity.modulesHost;
+        @SuppressWarnings("unchecked")
+        expo.modules.kotlin.views.ComposeFunctionHolder holder = host.view(module, name, (Map<String, Object>) props);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("shown", texts(host.render(holder)));
+        if (recompose) {
+            out.put("recomposed", texts(host.recompose(holder)));
+        }
+        List<Object> events = new ArrayList<>();
+        for (List<?> event : host.getEvents()) {
+            events.add(texts(event));
+        }
+        out.put("events", events);
+        return out;
+    }
+
+    private static List<Object> texts(List<?> values) {
+        List<Object> out = new ArrayList<>();
+        for (Object value : values) {
+            out.add(value == null || value instanceof String || value instanceof Number || value instanceof Boolean ? value : String.valueOf(value));
+        }
+        return out;
     }
 
     /** Puts the image file on the clipboard as the system does: its URI, typed by the file's name. */

@@ -1,0 +1,76 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+import expo.modules.ui.button.FloatingActionButtonProps;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uk.bawareats.customer.mobile.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpoUIModuleTest {
+    private final Rh.ModulesHost host = Robolectric.buildActivity(MainActivity.class).setup().get().modulesHost;
+
+    private List<Object> render(String view, Map<String, Object> props) {
+        return host.render(host.view("ExpoUI", view, props));
+    }
+
+    @Test
+    public void floatingActionButtonGetsItsPropsThroughItsDescriptor() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "FloatingActionButton", Map.of("expanded", true));
+        assertTrue(((FloatingActionButtonProps) holder.props).expanded);
+        assertEquals(List.of("FloatingActionButton"), host.render(holder));
+    }
+
+    @Test
+    public void aPropOfTheWrongTypeIsRefused() {
+        assertThrows(Rh.CallException.class, () -> host.view("ExpoUI", "FloatingActionButton", Map.of("expanded", "yes")));
+    }
+
+    @Test
+    public void recompositionRunsTheRestartScopesTheCompositionRecorded() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "DropdownMenuItem", Map.of("enabled", false));
+        host.render(holder);
+        assertEquals(List.of("DropdownMenuItem"), host.recompose(holder));
+        assertEquals(List.of("DropdownMenuItem"), host.recompose(holder));
+    }
+
+    @Test
+    public void exposedDropdownMenuBoxShowsTheBox() {
+        assertEquals(List.of("ExposedDropdownMenuBox"), render("ExposedDropdownMenuBox", Map.of("expanded", true)));
+    }
+
+    @Test
+    public void assistChipShowsTheChip() {
+        assertEquals(List.of("AssistChip"), render("AssistChip", Map.of("enabled", false)));
+    }
+
+    @Test
+    public void dropdownMenuShowsItsPopupWithItsElevation() {
+        assertEquals(5.0f, ((List<?>) render("DropdownMenu", Map.of("expanded", true, "shadowElevation", 5)).get(0)).get(1));
+    }
+
+    @Test
+    public void datePickerDialogShowsTheDialog() {
+        assertEquals(List.of("DatePickerDialog"), render("DatePickerDialog", Map.of("showTitle", false)));
+    }
+
+    @Test
+    public void dateRangePickerDialogComposesTheAppsDialogWithItsRangeState() {
+        List<Object> shown = render("DateRangePickerDialog", Map.of("initialStartDate", 1700000000000L, "initialEndDate", 1700600000000L));
+        o0.w1_2 state = (o0.w1_2) shown.get(shown.size() - 1);
+        assertEquals(List.of(1700000000000L, 1700600000000L), List.of(state.d(), state.c()));
+    }
+
+    @Test
+    public void timePickerDialogShowsTheDialog() {
+        assertEquals(List.of("TimePickerDialog"), render("TimePickerDialog", Map.of()));
+    }
+}
