@@ -1,38 +1,18 @@
-// Stand-in for Expo UI's merged restart lambdas under a short name: kind 11 recomposes the date range picker dialog, 12 the picker, 26 the dropdown menu.
+// Stand-in for Expo UI's merged restart lambdas under a short name: app.ui.props.ComposableWrapper is the one class (kinds 11, 12, 26).
 package nh;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util2.UiUtils;
-
+/** Hands on to ComposableWrapper; a bridge's scope (Tg.s_2) goes as its bridge, the scope ComposableWrapper's composables take. */
 public final class c_2 implements Function2<Object, Object, Object> {
-    public final int changed;
-    public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    private final app.ui.props.ComposableWrapper wrapper;
 
     public c_2(int changed, int kind, Object a, Object b, Object c) {
-        this.changed = changed;
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.wrapper = new app.ui.props.ComposableWrapper(changed, kind, a instanceof Tg.s_2 ? ((Tg.s_2) a).bridge : a, b, c);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = u0.g_2.I(changed | 1);
-        if (kind == 11) {
-            UiUtils.DateRangePickerDialog((expo.modules.ui.DateRangePickerDialogProps) a, (Function1) b, (ki.a_2) c,
-                    (u0.m) composer, flags);
-        } else if (kind == 26) {
-            app.sidesheet.SideSheetHelper.dropdownMenuView((Tg.s_2) a, (expo.modules.ui.menu.DropdownMenuProps) b,
-                    (ki.a_2) c, (u0.m) composer, flags);
-        } else {
-            UiUtils.DateRangePicker((Tg.s_2) a, (expo.modules.ui.DateRangePickerProps) b, (Function1) c, (u0.m) composer, flags);
-        }
-        return Uh.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return wrapper.invoke(composer, changed);
     }
 }

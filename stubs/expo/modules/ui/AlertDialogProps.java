@@ -1,6 +1,6 @@
 // Stand-in for Expo UI's AlertDialogProps record, as far as this app hands it on.
 package expo.modules.ui;
 
-public final class AlertDialogProps {
+public final class AlertDialogProps implements Tg.e_2 {
     public java.util.List<java.util.Map<String, Object>> modifiers = new java.util.ArrayList<>();
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.List;
 import java.util.Map;
 
-public final class DateRangePickerProps {
+public final class DateRangePickerProps implements Tg.e_2 {
     public List<Map<String, Object>> modifiers = java.util.Collections.emptyList();
     public Long initialStartDate;
     public Long initialEndDate;

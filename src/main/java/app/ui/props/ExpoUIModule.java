@@ -1,7 +1,17 @@
 package app.ui.props;
 
 import events.ClassAnnotation;
+import app.compose.bridge.ComposeBridge;
+import app.filecopy.FileCopier2;
+import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DateRangePickerProps;
+import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.FilterChipProps;
+import expo.modules.ui.InputChipProps;
+import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SpacerProps;
+import expo.modules.ui.SuggestionChipProps;
 import expo.modules.ui.DateRangePickerDialogProps;
 import expo.modules.ui.TimePickerDialogProps;
 import java.util.List;
@@ -42,7 +52,19 @@ public final class ExpoUIModule extends Rh.Module {
                   new ContentLambdaHost(event("onDateSelected"), event("onDismissRequest"), 1), List.of()),
             new View("DateRangePickerDialog", FieldDescriptors.of(DateRangePickerDialogProps.class, "initialStartDate", "initialEndDate", "variant",
                   "showVariantToggle", "showTitle", "showHeadline"), new ContentLambdaHost(event("onDateRangeSelected"), event("onDismissRequest"), 2), List.of()),
-            new View("TimePickerDialog", FieldDescriptors.of(TimePickerDialogProps.class), new ContentLambdaHost(event("onTimeSelected"), event("onDismissRequest"), 3), List.of()));
+            new View("TimePickerDialog", FieldDescriptors.of(TimePickerDialogProps.class), new ContentLambdaHost(event("onTimeSelected"), event("onDismissRequest"), 3), List.of()),
+            new View("DateTimePicker", FieldDescriptors.of(DateTimePickerProps.class), new ComposableContent(9, "onDateSelected", 12), List.of()),
+            new View("DateRangePicker", FieldDescriptors.of(DateRangePickerProps.class, "initialStartDate", "initialEndDate", "variant",
+                  "showVariantToggle", "showTitle", "showHeadline", "modifiers"), new ComposableContent(12, "onDateRangeSelected", 13), List.of()),
+            new View("AlertDialog", FieldDescriptors.of(AlertDialogProps.class), new ComposableContent(0, "onDismissPressed", -1), List.of()),
+            new View("InputChip", FieldDescriptors.of(InputChipProps.class), new ComposableContent(5, "onChipPressed", 25), List.of()),
+            new View("FilterChip", FieldDescriptors.of(FilterChipProps.class), new ComposableContent(6, "onChipPressed", 26), List.of()),
+            new View("SuggestionChip", FieldDescriptors.of(SuggestionChipProps.class), new ComposableContent(7, "onChipPressed", 27), List.of()),
+            new View("SegmentedButton", FieldDescriptors.of(SegmentedButtonProps.class), new ContentLambdaHost(event("onButtonPressed"), event("onCheckedChange"), 0), List.of()),
+            new View("Spacer", FieldDescriptors.of(SpacerProps.class), (scope, props, composer, changed) -> {
+               FileCopier2.renderSpacer((ComposeBridge) scope, (SpacerProps) props, (u0.m) composer, ((Number) changed).intValue());
+               return Uh.z_2.a;
+            }, List.of()));
    }
 
    /** A view event's definition, under the name the JS side listens for it by. */

@@ -9,19 +9,42 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.bridge.ComposeItem;
 import app.modifier.Modifier2;
+import expo.modules.ui.SemanticRoleType;
 
-/** Builds a view's modifier from its list of modifier entries. */
+/** Expo UI's modifier registry: builds a view's modifier from its list of modifier entries. */
 public final class ModifierBuilder {
-    /** Modifier factories by the "$type" that a list entry names. */
-    public static final LinkedHashMap<String, Function1<Map<?, ?>, K0.s_2>> ENTRIES = new LinkedHashMap<>();
+    /** The roles that SemanticRoleMapping's table numbers; 0, the rest of the roles, sets none. */
+    private static final String[] ROLES = {null, "Checkbox", "RadioButton", "Switch", "Tab"};
 
-    /** The entries' modifiers chained in order; an entry of an unknown type adds nothing. */
+    /** Each "$type" that a list entry names, with what turns the entry into its modifier's params. */
+    public static final LinkedHashMap<String, Function1<Map<String, ?>, Object>> ENTRIES = new LinkedHashMap<>();
+
+    static {
+        register("paddingAll", PaddingAllParamsAccessor.INSTANCE.getPaddingAllDescriptor());
+        register("weight", WeightParamsBinding.descriptor);
+        register("blur", BlurParamsAccessor.INSTANCE.getBlurParamsDescriptor());
+        register("defaultMinSize", DefaultMinSizeParamsAccessor.INSTANCE.getDefaultMinSizeDescriptor());
+        register("width", ComposeWidthParamsBinding.descriptor);
+        ENTRIES.put("semantics", entry ->
+                ROLES[SemanticRoleMapping.$SwitchMap$expo$modules$ui$SemanticRoleType[SemanticRoleType.valueOf((String) entry.get("role")).ordinal()]]);
+    }
+
+    private static void register(String type, Rh.f_2 params) {
+        ENTRIES.put(type, entry -> Rh.RecordConverter.fromJs(params, entry));
+    }
+
+    /**
+     * The entries' modifiers chained in order, each named by its type with its params; an entry of
+     * an unknown type adds nothing, and one whose params don't convert throws.
+     */
+    @SuppressWarnings("unchecked")
     public static Modifier2 build(List entries, ng.b_2 context, ComposeItem scope, Function2 dispatcher, u0.m composer, int changed) {
         K0.s_2 modifier = K0.p_2.m;
         for (Object entry : entries) {
-            Function1<Map<?, ?>, K0.s_2> factory = ENTRIES.get(((Map<?, ?>) entry).get("$type"));
-            if (factory != null) {
-                modifier = modifier.G(factory.invoke((Map<?, ?>) entry));
+            Map<String, ?> values = (Map<String, ?>) entry;
+            Function1<Map<String, ?>, Object> params = ENTRIES.get(values.get("$type"));
+            if (params != null) {
+                modifier = new K0.CombinedModifier(modifier, (String) values.get("$type"), params.invoke(values));
             }
         }
         return (Modifier2) modifier;

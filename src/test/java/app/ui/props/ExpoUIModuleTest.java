@@ -73,4 +73,51 @@ public class ExpoUIModuleTest {
     public void timePickerDialogShowsTheDialog() {
         assertEquals(List.of("TimePickerDialog"), render("TimePickerDialog", Map.of()));
     }
+
+    @Test
+    public void dateRangePickerSendsTheSelectedRangeToTheJsSide() {
+        render("DateRangePicker", Map.of("initialStartDate", 1700000000000L, "initialEndDate", 1700600000000L));
+        expo.modules.ui.DateRangePickerResult sent = (expo.modules.ui.DateRangePickerResult) host.getEvents().get(0).get(2);
+        assertEquals(List.of("DateRangePicker", "onDateRangeSelected"), host.getEvents().get(0).subList(0, 2));
+        assertEquals(List.of(1700000000000L, 1700600000000L), List.of(sent.startDate, sent.endDate));
+    }
+
+    @Test
+    public void dateTimePickerShowsThePicker() {
+        assertEquals(List.of("DateTimePicker"), render("DateTimePicker", Map.of()));
+    }
+
+    @Test
+    public void alertDialogShowsTheDialog() {
+        assertEquals(List.of("AlertDialog"), render("AlertDialog", Map.of()));
+    }
+
+    @Test
+    public void eachChipShowsItsKind() {
+        assertEquals(List.of("InputChip", "FilterChip", "SuggestionChip"),
+                List.of(render("InputChip", Map.of()).get(0), render("FilterChip", Map.of()).get(0), render("SuggestionChip", Map.of()).get(0)));
+    }
+
+    @Test
+    public void segmentedButtonShowsTheButton() {
+        assertEquals(List.of("SegmentedButton"), render("SegmentedButton", Map.of()));
+    }
+
+    @Test
+    public void spacerRecomposesThroughItsUiContentLambda() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "Spacer", Map.of());
+        assertEquals(List.of(holder.props), host.render(holder));
+        assertEquals(List.of(holder.props), host.recompose(holder));
+    }
+
+    @Test
+    public void modifiersGoThroughTheRegistryByTypeIntoTheirParamsRecords() {
+        K0.CombinedModifier modifier = (K0.CombinedModifier) nh.p2_2.b(List.of(
+                Map.of("$type", "paddingAll", "all", 16), Map.of("$type", "unknown"), Map.of("$type", "semantics", "role", "TAB")),
+                null, null, null, null, 0);
+        assertEquals(List.of("semantics", "Tab"), List.of(modifier.name, modifier.values.get(0)));
+        K0.CombinedModifier padding = (K0.CombinedModifier) modifier.outer;
+        assertEquals(16, ((expo.modules.ui.PaddingAllParams) padding.values.get(0)).all);
+        assertEquals(K0.p_2.m, padding.outer);
+    }
 }

@@ -99,9 +99,10 @@ public class ModuleCall {
     /**
      * Creates the view with the props as the JS side does and composes it; with recompose, then
      * recomposes it. Returns what the composition shows ("shown", and "recomposed"), and the events
-     * the view sent (view, event, payload). A value that isn't plain JSON is given as its text.
+     * the view sent (view, event, payload).
      */
-    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose) {
+    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose)
+            throws IllegalAccessException {
         Rh.ModulesHost host = activity.modulesHost;
         @SuppressWarnings("unchecked")
         expo.modules.kotlin.views.ComposeFunctionHolder holder = host.view(module, name, (Map<String, Object>) props);
@@ -118,12 +119,28 @@ public class ModuleCall {
         return out;
     }
 
-    private static List<Object> texts(List<?> values) {
+    /** Plain values as they are; any other as its class's name with its public plain-valued fields. */
+    private static List<Object> texts(List<?> values) throws IllegalAccessException {
         List<Object> out = new ArrayList<>();
         for (Object value : values) {
-            out.add(value == null || value instanceof String || value instanceof Number || value instanceof Boolean ? value : String.valueOf(value));
+            out.add(plainValue(value) ? value : value instanceof List ? texts((List<?>) value) : fields(value));
         }
         return out;
+    }
+
+    private static boolean plainValue(Object value) {
+        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean;
+    }
+
+    private static String fields(Object value) throws IllegalAccessException {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (Field field : value.getClass().getFields()) {
+            Object fieldValue = Modifier.isStatic(field.getModifiers()) ? null : field.get(value);
+            if (fieldValue != null && (plainValue(fieldValue) || fieldValue instanceof Enum)) {
+                fields.put(field.getName(), fieldValue);
+            }
+        }
+        return value.getClass().getSimpleName() + fields;
     }
 
     /** Puts the image file on the clipboard as the system does: its URI, typed by the file's name. */
