@@ -38,12 +38,17 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
      */
     fun call(module: String, function: String, args: List<Any?>): Deferred<Any?> = CoroutineScope(appContext.g.m).async {
         val called = functions[module]?.get(function) ?: throw CallException("No function $function in module $module", null)
+        run(called, "$module.$function", args, emptyList())
+    }
+
+    /** Converts the arguments to the function's parameters and runs its body with them after first; converts its result back. */
+    private suspend fun CoroutineScope.run(called: AsyncFunction, what: String, args: List<Any?>, first: List<Any?>): Any? {
         if (args.size != called.parameters.size) {
-            throw CallException("$module.$function takes ${called.parameters.size} arguments, not ${args.size}", null)
+            throw CallException("$what takes ${called.parameters.size} arguments, not ${args.size}", null)
         }
-        val converted = Array(args.size) { i -> argument(called.parameters[i] as p_2, args[i], "argument $i of $module.$function") }
-        val result = called.body(this, converted)
-        when {
+        val converted = Array(args.size) { i -> argument(called.parameters[i] as p_2, args[i], "argument $i of $what") }
+        val result = called.body(this, (first + converted).toTypedArray())
+        return when {
             result === Unit -> null
             called.result == null -> result
             else -> RecordConverter.toJsValue(called.result, result)
@@ -79,6 +84,7 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
     /** The events that the views sent to the JS side, in order: the view's name, the event's name and its payload. */
     val events = ArrayList<List<Any?>>()
     private val compositions = HashMap<ComposeFunctionHolder, u0.I_2>()
+    private val created = HashMap<ComposeFunctionHolder, View>()
 
     /**
      * The JS side creates a view: the view definition's factory makes its holder with fresh props,
@@ -105,6 +111,7 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
                 }
             }
         }
+        created[holder] = view
         return holder
     }
 
@@ -133,5 +140,12 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
     private fun composer() = ComposerImpl().apply {
         provided[m1.I_2.a] = activity.resources.configuration
         provided[m1.I_2.b] = activity
+    }
+
+    /** The JS side calls a view's async function: as call does, with the view (its holder) before the arguments. */
+    fun callView(holder: ComposeFunctionHolder, function: String, args: List<Any?>): Deferred<Any?> = CoroutineScope(appContext.g.m).async {
+        val view = created.getValue(holder)
+        val called = view.functions.find { it.name == function } ?: throw CallException("No function $function in view ${view.name}", null)
+        run(called, "${view.name}.$function", args, listOf(holder))
     }
 }

@@ -73,6 +73,16 @@ public class ComposeFunctionHolder {
         }
     }
 
+    private final Map<String, state.StateHolder> states = new HashMap<>();
+
+    /**
+     * What the view's content keeps across its compositions under key (the callbacks that its view
+     * functions run among them), made empty on first use.
+     */
+    public state.StateHolder state(String key) {
+        return states.computeIfAbsent(key, k -> new state.StateHolder());
+    }
+
     /** One callback per event name, made on first use; coalescingKey is kept by the first. */
     public Object getOrCreateEventCallback(String name, Function1 coalescingKey) {
         return eventCallbacks.computeIfAbsent(name, n -> new Sg.a_2(n, globalEventDispatcher));

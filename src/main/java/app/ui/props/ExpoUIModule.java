@@ -14,7 +14,16 @@ import expo.modules.ui.SpacerProps;
 import expo.modules.ui.SuggestionChipProps;
 import expo.modules.ui.DateRangePickerDialogProps;
 import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+import expo.modules.ui.SnackbarHostProps;
+import expo.modules.ui.SnackbarShowOptions;
+import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import snackbarstate.SnackbarController;
+import state.StateHolder;
 
 import Rh.AsyncFunction;
 import Rh.FieldDescriptors;
@@ -61,10 +70,37 @@ public final class ExpoUIModule extends Rh.Module {
             new View("FilterChip", FieldDescriptors.of(FilterChipProps.class), new ComposableContent(6, "onChipPressed", 26), List.of()),
             new View("SuggestionChip", FieldDescriptors.of(SuggestionChipProps.class), new ComposableContent(7, "onChipPressed", 27), List.of()),
             new View("SegmentedButton", FieldDescriptors.of(SegmentedButtonProps.class), new ContentLambdaHost(event("onButtonPressed"), event("onCheckedChange"), 0), List.of()),
+            new View("SnackbarHost", FieldDescriptors.of(SnackbarHostProps.class, "modifiers"), ExpoUIModule::snackbarHost,
+                  List.of(new AsyncFunction("showSnackbar", List.of(Rh.p_2.a(SnackbarShowOptions.class, false, SnackbarShowOptionsAccessor.INSTANCE.getDescriptor())),
+                        null, ExpoUIModule::showSnackbar))),
             new View("Spacer", FieldDescriptors.of(SpacerProps.class), (scope, props, composer, changed) -> {
                FileCopier2.renderSpacer((ComposeBridge) scope, (SpacerProps) props, (u0.m) composer, ((Number) changed).intValue());
                return Uh.z_2.a;
             }, List.of()));
+   }
+
+   /**
+    * The snackbar host's content: keeps its host state across compositions, and the callback that
+    * showSnackbar runs (show the snackbar through that state), then shows the host.
+    */
+   private static Object snackbarHost(Object scope, Object props, Object composer, Object changed) {
+      ComposeBridge bridge = (ComposeBridge) scope;
+      StateHolder kept = bridge.holder.state("hostState");
+      if (kept.value == null) {
+         kept.value = new SnackbarController();
+      }
+      SnackbarController controller = (SnackbarController) kept.value;
+      bridge.holder.state("showSnackbar").value = (Function2<Object, Continuation<? super String>, Object>) (options, completion) -> {
+         SnackbarShowOptions shown = (SnackbarShowOptions) options;
+         return controller.showSnackbar(shown.message, shown.actionLabel, shown.withDismissAction, shown.duration, completion);
+      };
+      return new ComposableWrapper(((Number) changed).intValue(), 17, bridge, props, controller).invoke(composer, changed);
+   }
+
+   /** The snackbar host's showSnackbar(options): runs the callback its content keeps, with the options. */
+   private static Object showSnackbar(CoroutineScope scope, Object[] args, Continuation<Object> completion) {
+      return new ScopedSuspendLambda(((ComposeFunctionHolder) args[0]).state("showSnackbar"), null, 0)
+            .invoke(Arrays.copyOfRange(args, 1, args.length), completion);
    }
 
    /** A view event's definition, under the name the JS side listens for it by. */

@@ -120,4 +120,18 @@ public class ExpoUIModuleTest {
         assertEquals(16, ((expo.modules.ui.PaddingAllParams) padding.values.get(0)).all);
         assertEquals(K0.p_2.m, padding.outer);
     }
+
+    @Test
+    public void showSnackbarShowsTheSnackbarAndAnswersWhenTheUserDismissesIt() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "SnackbarHost", Map.of());
+        host.render(holder);
+        kotlinx.coroutines.Deferred<Object> result = host.callView(holder, "showSnackbar", List.of(Map.of("message", "Saved", "actionLabel", "Undo")));
+        List<Object> shown = host.recompose(holder);
+        snackbarstate.SnackbarData snackbar = (snackbarstate.SnackbarData) shown.get(1);
+        assertEquals(List.of("Saved", "Undo"), List.of(snackbar.message, snackbar.actionLabel));
+        assertTrue(result.isActive());
+        snackbar.dismiss();
+        assertEquals("dismissed", result.getCompleted());
+        assertEquals(List.of("SnackbarHost"), host.recompose(holder));
+    }
 }

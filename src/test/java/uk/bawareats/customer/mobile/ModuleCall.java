@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
  * With -Drecord (a record's descriptor class) in place of -Dmodule and -Dfunction, -Dargs holds a
  * JSON object, converted into that record and back. With -Dview (a view of -Dmodule, ExpoUI when
  * left out), -Dargs holds the view's props as a JSON object: the view is created and composed, and
- * what it shows and the events it sent are printed; -Drecompose recomposes it too. Run as the README shows; its name keeps it
+ * what it shows and the events it sent are printed; -Drecompose recomposes it too; -Dfunction
+ * calls a view function with the JSON array in -Dcall, -Dpick=action answering a snackbar. Run as the README shows; its name keeps it
  * out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +62,10 @@ public class ModuleCall {
                 if (System.getProperty("view") != null) {
                     @SuppressWarnings("unchecked")
                     Map<String, ?> props = (Map<String, ?>) plain(new JSONObject(json));
+                    String call = System.getProperty("call");
                     result = view(activity, System.getProperty("module", "ExpoUI"), System.getProperty("view"), props,
-                            Boolean.getBoolean("recompose"));
+                            Boolean.getBoolean("recompose"), System.getProperty("function"),
+                            call == null ? null : (List<?>) plain(new JSONArray(new String(Files.readAllBytes(new File(call).toPath())))), pick);
                 } else {
                     result = call(activity, System.getProperty("module"), System.getProperty("function"),
                             (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
@@ -98,18 +101,33 @@ public class ModuleCall {
 
     /**
      * Creates the view with the props as the JS side does and composes it; with recompose, then
-     * recomposes it. Returns what the composition shows ("shown", and "recomposed"), and the events
-     * the view sent (view, event, payload).
+     * recomposes it. With a function, calls that view function with args, recomposes the view
+     * ("called"), and answers a snackbar it shows as the user would: its action when answer is
+     * "action", else dismissed ("result"). Returns what the composition shows ("shown", and
+     * "recomposed"), and the events the view sent (view, event, payload).
      */
-    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose)
-            throws IllegalAccessException {
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose,
+            String function, List<?> args, String answer) throws IllegalAccessException {
         Rh.ModulesHost host = activity.modulesHost;
-        @SuppressWarnings("unchecked")
         expo.modules.kotlin.views.ComposeFunctionHolder holder = host.view(module, name, (Map<String, Object>) props);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("shown", texts(host.render(holder)));
         if (recompose) {
             out.put("recomposed", texts(host.recompose(holder)));
+        }
+        if (function != null) {
+            Deferred<Object> result = host.callView(holder, function, (List<Object>) args);
+            List<Object> shown = host.recompose(holder);
+            out.put("called", texts(shown));
+            for (Object snackbar : shown) {
+                if (snackbar instanceof snackbarstate.SnackbarData && "action".equals(answer)) {
+                    ((snackbarstate.SnackbarData) snackbar).performAction();
+                } else if (snackbar instanceof snackbarstate.SnackbarData) {
+                    ((snackbarstate.SnackbarData) snackbar).dismiss();
+                }
+            }
+            out.put("result", result.getCompleted());
         }
         List<Object> events = new ArrayList<>();
         for (List<?> event : host.getEvents()) {
