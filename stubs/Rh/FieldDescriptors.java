@@ -14,7 +14,7 @@ public final class FieldDescriptors implements i_2 {
         this.fields = fields;
     }
 
-    /** The descriptor of clazz's named fields: plain, enum and modifier-list types, as their fields declare them. */
+    /** The descriptor of clazz's named fields: plain, enum, record-list and modifier-list types, as their fields declare them. */
     public static f_2 of(Class<?> clazz, String... names) {
         Field[] fields = new Field[names.length];
         h_2[] properties = new h_2[names.length];
@@ -33,7 +33,9 @@ public final class FieldDescriptors implements i_2 {
     private static m type(Field field) {
         Class<?> type = field.getType();
         if (type == List.class && field.getGenericType() instanceof ParameterizedType) {
-            return p_2.b(List.class, false, List.of(p_2.b(Map.class, false, List.of(p_2.i, p_2.a(Object.class, true, null)))));
+            java.lang.reflect.Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            return p_2.b(List.class, false, List.of(element instanceof Class ? p_2.a((Class<?>) element, true, null)
+                    : p_2.b(Map.class, false, List.of(p_2.i, p_2.a(Object.class, true, null)))));
         }
         if (type.isPrimitive()) {
             type = type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == long.class ? Long.class

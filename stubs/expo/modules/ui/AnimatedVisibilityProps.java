@@ -4,7 +4,7 @@ package expo.modules.ui;
 import java.util.List;
 import java.util.Map;
 
-public final class AnimatedVisibilityProps {
+public final class AnimatedVisibilityProps implements Tg.e_2 {
     public boolean visible = true;
     public List<EnterTransitionRecord> enterTransition;
     public List<ExitTransitionRecord> exitTransition;

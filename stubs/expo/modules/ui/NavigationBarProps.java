@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class NavigationBarProps {
+public final class NavigationBarProps implements Tg.e_2 {
     public Color containerColor;
     public Color contentColor;
     public Float tonalElevation;

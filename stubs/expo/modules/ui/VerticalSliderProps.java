@@ -1,5 +1,5 @@
 // Stand-in for Expo UI's VerticalSliderProps record, as far as this app calls it.
 package expo.modules.ui;
 
-public final class VerticalSliderProps {
+public final class VerticalSliderProps implements Tg.e_2 {
 }

@@ -5,4 +5,8 @@ public final class PickerState extends o0.u0_2 {
     public PickerState() {
         super(0L);
     }
+
+    public PickerState(long containerColor, long dividerColor) {
+        super(containerColor, dividerColor);
+    }
 }

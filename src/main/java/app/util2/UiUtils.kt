@@ -348,7 +348,7 @@ abstract class UiUtils(@JvmField val kind: Int) {
             // object. The old object's selection is not carried over; the new one starts from the
             // initial dates.
             if (stateChanged || rememberedState === empty) {
-                val created = o0.w1_2(initialMillis, yearRange, selectableDates, locale)
+                val created = app.ui2.PickerConfig(initialMillis, yearRange, selectableDates, locale)
                 rememberedState = created
                 created.f = u0.g_2.y(null)
                 created.g = u0.g_2.y(null)

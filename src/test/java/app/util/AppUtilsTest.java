@@ -101,7 +101,7 @@ public class AppUtilsTest {
         AnimatedVisibilityProps props = new AnimatedVisibilityProps();
         ComposerImpl second = new ComposerImpl();
         AppUtils.AnimatedVisibilityContent(new Tg.s_2(slot, null, null, null), props, second, 0);
-        assertEquals(Collections.singletonList(child), second.shown);
+        assertEquals(Collections.singletonList(child), second.shown.subList(1, 2));
     }
 
     @Test

@@ -3,6 +3,11 @@ package app.ui.props;
 import events.ClassAnnotation;
 import app.compose.bridge.ComposeBridge;
 import app.filecopy.FileCopier2;
+import app.sidesheet.SideSheetHelper;
+import app.util.AppUtils;
+import expo.modules.ui.AnimatedVisibilityProps;
+import expo.modules.ui.NavigationBarProps;
+import expo.modules.ui.VerticalSliderProps;
 import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DateRangePickerProps;
@@ -73,6 +78,22 @@ public final class ExpoUIModule extends Rh.Module {
             new View("SnackbarHost", FieldDescriptors.of(SnackbarHostProps.class, "modifiers"), ExpoUIModule::snackbarHost,
                   List.of(new AsyncFunction("showSnackbar", List.of(Rh.p_2.a(SnackbarShowOptions.class, false, SnackbarShowOptionsAccessor.INSTANCE.getDescriptor())),
                         null, ExpoUIModule::showSnackbar))),
+            new View("AnimatedVisibility", FieldDescriptors.of(AnimatedVisibilityProps.class, "visible", "enterTransition", "modifiers"),
+                  (scope, props, composer, changed) -> {
+                     AppUtils.AnimatedVisibilityContent(new Tg.s_2((ComposeBridge) scope), (AnimatedVisibilityProps) props, (u0.m) composer,
+                           ((Number) changed).intValue());
+                     return Uh.z_2.a;
+                  }, List.of()),
+            new View("NavigationBar", FieldDescriptors.of(NavigationBarProps.class, "containerColor", "contentColor", "tonalElevation", "modifiers"),
+                  (scope, props, composer, changed) -> {
+                     SideSheetHelper.navigationBar(new Tg.s_2((ComposeBridge) scope), (NavigationBarProps) props, (u0.m) composer,
+                           ((Number) changed).intValue());
+                     return Uh.z_2.a;
+                  }, List.of()),
+            new View("VerticalSlider", FieldDescriptors.of(VerticalSliderProps.class), (scope, props, composer, changed) -> {
+               VerticalSliderContent.render((ComposeBridge) scope, (VerticalSliderProps) props, (u0.m) composer, ((Number) changed).intValue());
+               return Uh.z_2.a;
+            }, List.of()),
             new View("Spacer", FieldDescriptors.of(SpacerProps.class), (scope, props, composer, changed) -> {
                FileCopier2.renderSpacer((ComposeBridge) scope, (SpacerProps) props, (u0.m) composer, ((Number) changed).intValue());
                return Uh.z_2.a;

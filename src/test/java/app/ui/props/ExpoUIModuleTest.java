@@ -44,7 +44,7 @@ public class ExpoUIModuleTest {
 
     @Test
     public void exposedDropdownMenuBoxShowsTheBox() {
-        assertEquals(List.of("ExposedDropdownMenuBox"), render("ExposedDropdownMenuBox", Map.of("expanded", true)));
+        assertEquals(List.of("ExposedDropdownMenuBox", new app.ui2.PrimaryNotEditable()), render("ExposedDropdownMenuBox", Map.of("expanded", true)));
     }
 
     @Test
@@ -70,8 +70,12 @@ public class ExpoUIModuleTest {
     }
 
     @Test
-    public void timePickerDialogShowsTheDialog() {
-        assertEquals(List.of("TimePickerDialog"), render("TimePickerDialog", Map.of()));
+    public void timePickerDialogShowsItsClockWhichRecomposesThroughComposeRendererLambda() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "TimePickerDialog", Map.of());
+        List<Object> shown = host.render(holder);
+        assertEquals("TimePickerDialog", shown.get(0));
+        assertTrue(shown.get(1) instanceof o0.f7_2);
+        assertEquals(List.of(shown.get(1), "TimePickerDialog"), host.recompose(holder).subList(0, 2));
     }
 
     @Test
@@ -133,5 +137,26 @@ public class ExpoUIModuleTest {
         snackbar.dismiss();
         assertEquals("dismissed", result.getCompleted());
         assertEquals(List.of("SnackbarHost"), host.recompose(holder));
+    }
+
+    @Test
+    public void animatedVisibilityEntersWithItsTransitionRecords() {
+        List<?> transitions = (List<?>) render("AnimatedVisibility",
+                Map.of("visible", true, "enterTransition", List.of(Map.of("type", "SCALE_IN", "initialScale", 0.5)))).get(0);
+        assertEquals(0.5f, ((A.c1_2) transitions.get(0)).d);
+        assertEquals(List.of(), render("AnimatedVisibility", Map.of("visible", false)));
+    }
+
+    @Test
+    public void navigationBarShowsItsColoursAndElevation() {
+        assertEquals(List.of(List.of(0xFFFF0000L << 32, 0xFF000000L << 32, 3.0f)),
+                render("NavigationBar", Map.of("containerColor", "#ff0000", "tonalElevation", 3)));
+    }
+
+    @Test
+    public void verticalSliderRecomposesThroughItsUiContentLambda() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "VerticalSlider", Map.of());
+        host.render(holder);
+        assertEquals(List.of(holder.props), host.recompose(holder));
     }
 }

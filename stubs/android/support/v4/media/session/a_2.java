@@ -24,10 +24,12 @@ public final class a_2 {
         ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 10, props, onDateSelected, onDismissRequest);
     }
 
-    /** TimePickerDialog: shows its name. */
+    /** TimePickerDialog: shows its name, then its time picker's clock, for a fresh time picker state. */
     public static void l(expo.modules.ui.TimePickerDialogProps props, kotlin.jvm.functions.Function1 onTimeSelected,
             ki.a_2 onDismissRequest, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show("TimePickerDialog", changed);
+        if (((runtime.ComposerImpl) composer).show("TimePickerDialog", changed)) {
+            o0.d7_2.b(new o0.f7_2(), new app.ui2.O6_2(), composer, 0);
+        }
         ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 8, props, onTimeSelected, onDismissRequest);
     }
 
@@ -79,7 +81,7 @@ public final class a_2 {
         } else if (color != null) {
             container = color.value;
         }
-        return new o0.u0_2(container, defaults != null ? defaults.x : 0L);
+        return new app.ui2.PickerState(container, defaults != null ? defaults.x : 0L);
     }
 
     /** The selection's icon resource. */
