@@ -38,7 +38,10 @@ import org.robolectric.shadows.ShadowActivity;
  * gives back (none: cancelled); -Dclipboard is an image file put on Android's clipboard first;
  * -Dshow prints the view tree that the activity shows after the call.
  * With -Drecord (a record's descriptor class) in place of -Dmodule and -Dfunction, -Dargs holds a
- * JSON object, converted into that record and back. Run as the README shows; its name keeps it
+ * JSON object, converted into that record and back. With -Dview (a view of -Dmodule, ExpoUI when
+ * left out), -Dargs holds the view's props as a JSON object: the view is created and composed, and
+ * what it shows and the events it sent are printed; -Drecompose recomposes it too; -Dfunction
+ * calls a view function with the JSON array in -Dcall, -Dpick=action answering a snackbar. Run as the README shows; its name keeps it
  * out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +60,17 @@ public class ModuleCall {
                     putImageOnClipboard(activity, new File(System.getProperty("clipboard")));
                 }
                 String pick = System.getProperty("pick");
-                result = call(activity, System.getProperty("module"), System.getProperty("function"),
-                        (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+                if (System.getProperty("view") != null) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, ?> props = (Map<String, ?>) plain(new JSONObject(json));
+                    String call = System.getProperty("call");
+                    result = view(activity, System.getProperty("module", "ExpoUI"), System.getProperty("view"), props,
+                            Boolean.getBoolean("recompose"), System.getProperty("function"),
+                            call == null ? null : (List<?>) plain(new JSONArray(new String(Files.readAllBytes(new File(call).toPath())))), pick);
+                } else {
+                    result = call(activity, System.getProperty("module"), System.getProperty("function"),
+                            (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
+                }
                 if (System.getProperty("show") != null) {
                     Start.print(activity.getWindow().getDecorView(), "");
                 }
@@ -89,6 +101,68 @@ public class ModuleCall {
             shadowOf(activity).receiveResult(started.intent, picked != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         }
         return result.getCompleted();
+    }
+
+    /**
+     * Creates the view with the props as the JS side does and composes it; with recompose, then
+     * recomposes it. With a function, calls that view function with args, recomposes the view
+     * ("called"), and answers a snackbar it shows as the user would: its action when answer is
+     * "action", else dismissed ("result"). Returns what the composition shows ("shown", and
+     * "recomposed"), and the events the view sent (view, event, payload).
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose,
+            String function, List<?> args, String answer) throws IllegalAccessException {
+        Rh.ModulesHost host = activity.modulesHost;
+        expo.modules.kotlin.views.ComposeFunctionHolder holder = host.view(module, name, (Map<String, Object>) props);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("shown", texts(host.render(holder)));
+        if (recompose) {
+            out.put("recomposed", texts(host.recompose(holder)));
+        }
+        if (function != null) {
+            Deferred<Object> result = host.callView(holder, function, (List<Object>) args);
+            List<Object> shown = host.recompose(holder);
+            out.put("called", texts(shown));
+            for (Object snackbar : shown) {
+                if (snackbar instanceof snackbarstate.SnackbarData && "action".equals(answer)) {
+                    ((snackbarstate.SnackbarData) snackbar).performAction();
+                } else if (snackbar instanceof snackbarstate.SnackbarData) {
+                    ((snackbarstate.SnackbarData) snackbar).dismiss();
+                }
+            }
+            out.put("result", result.getCompleted());
+        }
+        List<Object> events = new ArrayList<>();
+        for (List<?> event : host.getEvents()) {
+            events.add(texts(event));
+        }
+        out.put("events", events);
+        return out;
+    }
+
+    /** Plain values as they are; any other as its class's name with its public plain-valued fields. */
+    private static List<Object> texts(List<?> values) throws IllegalAccessException {
+        List<Object> out = new ArrayList<>();
+        for (Object value : values) {
+            out.add(plainValue(value) ? value : value instanceof List ? texts((List<?>) value) : fields(value));
+        }
+        return out;
+    }
+
+    private static boolean plainValue(Object value) {
+        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean;
+    }
+
+    private static String fields(Object value) throws IllegalAccessException {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (Field field : value.getClass().getFields()) {
+            Object fieldValue = Modifier.isStatic(field.getModifiers()) ? null : field.get(value);
+            if (fieldValue != null && (plainValue(fieldValue) || fieldValue instanceof Enum)) {
+                fields.put(field.getName(), fieldValue);
+            }
+        }
+        return value.getClass().getSimpleName() + fields;
     }
 
     /** Puts the image file on the clipboard as the system does: its URI, typed by the file's name. */
