@@ -38,6 +38,9 @@ public class ReactApplicationContext extends ReactContext {
 
     /** The view that the manager registered under name creates for reactTag with the JS side's props. */
     public android.view.View createView(String name, int reactTag, ReadableMap props) {
+        if (!viewManagers.containsKey(name)) {
+            throw new IllegalArgumentException("No view manager registered for " + name);
+        }
         return viewManagers.get(name).createView(reactTag, surface, props, state -> viewStates.put(reactTag, state));
     }
 
