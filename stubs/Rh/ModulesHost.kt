@@ -133,15 +133,22 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
         return composer.shown
     }
 
-    /** Recomposes the view: runs each restart scope of its last composition into a fresh composer; returns what they show. */
+    /**
+     * Recomposes the view: runs each restart scope of its last composition into a fresh composer,
+     * which takes again the nodes that composition built; returns what they show.
+     */
     fun recompose(holder: ComposeFunctionHolder): List<Any?> {
         val composer = composer()
+        composer.kept = compositions.getValue(holder).nodes
         for (scope in compositions.getValue(holder).scopes.toList()) {
             scope.d?.invoke(composer, 0)
         }
         compositions[holder] = composer
         return composer.shown
     }
+
+    /** The layout nodes that the view's last composition built or took again, in order, as its host view holds them. */
+    fun nodes(holder: ComposeFunctionHolder): List<Any?> = compositions.getValue(holder).nodes
 
     /** A fresh composer with what the host view provides: the activity's configuration and the activity as context. */
     private fun composer() = ComposerImpl().apply {

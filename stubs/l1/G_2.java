@@ -14,6 +14,53 @@ public class G_2 {
         this.n = semanticsId;
     }
 
+    /** The nodes of its modifier's elements, in chain order, and the elements that last set them. */
+    public java.util.List<Object> modifierNodes = new java.util.ArrayList<>();
+    private java.util.List<androidx.compose.ui.node.ModifierNodeElement> elements = new java.util.ArrayList<>();
+
+    /**
+     * setModifier: each element of the chain makes its node once; an element at the same place and
+     * of the same class as the last one updates that node instead, unless the two are equal.
+     */
+    @SuppressWarnings("unchecked")
+    public void setModifier(K0.s_2 modifier) {
+        java.util.List<androidx.compose.ui.node.ModifierNodeElement> next = new java.util.ArrayList<>();
+        collect(modifier, next);
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            androidx.compose.ui.node.ModifierNodeElement element = next.get(i);
+            Object node;
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+                node = modifierNodes.get(i);
+                if (!element.equals(elements.get(i))) {
+                    element.update(node);
+                }
+            } else {
+                node = element.create();
+            }
+            if (node instanceof K0.r_2) {
+                ((K0.r_2) node).z = true;
+                ((K0.r_2) node).layout = this;
+            }
+            nodes.add(node);
+        }
+        elements = next;
+        modifierNodes = nodes;
+    }
+
+    /** The chain's elements, outermost first. */
+    private static void collect(K0.s_2 modifier, java.util.List<androidx.compose.ui.node.ModifierNodeElement> into) {
+        if (modifier instanceof K0.CombinedModifier) {
+            K0.CombinedModifier combined = (K0.CombinedModifier) modifier;
+            collect(combined.outer, into);
+            if (combined.name.equals("then")) {
+                collect((K0.s_2) combined.values.get(0), into);
+            }
+        } else if (modifier instanceof androidx.compose.ui.node.ModifierNodeElement) {
+            into.add((androidx.compose.ui.node.ModifierNodeElement) modifier);
+        }
+    }
+
     /** Adds child as this node's last child. */
     public void add(G_2 child) {
         child.parent = this;

@@ -81,7 +81,7 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
     public void endGroup(boolean unused) {
     }
 
-    /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */
+    /** inserting, under its full name: set with S by startNode. */
     public boolean inserting;
 
     /** compoundKeyHash of the current group. */
@@ -97,6 +97,7 @@ public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
 
     public void startNode() {
         a0();
+        inserting = S;
     }
 
     public void createNode(app.node.NodeFactory factory) {

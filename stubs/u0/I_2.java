@@ -88,22 +88,32 @@ public abstract class I_2 implements m {
         }
     }
 
-    /** inserting: this runtime keeps no slot table, so nothing is ever inserted. */
+    /** inserting: whether the node being started is new, set by startNode (a0). */
     public boolean S;
 
     /** compoundKeyHash of the current group. */
     public long T;
 
-    /** startNode: this runtime builds no node tree. */
+    /** The nodes this composition built or took again, in order; Updater.set acts on the last. */
+    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+
+    /** The nodes the last composition of the same content built, which this one takes again in order, as the slot table keeps them. */
+    public java.util.List<Object> kept = java.util.List.of();
+
+    /** startNode: the node is inserted when the last composition kept none at its place. */
     public final void a0() {
+        S = nodes.size() >= kept.size();
     }
 
-    /** createNode(factory): see a0. */
+    /** createNode(factory): makes the node with the factory and keeps it. */
     public final void k(Object factory) {
+        nodes.add(((kotlin.jvm.functions.Function0<?>) factory).invoke());
+        S = false;
     }
 
-    /** useNode: see a0. */
+    /** useNode: takes again the node that the last composition made at this place. */
     public final void k0() {
+        nodes.add(kept.get(nodes.size()));
     }
 
     /** currentCompositionLocalMap: nothing is provided here. */

@@ -15,15 +15,17 @@ public final class g_2 {
         return runtime.RuntimeSupport.observeAsFlow(block::invoke);
     }
 
-    /** Updater.set: this runtime builds no nodes, so there is nothing to set the value on. */
+    /** Updater.set: sets the value on the node being composed (the composer's last node). */
     public static void G(Object value, kotlin.jvm.functions.Function2 setter, m composer) {
+        java.util.List<Object> nodes = ((I_2) composer).nodes;
+        setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
-    /** Sets the composite key hash on the current node: see G. */
+    /** Sets the composite key hash on the current node: this runtime's nodes keep none. */
     public static void w(m composer, Integer keyHash, kotlin.jvm.functions.Function2 setter) {
     }
 
-    /** Applies the deferred modifier to the current node: see G. */
+    /** Applies the deferred modifier to the current node: the modifier setter applies it at once. */
     public static void C(m composer, kotlin.jvm.functions.Function2 setter) {
     }
 

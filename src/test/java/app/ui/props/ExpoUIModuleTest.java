@@ -148,6 +148,18 @@ public class ExpoUIModuleTest {
     }
 
     @Test
+    public void animatedVisibilityLaysItsContentOutWithItsEnterExitModifierWhoseNodeRecompositionUpdates() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "AnimatedVisibility",
+                Map.of("visible", true, "enterTransition", List.of(Map.of("type", "SCALE_IN", "initialScale", 0.5))));
+        host.render(holder);
+        app.coroutines.SharedElementNode node = (app.coroutines.SharedElementNode) ((l1.G_2) host.nodes(holder).get(0)).modifierNodes.get(0);
+        assertEquals(0.5f, ((A.i0_2) node.placeholder.value).a.d);
+        host.recompose(holder);
+        assertEquals(List.of(node), ((l1.G_2) host.nodes(holder).get(0)).modifierNodes);
+        assertEquals(true, node.sharedTransitionScope.getTargetState().getValue());
+    }
+
+    @Test
     public void navigationBarShowsItsColoursAndElevation() {
         assertEquals(List.of(List.of(0xFFFF0000L << 32, 0xFF000000L << 32, 3.0f)),
                 render("NavigationBar", Map.of("containerColor", "#ff0000", "tonalElevation", 3)));
