@@ -4,7 +4,7 @@ package K0;
 import java.util.Arrays;
 import java.util.List;
 
-/** outer, then the element name with its values, e.g. ("padding", start, top, end, bottom). */
+/** outer, then the element name with its values, e.g. ("height", intrinsicSize). */
 public final class CombinedModifier implements ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2, app.compose.ui.Modifier2, app.modifier.UiModifier {
     public final s_2 outer;
     public final String name;

@@ -22,7 +22,7 @@ public final class b_2 {
 
     /** padding(horizontal, vertical). */
     public static K0.s_2 D(K0.s_2 modifier, float horizontal, float vertical) {
-        return new K0.CombinedModifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return modifier.G(new PaddingValuesElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: a set bit 0 or 1 of mask makes that side 0. */
@@ -34,8 +34,8 @@ public final class b_2 {
 
     /** padding(start, top, end, bottom) with defaults: set bits 0 to 3 of mask make those sides 0. */
     public static K0.s_2 G(K0.s_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return new K0.CombinedModifier(modifier, "padding", (mask & 1) != 0 ? 0.0F : start,
-                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+        return modifier.G(new PaddingValuesElement((mask & 1) != 0 ? 0.0F : start,
+                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     /** Spacer: takes up its modifier's space and shows nothing. */
@@ -50,7 +50,7 @@ public final class b_2 {
     /** padding(paddingValues). */
     public static K0.s_2 B(K0.s_2 modifier, w0_2 paddingValues) {
         y0_2 p = (y0_2) paddingValues;
-        return new K0.CombinedModifier(modifier, "padding", p.start, p.top, p.end, p.bottom);
+        return modifier.G(new PaddingValuesElement(p.start, p.top, p.end, p.bottom));
     }
 
     /** padding(all). */

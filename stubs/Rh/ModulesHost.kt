@@ -150,6 +150,15 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
     /** The layout nodes that the view's last composition built or took again, in order, as its host view holds them. */
     fun nodes(holder: ComposeFunctionHolder): List<Any?> = compositions.getValue(holder).nodes
 
+    /**
+     * Lays the view out as its host view does at width × height pixels: measures and places the
+     * root node of its last composition within that size, at the activity's density; returns what
+     * each level of it measured, outermost first (none when it built no node).
+     */
+    fun layout(holder: ComposeFunctionHolder, width: Int, height: Int): List<j1.r0_2> =
+        (nodes(holder).firstOrNull() as l1.G_2?)?.layout(j1.c0_2(activity.resources.displayMetrics.density, app.layout.LayoutDirection.Ltr),
+            I1.b_2.a(0, width, 0, height)) ?: emptyList()
+
     /** A fresh composer with what the host view provides: the activity's configuration and the activity as context. */
     private fun composer() = ComposerImpl().apply {
         provided[m1.I_2.a] = activity.resources.configuration

@@ -48,6 +48,36 @@ public class G_2 {
         modifierNodes = nodes;
     }
 
+    /**
+     * Measures and places the node within constraints: its modifier's layout nodes, outermost
+     * first, each measuring the rest of the chain; the node itself, with no content that measures,
+     * takes the least the constraints allow. Returns what each level measured, outermost first,
+     * each placed by the one before it.
+     */
+    public java.util.List<j1.r0_2> layout(j1.c0_2 scope, long constraints) {
+        java.util.List<j1.r0_2> measured = new java.util.ArrayList<>();
+        measure(scope, 0, constraints, measured);
+        return measured;
+    }
+
+    private j1.r0_2 measure(j1.c0_2 scope, int from, long constraints, java.util.List<j1.r0_2> measured) {
+        int at = measured.size();
+        for (int i = from; i < modifierNodes.size(); i++) {
+            if (modifierNodes.get(i) instanceof w_2) {
+                int next = i + 1;
+                measured.add(null);
+                j1.b0_2 result = ((w_2) modifierNodes.get(i)).i(scope, inner -> measure(scope, next, inner, measured), constraints);
+                j1.r0_2 placeable = new j1.r0_2(result.width, result.height);
+                measured.set(at, placeable);
+                result.placementBlock.invoke(new j1.q0_2());
+                return placeable;
+            }
+        }
+        j1.r0_2 placeable = new j1.r0_2(I1.b_2.g(0, constraints), I1.b_2.f(0, constraints));
+        measured.add(placeable);
+        return placeable;
+    }
+
     /** The chain's elements, outermost first. */
     private static void collect(K0.s_2 modifier, java.util.List<androidx.compose.ui.node.ModifierNodeElement> into) {
         if (modifier instanceof K0.CombinedModifier) {

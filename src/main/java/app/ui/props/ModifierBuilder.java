@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.bridge.ComposeItem;
 import app.modifier.Modifier2;
+import expo.modules.ui.PaddingAllParams;
 import expo.modules.ui.SemanticRoleType;
 
 /** Expo UI's modifier registry: builds a view's modifier from its list of modifier entries. */
@@ -34,8 +35,9 @@ public final class ModifierBuilder {
     }
 
     /**
-     * The entries' modifiers chained in order, each named by its type with its params; an entry of
-     * an unknown type adds nothing, and one whose params don't convert throws.
+     * The entries' modifiers chained in order: paddingAll through the runtime's padding(all), each
+     * other named by its type with its params; an entry of an unknown type adds nothing, and one
+     * whose params don't convert throws.
      */
     @SuppressWarnings("unchecked")
     public static Modifier2 build(List entries, ng.b_2 context, ComposeItem scope, Function2 dispatcher, u0.m composer, int changed) {
@@ -44,7 +46,9 @@ public final class ModifierBuilder {
             Map<String, ?> values = (Map<String, ?>) entry;
             Function1<Map<String, ?>, Object> params = ENTRIES.get(values.get("$type"));
             if (params != null) {
-                modifier = new K0.CombinedModifier(modifier, (String) values.get("$type"), params.invoke(values));
+                Object made = params.invoke(values);
+                modifier = made instanceof PaddingAllParams ? M.b_2.C(modifier, ((PaddingAllParams) made).all)
+                        : new K0.CombinedModifier(modifier, (String) values.get("$type"), made);
             }
         }
         return (Modifier2) modifier;

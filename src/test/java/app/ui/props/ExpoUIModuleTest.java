@@ -120,9 +120,7 @@ public class ExpoUIModuleTest {
                 Map.of("$type", "paddingAll", "all", 16), Map.of("$type", "unknown"), Map.of("$type", "semantics", "role", "TAB")),
                 null, null, null, null, 0);
         assertEquals(List.of("semantics", "Tab"), List.of(modifier.name, modifier.values.get(0)));
-        K0.CombinedModifier padding = (K0.CombinedModifier) modifier.outer;
-        assertEquals(16, ((expo.modules.ui.PaddingAllParams) padding.values.get(0)).all);
-        assertEquals(K0.p_2.m, padding.outer);
+        assertEquals(16f, ((M.PaddingValuesElement) modifier.outer).padding.top, 0f);
     }
 
     @Test
@@ -157,6 +155,15 @@ public class ExpoUIModuleTest {
         host.recompose(holder);
         assertEquals(List.of(node), ((l1.G_2) host.nodes(holder).get(0)).modifierNodes);
         assertEquals(true, node.sharedTransitionScope.getTargetState().getValue());
+    }
+
+    @Test
+    public void aPaddingAllModifierPadsTheViewsNodeWhenTheHostLaysItOut() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "AnimatedVisibility",
+                Map.of("visible", true, "modifiers", List.of(Map.of("$type", "paddingAll", "all", 8))));
+        host.render(holder);
+        List<j1.r0_2> laidOut = host.layout(holder, 300, 300);
+        assertEquals(List.of(16, 16, 8, 8), List.of(laidOut.get(0).m_2, laidOut.get(0).n, laidOut.get(1).x, laidOut.get(1).y));
     }
 
     @Test

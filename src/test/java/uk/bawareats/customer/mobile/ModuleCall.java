@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowActivity;
  * JSON object, converted into that record and back. With -Dview (a view of -Dmodule, ExpoUI when
  * left out), -Dargs holds the view's props as a JSON object: the view is created and composed, and
  * what it shows and the events it sent are printed; -Drecompose recomposes it too; -Dfunction
- * calls a view function with the JSON array in -Dcall, -Dpick=action answering a snackbar. Run as the README shows; its name keeps it
+ * calls a view function with the JSON array in -Dcall, -Dpick=action answering a snackbar;
+ * -Dsize=WIDTHxHEIGHT lays the view out at that size. Run as the README shows; its name keeps it
  * out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,8 @@ public class ModuleCall {
                     String call = System.getProperty("call");
                     result = view(activity, System.getProperty("module", "ExpoUI"), System.getProperty("view"), props,
                             Boolean.getBoolean("recompose"), System.getProperty("function"),
-                            call == null ? null : (List<?>) plain(new JSONArray(new String(Files.readAllBytes(new File(call).toPath())))), pick);
+                            call == null ? null : (List<?>) plain(new JSONArray(new String(Files.readAllBytes(new File(call).toPath())))), pick,
+                            System.getProperty("size"));
                 } else {
                     result = call(activity, System.getProperty("module"), System.getProperty("function"),
                             (List<?>) plain(new JSONArray(json)), pick == null ? null : new File(pick));
@@ -108,15 +110,25 @@ public class ModuleCall {
      * recomposes it. With a function, calls that view function with args, recomposes the view
      * ("called"), and answers a snackbar it shows as the user would: its action when answer is
      * "action", else dismissed ("result"). Returns what the composition shows ("shown", and
-     * "recomposed"), and the events the view sent (view, event, payload).
+     * "recomposed"), and the events the view sent (view, event, payload). With a size (WIDTHxHEIGHT
+     * pixels), the view is laid out at that size after it is composed ("laidOut": x, y, width and
+     * height of each level of its root node, outermost first).
      */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> view(MainActivity activity, String module, String name, Map<String, ?> props, boolean recompose,
-            String function, List<?> args, String answer) throws IllegalAccessException {
+            String function, List<?> args, String answer, String size) throws IllegalAccessException {
         Rh.ModulesHost host = activity.modulesHost;
         expo.modules.kotlin.views.ComposeFunctionHolder holder = host.view(module, name, (Map<String, Object>) props);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("shown", texts(host.render(holder)));
+        if (size != null) {
+            String[] sides = size.split("x");
+            List<Object> laidOut = new ArrayList<>();
+            for (j1.r0_2 level : host.layout(holder, Integer.parseInt(sides[0]), Integer.parseInt(sides[1]))) {
+                laidOut.add(List.of(level.x, level.y, level.m_2, level.n));
+            }
+            out.put("laidOut", laidOut);
+        }
         if (recompose) {
             out.put("recomposed", texts(host.recompose(holder)));
         }
