@@ -143,7 +143,7 @@ public abstract class I_2 implements m {
 
     public abstract void updateRememberedValue(Object value);
 
-    /** The applier this composer builds its nodes into; this runtime builds none. */
+    /** The applier this composer builds its nodes into; this composer keeps them itself (nodes), so there is none. */
     public l1.D0_2 a;
 
     /** startDefaults: this runtime keeps no groups. */

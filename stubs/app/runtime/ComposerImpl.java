@@ -22,7 +22,7 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
         updateRememberedValue(value);
     }
 
-    /** endNode: this runtime builds no node tree. */
+    /** endNode: the composer keeps its nodes in order (u0.I_2.nodes), with nothing to close. */
     public void endNode(boolean unused) {
     }
 
@@ -36,6 +36,6 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer {
         startGroup(key);
     }
 
-    /** The applier nodes go to; this runtime builds no node tree, so there is none. */
+    /** The applier nodes go to; the composer keeps its nodes itself (u0.I_2.nodes), so there is none. */
     public app.node.NodeApplier applier;
 }
