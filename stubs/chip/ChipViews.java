@@ -1,8 +1,12 @@
 // Stand-in for Expo UI's chip composables, as far as this app calls them.
 package chip;
 
-/** Each composable shows its name through the composer, unless the changed bits let it skip. */
+/** Each composable shows its name through the composer, unless the changed bits let it skip; the filter chip then runs its surface content. */
 public final class ChipViews {
+    /** The filter chip's default colours (container, border, label): normal, disabled, selected. */
+    static final o0.j5 FILTER_CHIP_COLORS = new o0.j5(0L, 0xff000000L << 32, 0xff000000L << 32,
+            0L, 0x61000000L << 32, 0x61000000L << 32, 0xffe0e0e0L << 32, 0L, 0xff000000L << 32);
+
     private ChipViews() {
     }
 
@@ -17,7 +21,9 @@ public final class ChipViews {
     }
 
     public static void FilterChip(app.compose.bridge.ComposeBridge scope, expo.modules.ui.FilterChipProps props, kotlin.jvm.functions.Function1 onEvent, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show("FilterChip", changed);
+        if (((runtime.ComposerImpl) composer).show("FilterChip", changed)) {
+            new app.ui2.ColorBoxContent(FILTER_CHIP_COLORS, props.enabled, props.selected, null, null, null, null, null, 32f, null, null).invoke(composer, 0);
+        }
         ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 6, scope, props, onEvent);
     }
 

@@ -2,5 +2,7 @@
 package expo.modules.ui;
 
 public final class FilterChipProps implements Tg.e_2 {
+    public boolean selected;
+    public boolean enabled = true;
     public java.util.List<java.util.Map<String, Object>> modifiers = new java.util.ArrayList<>();
 }

@@ -72,7 +72,7 @@ public final class ExpoUIModule extends Rh.Module {
                   "showVariantToggle", "showTitle", "showHeadline", "modifiers"), new ComposableContent(12, "onDateRangeSelected", 13), List.of()),
             new View("AlertDialog", FieldDescriptors.of(AlertDialogProps.class), new ComposableContent(0, "onDismissPressed", -1), List.of()),
             new View("InputChip", FieldDescriptors.of(InputChipProps.class), new ComposableContent(5, "onChipPressed", 25), List.of()),
-            new View("FilterChip", FieldDescriptors.of(FilterChipProps.class), new ComposableContent(6, "onChipPressed", 26), List.of()),
+            new View("FilterChip", FieldDescriptors.of(FilterChipProps.class, "selected", "enabled"), new ComposableContent(6, "onChipPressed", 26), List.of()),
             new View("SuggestionChip", FieldDescriptors.of(SuggestionChipProps.class), new ComposableContent(7, "onChipPressed", 27), List.of()),
             new View("SegmentedButton", FieldDescriptors.of(SegmentedButtonProps.class), new ContentLambdaHost(event("onButtonPressed"), event("onCheckedChange"), 0), List.of()),
             new View("SnackbarHost", FieldDescriptors.of(SnackbarHostProps.class, "modifiers"), ExpoUIModule::snackbarHost,

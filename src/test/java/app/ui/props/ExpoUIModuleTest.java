@@ -103,6 +103,12 @@ public class ExpoUIModuleTest {
     }
 
     @Test
+    public void filterChipSurfaceTakesItsColoursFromSelectedAndEnabled() {
+        assertEquals(List.of("FilterChip", List.of(0xffe0e0e0L << 32, 0L, 0xff000000L << 32)), render("FilterChip", Map.of("selected", true)));
+        assertEquals(List.of(0L, 0x61000000L << 32, 0x61000000L << 32), render("FilterChip", Map.of("selected", true, "enabled", false)).get(1));
+    }
+
+    @Test
     public void segmentedButtonShowsTheButton() {
         assertEquals(List.of("SegmentedButton"), render("SegmentedButton", Map.of()));
     }
