@@ -4,20 +4,29 @@ package o0;
 public final class d7_2 {
     /**
      * The time picker's clock displays (vertical, horizontal, numbers): each shows its state through
-     * the composer unless the changed bits let it skip, and restarts through ComposeRendererLambda.
+     * the composer unless the changed bits let it skip, and restarts through ComposeRendererLambda;
+     * the vertical and horizontal ones then show the numbers, which show the hour's and the minute's
+     * time selectors.
      */
     public static void b(f7_2 target, app.ui2.O6_2 options, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(target, changed);
+        if (((runtime.ComposerImpl) composer).show(target, changed)) {
+            f(target, options, composer, 0);
+        }
         ((u0.I_2) composer).r().d = new app.ui2.ComposeRendererLambda(target, options, changed, 0);
     }
 
     public static void m(f7_2 target, app.ui2.O6_2 options, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(target, changed);
+        if (((runtime.ComposerImpl) composer).show(target, changed)) {
+            f(target, options, composer, 0);
+        }
         ((u0.I_2) composer).r().d = new app.ui2.ComposeRendererLambda(target, options, changed, 1);
     }
 
     public static void f(f7_2 target, app.ui2.O6_2 options, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(target, changed);
+        if (((runtime.ComposerImpl) composer).show(target, changed)) {
+            app.ui2.d7_2.k(target.hour, 0, 0, K0.p_2.m, options, target, composer);
+            app.ui2.d7_2.k(target.minute, 1, 0, K0.p_2.m, options, target, composer);
+        }
         ((u0.I_2) composer).r().d = new app.ui2.ComposeRendererLambda(target, options, changed, 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The options of a drawer, as far as the built files use them.
+ * A time picker's colours, as far as the built files use them.
  */
 public final class O6_2 {
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
-/** The scope a drawer's content is shown in. */
-public final class f7_2 {
+/** A time picker's state: the hour and minute it shows. */
+public class f7_2 {
+    public int hour;
+    public int minute;
 }

@@ -17,7 +17,9 @@ public class RestartLambdasTest {
         for (int mode = 0; mode < 3; mode++) {
             new ComposeRendererLambda(target, null, 2, mode).invoke(composer, 0);
         }
-        assertEquals(List.of(target, target, target), composer.shown);
+        List<Integer> hour = List.of(0, 0);
+        List<Integer> minute = List.of(0, 1);
+        assertEquals(List.of(target, target, hour, minute, target, target, hour, minute, target, hour, minute), composer.shown);
     }
 
     @Test

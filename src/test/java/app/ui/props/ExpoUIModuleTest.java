@@ -70,12 +70,12 @@ public class ExpoUIModuleTest {
     }
 
     @Test
-    public void timePickerDialogShowsItsClockWhichRecomposesThroughComposeRendererLambda() {
+    public void timePickerDialogShowsItsClockAndTimeSelectorsWhichRecomposeThroughTheirRestartLambdas() {
         ComposeFunctionHolder holder = host.view("ExpoUI", "TimePickerDialog", Map.of());
         List<Object> shown = host.render(holder);
-        assertEquals("TimePickerDialog", shown.get(0));
         assertTrue(shown.get(1) instanceof o0.f7_2);
-        assertEquals(List.of(shown.get(1), "TimePickerDialog"), host.recompose(holder).subList(0, 2));
+        assertEquals(List.of("TimePickerDialog", shown.get(1), shown.get(1), List.of(0, 0), List.of(0, 1)), shown);
+        assertEquals(List.of(List.of(0, 0), List.of(0, 1), shown.get(1), List.of(0, 0)), host.recompose(holder).subList(0, 4));
     }
 
     @Test
