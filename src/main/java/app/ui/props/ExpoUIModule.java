@@ -90,7 +90,7 @@ public final class ExpoUIModule extends Rh.Module {
                            ((Number) changed).intValue());
                      return Uh.z_2.a;
                   }, List.of()),
-            new View("VerticalSlider", FieldDescriptors.of(VerticalSliderProps.class), (scope, props, composer, changed) -> {
+            new View("VerticalSlider", FieldDescriptors.of(VerticalSliderProps.class, "value", "steps"), (scope, props, composer, changed) -> {
                VerticalSliderContent.render((ComposeBridge) scope, (VerticalSliderProps) props, (u0.m) composer, ((Number) changed).intValue());
                return Uh.z_2.a;
             }, List.of()),

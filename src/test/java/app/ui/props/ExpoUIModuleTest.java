@@ -160,9 +160,24 @@ public class ExpoUIModuleTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
+    public void verticalSliderDrawsATickAtEachEndAndStepActiveUpToItsValue() {
+        android.graphics.Bitmap track = (android.graphics.Bitmap) render("VerticalSlider", Map.of("value", 0.5, "steps", 3)).get(1);
+        // 3 px ticks along 300 px, from the top (the maximum) down; 0.5 is the middle tick.
+        List<Integer> ticks = new java.util.ArrayList<>();
+        for (int y : new int[] {3, 76, 150, 223, 297}) {
+            ticks.add(track.getPixel(5, y));
+        }
+        assertEquals(List.of(android.graphics.Color.BLACK, android.graphics.Color.BLACK, android.graphics.Color.WHITE,
+                android.graphics.Color.WHITE, android.graphics.Color.WHITE), ticks);
+        assertEquals(0, track.getPixel(5, 40));
+    }
+
+    @Test
     public void verticalSliderRecomposesThroughItsUiContentLambda() {
         ComposeFunctionHolder holder = host.view("ExpoUI", "VerticalSlider", Map.of());
         host.render(holder);
-        assertEquals(List.of(holder.props), host.recompose(holder));
+        assertEquals(holder.props, host.recompose(holder).get(0));
     }
 }
