@@ -1,7 +1,7 @@
-// Stand-in for the UI library's snackbar data under a short name, as far as this app calls it.
+// Stand-in for the UI library's snackbar data under a short name, as far as this app calls it (snackbarstate.SnackbarData is the one shown).
 package o0;
 
-public final class c6_2 {
+public class c6_2 {
     public final String message;
 
     public c6_2(String message) {

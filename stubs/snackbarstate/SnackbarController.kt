@@ -22,11 +22,11 @@ class SnackbarController {
 
 /** A snackbar shown: its message, action and how long it stays; its result is the user's answer. */
 class SnackbarData(
-    @JvmField val message: String,
+    message: String,
     @JvmField val actionLabel: String?,
     @JvmField val withDismissAction: Boolean,
     @JvmField val duration: String?,
-) {
+) : o0.c6_2(message) {
     internal val result = CompletableDeferred<String>()
 
     fun performAction() {

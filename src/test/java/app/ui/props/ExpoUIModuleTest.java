@@ -139,6 +139,8 @@ public class ExpoUIModuleTest {
         List<Object> shown = host.recompose(holder);
         snackbarstate.SnackbarData snackbar = (snackbarstate.SnackbarData) shown.get(1);
         assertEquals(List.of("Saved", "Undo"), List.of(snackbar.message, snackbar.actionLabel));
+        // With no SnackbarView child, the snackbar slot takes its colours from the theme's roles.
+        assertEquals(List.of(0xFF313033L << 32, 0xFFF4EFF4L << 32, 0xFFD0BCFFL << 32, 0xFFF4EFF4L << 32), shown.get(2));
         assertTrue(result.isActive());
         snackbar.dismiss();
         assertEquals("dismissed", result.getCompleted());

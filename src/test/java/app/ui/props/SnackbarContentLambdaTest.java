@@ -33,6 +33,6 @@ public class SnackbarContentLambdaTest {
         ComposerImpl composer = new ComposerImpl();
         o0.c6_2 data = new o0.c6_2("Saved");
         new SnackbarContentLambda(null, 0, null).invoke(data, composer, 4);
-        assertEquals(List.of(data), composer.shown);
+        assertEquals(List.of(data, List.of(0xFF313033L << 32, 0xFFF4EFF4L << 32, 0xFFD0BCFFL << 32, 0xFFF4EFF4L << 32)), composer.shown);
     }
 }
