@@ -50,7 +50,7 @@ public class ContentLambdaHostTest {
     public void eachKindRendersItsPickerDialogWithItsResultEvent() {
         render(1, new DatePickerDialogProps(true, true, true), 0);
         render(3, new TimePickerDialogProps(), 0);
-        assertEquals(List.of("DatePickerDialog", "TimePickerDialog"), composer.shown.subList(0, 2));
+        assertEquals(List.of("DatePickerDialog", "TimePickerDialog"), List.of(composer.shown.get(0), composer.shown.get(3)));
         List<Integer> resultKinds = new ArrayList<>();
         for (int i = 0; i < 4; i += 2) {
             resultKinds.add(((EventForwarder) composer.remembered.get(i)).fId);

@@ -58,8 +58,16 @@ public class ExpoUIModuleTest {
     }
 
     @Test
-    public void datePickerDialogShowsTheDialog() {
-        assertEquals(List.of("DatePickerDialog"), render("DatePickerDialog", Map.of("showTitle", false)));
+    public void datePickerDialogShowsItsYearPaneOnceTheUserOpensTheYearPicker() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "DatePickerDialog", Map.of("showTitle", false));
+        List<Object> shown = host.render(holder);
+        assertEquals(List.of("DatePickerDialog", o0.i1_2.class), List.of(shown.get(0), shown.get(1).getClass()));
+        assertEquals(3, shown.size());
+        ((ki.a_2) shown.get(2)).invoke();
+        List<Object> recomposed = host.recompose(holder);
+        // The date picker restarts with its state: the year pane shows the year picker for the month shown, then the divider's colour.
+        assertEquals(shown.get(1), recomposed.get(0));
+        assertEquals(List.of(Long.class, 0L), List.of(recomposed.get(3).getClass(), recomposed.get(4)));
     }
 
     @Test

@@ -7,20 +7,56 @@ public final class a_2 {
         focusManager.moveFocus(direction);
     }
 
-    /** DatePicker: shows its state. */
+    /** DatePicker: its year picker starts closed. */
     public static void m(K0.s_2 modifier, o0.i1_2 state, boolean showModeToggle, boolean showTitle,
             boolean showHeadline, app.ui2.PickerState colors, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(state, changed);
+        datePicker(state, colors, u0.g_2.y(false), composer, changed);
+    }
+
+    /** The years a date picker offers, and how many months they hold. */
+    private static final int FIRST_YEAR = 1900;
+    private static final int LAST_YEAR = 2100;
+
+    /**
+     * DatePicker: shows its state, then its header's year button (the action the user's click runs:
+     * it opens the year picker), then, while the year picker is open, the year pane (ScreenBodyLambda)
+     * in an AnimatedVisibility, for the month shown (the selected one, else this one). It restarts
+     * with the same state and year picker.
+     */
+    private static void datePicker(o0.i1_2 state, app.ui2.PickerState colors, u0.a0_2 yearPickerVisible, u0.m composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        if (c.show(state, changed)) {
+            c.shown.add((ki.a_2) () -> {
+                yearPickerVisible.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            long displayed = state.selected != null ? state.selected : System.currentTimeMillis();
+            java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+            calendar.setTimeInMillis(displayed);
+            int month = calendar.get(java.util.Calendar.MONTH);
+            O.C_2 monthsList = new O.C_2((calendar.get(java.util.Calendar.YEAR) - FIRST_YEAR) * 12 + month, (LAST_YEAR - FIRST_YEAR + 1) * 12);
+            app.ui2.ScreenBodyLambda yearPane = new app.ui2.ScreenBodyLambda(displayed, yearPickerVisible, u0.g_2.o(composer), monthsList,
+                    new ri.h_2(FIRST_YEAR, LAST_YEAR, 1), new q0.H_2(month + 1), null, null, colors, new P0.B_2(), new P0.B_2(), new P0.B_2(),
+                    new P0.r_2(0));
+            A.J_2.c(Boolean.TRUE.equals(yearPickerVisible.getValue()), K0.p_2.m, A.d0_2.e(null, 0.6f, 2), A.d0_2.f(null, 0f, 3), null,
+                    new E0.h_2(yearPane, true, 0), composer, 0, 0);
+        }
+        ((u0.I_2) composer).r().d = (kotlin.jvm.functions.Function2) (next, nextChanged) -> {
+            datePicker(state, colors, yearPickerVisible, (u0.m) next, 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** BackHandler: this runtime has no back dispatcher, so onBack is never called from here. */
     public static void e(boolean enabled, ki.a_2 onBack, u0.m composer, int changed, int defaults) {
     }
 
-    /** DatePickerDialog: shows its name. */
+    /** DatePickerDialog: shows its name, then its date picker (DatePickerContentLambda) for a fresh state. */
     public static void j(expo.modules.ui.DatePickerDialogProps props, kotlin.jvm.functions.Function1 onDateSelected,
             ki.a_2 onDismissRequest, u0.m composer, int changed) {
-        ((runtime.ComposerImpl) composer).show("DatePickerDialog", changed);
+        if (((runtime.ComposerImpl) composer).show("DatePickerDialog", changed)) {
+            new app.ui.props.DatePickerContentLambda(0, new o0.i1_2(), props, new app.ui2.PickerState()).invoke(composer, 0);
+        }
         ((u0.I_2) composer).r().d = new app.ui.props.ComposableWrapper(changed, 10, props, onDateSelected, onDismissRequest);
     }
 
