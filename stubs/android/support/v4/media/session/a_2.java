@@ -13,7 +13,22 @@ public final class a_2 {
         datePicker(state, colors, u0.g_2.y(false), composer, changed);
     }
 
-    /** The years a date picker offers, and how many months they hold. */
+    /** A date picker header's year button: clicked (invoked), it opens the year picker. */
+    public static final class YearButton implements ki.a_2 {
+        private final u0.a0_2 yearPickerVisible;
+
+        YearButton(u0.a0_2 yearPickerVisible) {
+            this.yearPickerVisible = yearPickerVisible;
+        }
+
+        @Override
+        public Object invoke() {
+            yearPickerVisible.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The years a date picker offers. */
     private static final int FIRST_YEAR = 1900;
     private static final int LAST_YEAR = 2100;
 
@@ -26,10 +41,7 @@ public final class a_2 {
     private static void datePicker(o0.i1_2 state, app.ui2.PickerState colors, u0.a0_2 yearPickerVisible, u0.m composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (c.show(state, changed)) {
-            c.shown.add((ki.a_2) () -> {
-                yearPickerVisible.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            });
+            c.shown.add(new YearButton(yearPickerVisible));
             long displayed = state.selected != null ? state.selected : System.currentTimeMillis();
             java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
             calendar.setTimeInMillis(displayed);
