@@ -58,8 +58,16 @@ public class ExpoUIModuleTest {
     }
 
     @Test
-    public void datePickerDialogShowsTheDialog() {
-        assertEquals(List.of("DatePickerDialog"), render("DatePickerDialog", Map.of("showTitle", false)));
+    public void datePickerDialogShowsItsYearPaneOnceTheUserOpensTheYearPicker() {
+        ComposeFunctionHolder holder = host.view("ExpoUI", "DatePickerDialog", Map.of("showTitle", false));
+        List<Object> shown = host.render(holder);
+        assertEquals(List.of("DatePickerDialog", o0.i1_2.class), List.of(shown.get(0), shown.get(1).getClass()));
+        assertEquals(3, shown.size());
+        ((ki.a_2) shown.get(2)).invoke();
+        List<Object> recomposed = host.recompose(holder);
+        // The date picker restarts with its state: the year pane shows the year picker for the month shown, then the divider's colour.
+        assertEquals(shown.get(1), recomposed.get(0));
+        assertEquals(List.of(Long.class, 0L), List.of(recomposed.get(3).getClass(), recomposed.get(4)));
     }
 
     @Test
@@ -70,12 +78,12 @@ public class ExpoUIModuleTest {
     }
 
     @Test
-    public void timePickerDialogShowsItsClockWhichRecomposesThroughComposeRendererLambda() {
+    public void timePickerDialogShowsItsClockAndTimeSelectorsWhichRecomposeThroughTheirRestartLambdas() {
         ComposeFunctionHolder holder = host.view("ExpoUI", "TimePickerDialog", Map.of());
         List<Object> shown = host.render(holder);
-        assertEquals("TimePickerDialog", shown.get(0));
         assertTrue(shown.get(1) instanceof o0.f7_2);
-        assertEquals(List.of(shown.get(1), "TimePickerDialog"), host.recompose(holder).subList(0, 2));
+        assertEquals(List.of("TimePickerDialog", shown.get(1), shown.get(1), List.of(0, 0), List.of(0, 1)), shown);
+        assertEquals(List.of(List.of(0, 0), List.of(0, 1), shown.get(1), List.of(0, 0)), host.recompose(holder).subList(0, 4));
     }
 
     @Test
@@ -100,6 +108,12 @@ public class ExpoUIModuleTest {
     public void eachChipShowsItsKind() {
         assertEquals(List.of("InputChip", "FilterChip", "SuggestionChip"),
                 List.of(render("InputChip", Map.of()).get(0), render("FilterChip", Map.of()).get(0), render("SuggestionChip", Map.of()).get(0)));
+    }
+
+    @Test
+    public void filterChipSurfaceTakesItsColoursFromSelectedAndEnabled() {
+        assertEquals(List.of("FilterChip", List.of(0xffe0e0e0L << 32, 0L, 0xff000000L << 32)), render("FilterChip", Map.of("selected", true)));
+        assertEquals(List.of(0L, 0x61000000L << 32, 0x61000000L << 32), render("FilterChip", Map.of("selected", true, "enabled", false)).get(1));
     }
 
     @Test
@@ -131,6 +145,8 @@ public class ExpoUIModuleTest {
         List<Object> shown = host.recompose(holder);
         snackbarstate.SnackbarData snackbar = (snackbarstate.SnackbarData) shown.get(1);
         assertEquals(List.of("Saved", "Undo"), List.of(snackbar.message, snackbar.actionLabel));
+        // With no SnackbarView child, the snackbar slot takes its colours from the theme's roles.
+        assertEquals(List.of(0xFF313033L << 32, 0xFFF4EFF4L << 32, 0xFFD0BCFFL << 32, 0xFFF4EFF4L << 32), shown.get(2));
         assertTrue(result.isActive());
         snackbar.dismiss();
         assertEquals("dismissed", result.getCompleted());
@@ -173,9 +189,24 @@ public class ExpoUIModuleTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
+    public void verticalSliderDrawsATickAtEachEndAndStepActiveUpToItsValue() {
+        android.graphics.Bitmap track = (android.graphics.Bitmap) render("VerticalSlider", Map.of("value", 0.5, "steps", 3)).get(1);
+        // 3 px ticks along 300 px, from the top (the maximum) down; 0.5 is the middle tick.
+        List<Integer> ticks = new java.util.ArrayList<>();
+        for (int y : new int[] {3, 76, 150, 223, 297}) {
+            ticks.add(track.getPixel(5, y));
+        }
+        assertEquals(List.of(android.graphics.Color.BLACK, android.graphics.Color.BLACK, android.graphics.Color.WHITE,
+                android.graphics.Color.WHITE, android.graphics.Color.WHITE), ticks);
+        assertEquals(0, track.getPixel(5, 40));
+    }
+
+    @Test
     public void verticalSliderRecomposesThroughItsUiContentLambda() {
         ComposeFunctionHolder holder = host.view("ExpoUI", "VerticalSlider", Map.of());
         host.render(holder);
-        assertEquals(List.of(holder.props), host.recompose(holder));
+        assertEquals(holder.props, host.recompose(holder).get(0));
     }
 }
