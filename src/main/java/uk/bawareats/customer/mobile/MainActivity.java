@@ -27,7 +27,7 @@ public class MainActivity extends FragmentActivity {
             getSplashScreen().setOnExitAnimationListener(view -> view.remove());
         }
         getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this, 2, getApplication()));
-        modulesHost = new ModulesHost(this, AppModules.LIST);
+        modulesHost = new ModulesHost(this, AppModules.LIST, AppModules.PACKAGES);
         reactContext = new ReactApplicationContext(this);
         reactContext.currentActivity = this;
         reactContext.addPackages(AppPackages.LIST);
