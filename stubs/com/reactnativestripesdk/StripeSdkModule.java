@@ -89,6 +89,7 @@ public class StripeSdkModule implements NativeModule {
         publishableKey = params.getString("publishableKey");
         stripeAccountId = params.getString("stripeAccountId");
         stripe = new ba.Q_2(Map.of("Authorization", "Bearer " + publishableKey), new PaymentsServer(publishableKey));
+        payments.PaymentConfiguration.instance = new payments.PaymentConfiguration(publishableKey, stripeAccountId);
         promise.resolve(null);
     }
 
@@ -160,8 +161,12 @@ public class StripeSdkModule implements NativeModule {
      * it hands back (extras brand, last4) becomes the chosen option, answered through
      * PaymentOptionResultHandler; a cancel, or the timeout closing the screen, answers no option.
      */
-    public void presentPaymentSheet(ReadableMap options, Promise promise) {
+    public void presentPaymentSheet(ReadableMap options, Promise promise) throws org.json.JSONException {
         rd.f_2 flowController = paymentSheetManager != null ? paymentSheetManager.t : null;
+        if (flowController == null && paymentSheetManager != null) {
+            presentSheet(promise);
+            return;
+        }
         if (flowController == null) {
             String message = "No payment sheet has been initialized yet";
             promise.resolve(ByteEncoder.createErrorMap("Failed", message, message, null, null, null));
@@ -187,6 +192,31 @@ public class StripeSdkModule implements NativeModule {
                     activity.finishActivity(PAYMENT_OPTIONS_REQUEST);
                 }
             }, options.getLong("timeout"));
+        }
+    }
+
+    /** The sheet the last presentPaymentSheet showed outside the custom flow, or null. */
+    public com.stripe.android.paymentsheet.PaymentSheet paymentSheet;
+
+    /**
+     * presentPaymentSheet outside the custom flow: shows the sheet for initPaymentSheet's
+     * configuration ({screen}) in place. The user's dismissal answers Canceled; a confirmed
+     * selection goes to the confirmer, which never answers it as paid, so it answers Failed.
+     */
+    private void presentSheet(Promise promise) throws org.json.JSONException {
+        ReadableMap params = (ReadableMap) paymentSheetConfiguration.data;
+        paymentSheet = new com.stripe.android.paymentsheet.PaymentSheet(reactContext.getCurrentActivity(),
+                (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke(), params.getString("screen"));
+        try {
+            paymentSheet.present();
+        } catch (IllegalStateException e) {
+            promise.resolve(ByteEncoder.createErrorMap("Failed", e.getMessage(), e.getMessage(), null, null, null));
+            return;
+        }
+        if (paymentSheet.dismissed) {
+            promise.resolve(ByteEncoder.createErrorMap("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null, null, null));
+        } else if (paymentSheet.confirmed != null) {
+            promise.resolve(ByteEncoder.createErrorMap("Failed", "The payment was not confirmed", "The payment was not confirmed", null, null, null));
         }
     }
 

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
  * back nothing), or is cancelled when -Dresult is left out. Prints
- * each event sent to the JS side, then what the promise resolves with. Run as the README shows;
+ * each event sent to the JS side, then what a payment sheet the call showed in place showed ("sheet",
+ * after the user's actions in -Dactions, comma-separated), then what the promise resolves with. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +47,17 @@ public class ReactCall {
             String method = methods.next();
             call(activity, module, method, init.getJSONArray(method), null);
         }
+        for (String action : System.getProperty("actions", "").split(",")) {
+            if (!action.isEmpty()) {
+                com.stripe.android.paymentsheet.PaymentSheet.userActions.add(action);
+            }
+        }
         JSONObject result = System.getProperty("result") == null ? null : new JSONObject(read(System.getProperty("result")));
         Object resolved = call(activity, module, System.getProperty("method"), new JSONArray(read(System.getProperty("args"))), result);
+        Object target = activity.reactContext.modulesByName.get(module);
+        if (target instanceof com.reactnativestripesdk.StripeSdkModule && ((com.reactnativestripesdk.StripeSdkModule) target).paymentSheet != null) {
+            System.out.println("sheet " + ((com.reactnativestripesdk.StripeSdkModule) target).paymentSheet.shown);
+        }
         System.out.println(JSONObject.wrap(resolved));
     }
 

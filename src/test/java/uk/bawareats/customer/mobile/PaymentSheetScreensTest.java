@@ -1,0 +1,90 @@
+package uk.bawareats.customer.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.facebook.react.bridge.ReadableMap;
+import com.reactnativestripesdk.StripeSdkModule;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payment sheet's screens, shown by presentPaymentSheet through the sheet's stand-in, with the user's actions on them. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        payments.PaymentConfiguration.instance = null;
+        PaymentSheet.userActions.clear();
+    }
+
+    private Object call(String method, String args) throws Exception {
+        return ReactCall.call(activity, "StripeSdk", method, new JSONArray(args), null);
+    }
+
+    /** Initialises with the key (none when null), configures the sheet for the screen and presents it with the user's actions. */
+    private ReadableMap present(String key, String screen, String... actions) throws Exception {
+        if (key != null) {
+            call("initialise", "[{\"publishableKey\": \"" + key + "\"}]");
+        }
+        call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\", \"screen\": \"" + screen + "\"}]");
+        PaymentSheet.userActions.addAll(List.of(actions));
+        return (ReadableMap) call("presentPaymentSheet", "[{}]");
+    }
+
+    private JSONObject shown() {
+        return ((StripeSdkModule) activity.reactContext.modulesByName.get("StripeSdk")).paymentSheet.shown;
+    }
+
+    @Test
+    public void theCvcScreenConfirmsTheSelectedCardWithoutAnsweringItPaid() throws Exception {
+        ReadableMap result = present("pk_live_1", "cvc", "select:card", "confirm");
+        JSONObject shown = shown();
+        assertEquals("CvcRecollectionSection", shown.getString("screen"));
+        assertEquals("PrimaryButtonAnchored", shown.getString("anchor"));
+        assertEquals("[\"CvcRecollectionState\"]", shown.getJSONArray("recomposed").toString());
+        assertEquals(2131952439, shown.getInt("subtitle"));
+        assertEquals(true, shown.getBoolean("status"));
+        assertEquals("CardRow", shown.getString("row"));
+        assertEquals("{\"selection\":\"CardSelection\",\"link\":\"LoggedOut\"}", shown.getJSONObject("confirming").toString());
+        assertEquals("[\"CardSelection\"]", shown.getJSONArray("effects").toString());
+        assertEquals("Failed", result.getMap("error").getString("code"));
+    }
+
+    @Test
+    public void theMandateScreensButtonFollowsTheSelectionAndDismissCancels() throws Exception {
+        ReadableMap result = present("pk_test_1", "mandate", "select:card", "toggle", "dismiss");
+        JSONObject shown = shown();
+        assertEquals(false, shown.getBoolean("buttonEnabled"));
+        assertEquals(true, shown.getBoolean("buttonEnabledAfter"));
+        assertEquals(true, shown.getBoolean("expanded"));
+        assertEquals(2131952354, shown.getInt("subtitle"));
+        assertEquals("Canceled", result.getMap("error").getString("code"));
+    }
+
+    @Test
+    public void theBillingFormHidesItsButtonAndTheSavedScreenFixesItsOwn() throws Exception {
+        present("pk_test_1", "billing", "dismiss");
+        assertEquals("[\"CardDetailPresenter\"]", shown().getJSONArray("shown").toString());
+        assertEquals(JSONObject.NULL, shown().get("buttonEnabled"));
+        present("pk_test_1", "saved", "select:card", "dismiss");
+        assertEquals("[\"MandateState\"]", shown().getJSONArray("shown").toString());
+        assertEquals(false, shown().getBoolean("buttonEnabledAfter"));
+    }
+
+    @Test
+    public void theSheetIsRefusedBeforeTheKeyIsSet() throws Exception {
+        ReadableMap error = present(null, "cvc", "confirm").getMap("error");
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", error.getString("message"));
+        assertNull(shown().optJSONObject("confirming"));
+    }
+}

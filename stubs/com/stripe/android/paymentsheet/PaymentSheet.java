@@ -1,0 +1,172 @@
+// Stand-in for the payments SDK's PaymentSheet, presented in place: it does the SDK's screen-host part (view model, composition, the user's taps) and hands the rest to the app's code.
+package com.stripe.android.paymentsheet;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.cards.AppComponent;
+import app.coroutine.BillingFormSection;
+import app.coroutine.CvcRecollectionSection;
+import app.coroutine.CvcRecollectionState;
+import app.coroutine.MandateSection;
+import app.coroutine.PaymentSection;
+import app.coroutine.SavedPaymentSection;
+import app.di.CoreModule;
+import app.init.LambdaSwitch;
+import app.lazy.LazyDispatcher;
+import app.mandate.ManageModeResolver;
+import app.mandate.MandateState;
+import app.ui.CardDetailPresenter;
+import app.ui.CvcRecollectionInteractor;
+import app.ui.CvcRecollectionViewState;
+import checkout.Confirmer;
+import checkout.ConfirmationState;
+import checkout.DetailsHolder;
+import checkout.Reporter;
+import checkout.SheetController;
+import configuration.SheetConfiguration;
+import flow.MutableStateFlowHolder;
+import flows.Flows;
+import flows.ReadonlyValueFlow;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdate;
+
+/**
+ * The sheet for one configuration ({screen: "cvc" | "billing" | "mandate" | "saved"}, the
+ * merchant's name): present() builds the app's DI component, takes the sheet's view model from it,
+ * sends it to the screen, composes that screen, reruns its restart scopes, then runs the user's
+ * actions on it through the app's handlers. What it showed is kept in {@link #shown}.
+ */
+public final class PaymentSheet {
+    /**
+     * The user's actions on the sheet, in order, as the example or a test gives them: "select:card",
+     * "toggle", "confirm", "dismiss".
+     */
+    public static final List<String> userActions = new ArrayList<>();
+
+    private final Activity activity;
+    private final String merchantName;
+    private final String screen;
+
+    /** What the sheet showed and what the user's actions did, once presented. */
+    public final JSONObject shown = new JSONObject();
+    /** Whether the user's actions dismissed the sheet, or confirmed a selection. */
+    public boolean dismissed;
+    public ConfirmationState confirmed;
+
+    public PaymentSheet(Activity activity, String merchantName, String screen) {
+        this.activity = activity;
+        this.merchantName = merchantName;
+        this.screen = screen;
+    }
+
+    /** A composer that keeps the restart scopes its groups close, as the runtime keeps them for recomposition. */
+    private static final class Recomposer extends ComposerImpl {
+        final List<ScopeUpdate> closed = new ArrayList<>();
+
+        @Override
+        public ScopeUpdate endRestartGroup() {
+            ScopeUpdate scope = super.endRestartGroup();
+            closed.add(scope);
+            return scope;
+        }
+    }
+
+    /** Shows the sheet; throws IllegalStateException when the payments SDK was not initialised with a key. */
+    public void present() throws org.json.JSONException {
+        String publishableKey = (String) new LazyDispatcher(12, activity.getApplication()).invoke();
+        AppComponent component = new AppComponent(new Nc.PaymentModule(), new k4.ProviderModule(), new i4.ConfigurationModule(),
+                new k4.ProviderModule(), new CoreModule(), new tc.EventCallbacks(), new i4.ConfigurationModule(),
+                new SavedStateHandle(new Bundle()), activity.getApplication(), merchantName, null);
+        PaymentSheetViewModel viewModel = (PaymentSheetViewModel) component.sheetViewModelProvider.get();
+
+        MutableStateFlowHolder selection = new MutableStateFlowHolder((Object) null);
+        viewModel.navigate(section(screen, viewModel, publishableKey.startsWith("pk_test_"), selection));
+        PaymentSection section = viewModel.currentScreen;
+        shown.put("screen", section.getClass().getSimpleName());
+        shown.put("anchor", section.getAnchor().name());
+
+        Recomposer composer = new Recomposer();
+        section.Render(new K0.CombinedModifier(K0.p_2.m, "fillMaxWidth"), composer, 0);
+        shown.put("shown", names(composer.shown));
+        ComposerImpl recomposer = new ComposerImpl();
+        JSONArray restart = new JSONArray();
+        for (ScopeUpdate scope : composer.closed) {
+            restart.put(scope.updateBlock.getClass().getSimpleName());
+            scope.updateBlock.invoke(recomposer, 0);
+        }
+        shown.put("restart", restart);
+        shown.put("recomposed", names(recomposer.shown));
+        Object subtitle = section.getSubtitle(false, false).getValue();
+        shown.put("subtitle", subtitle instanceof text.ResolvableText ? ((text.ResolvableText) subtitle).resId : JSONObject.NULL);
+        Object status = section.getStatusText().getValue();
+        shown.put("status", status instanceof Boolean ? status : status == null ? JSONObject.NULL : status.getClass().getSimpleName());
+        flow.StateFlow complete = (flow.StateFlow) new LambdaSwitch(0).invoke(section);
+        flow.StateFlow enabled = section.getButtonEnabled((Boolean) complete.getValue());
+        shown.put("buttonEnabled", section.getShowButton() ? enabled.getValue() : JSONObject.NULL);
+
+        Confirmer confirmer = new Confirmer(viewModel.scope);
+        SheetController controller = new SheetController(new SheetConfiguration(SheetConfiguration.Mode.Confirm, merchantName),
+                new selection.SelectionState(new ReadonlyValueFlow(selection)), new SheetController.Overrides(null),
+                chosen -> viewModel.effect(chosen), new args.SheetArguments(null, null), viewModel.scope, confirmer,
+                new SheetController.LinkHandler(new ReadonlyValueFlow(new MutableStateFlowHolder(link.LinkStatus.LoggedOut))));
+        Reporter reporter = new Reporter(null, transitions.Phase.SHOWN, (callbacks.DismissCallback) () -> {
+            dismissed = true;
+            return app.lang.Unit.INSTANCE;
+        });
+        boolean[] expanded = {false};
+        for (String action : userActions) {
+            if (action.startsWith("select:")) {
+                selection.setValue("card".equals(action.substring(7)) ? new selections.CardSelection() : null);
+                Object row = new LazyDispatcher(13, new selection.SelectionHolder(controller.selectionState)).invoke();
+                shown.put("row", row == null ? JSONObject.NULL : row.getClass().getSimpleName());
+            } else if (action.equals("toggle")) {
+                new LazyDispatcher(14, new sheet.SheetState(expanded[0], value -> expanded[0] = (Boolean) value)).invoke();
+                shown.put("expanded", expanded[0]);
+            } else if (action.equals("confirm")) {
+                new LazyDispatcher(22, new DetailsHolder(controller)).invoke();
+                confirmed = confirmer.confirming.getValue();
+                shown.put("confirming", confirmed == null ? JSONObject.NULL
+                        : new JSONObject().put("selection", confirmed.selection == null ? JSONObject.NULL : confirmed.selection.getClass().getSimpleName())
+                                .put("link", confirmed.linkStatus.name()));
+            } else if (action.equals("dismiss")) {
+                new LazyDispatcher(26, reporter).invoke();
+                shown.put("dismissed", dismissed);
+            }
+        }
+        shown.put("buttonEnabledAfter", section.getShowButton() ? enabled.getValue() : JSONObject.NULL);
+        shown.put("effects", names(viewModel.effectsSeen));
+    }
+
+    /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection. */
+    private static PaymentSection section(String screen, PaymentSheetViewModel viewModel, boolean testMode, MutableStateFlowHolder selection) {
+        switch (screen) {
+            case "cvc":
+                return new CvcRecollectionSection(new CvcRecollectionInteractor(StateFlowKt.MutableStateFlow(new CvcRecollectionViewState(testMode)), viewModel.scope),
+                        new CvcRecollectionState());
+            case "billing":
+                return new BillingFormSection(new CardDetailPresenter());
+            case "mandate":
+                return new MandateSection(new ManageModeResolver((flow.StateFlow) Flows.mapState(selection, chosen -> chosen != null)));
+            case "saved":
+                return new SavedPaymentSection(new MandateState(viewModel.scope), selection.getValue() != null);
+            default:
+                throw new IllegalArgumentException("Unknown screen: " + screen);
+        }
+    }
+
+    private static JSONArray names(List<Object> values) {
+        JSONArray names = new JSONArray();
+        for (Object value : values) {
+            names.put(value == null ? JSONObject.NULL : value.getClass().getSimpleName());
+        }
+        return names;
+    }
+}
