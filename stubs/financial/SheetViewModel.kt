@@ -4,7 +4,7 @@ package financial
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SheetViewModel(scope: CoroutineScope) : androidx.lifecycle.ViewModel(scope) {
+open class SheetViewModel(scope: CoroutineScope) : androidx.lifecycle.ViewModel(scope) {
     val currentPane = MutableStateFlow<String?>(null)
     val backHandled = MutableStateFlow(false)
 

@@ -6,4 +6,4 @@ class NativeSheetArgs(
     @JvmField val initialSync: sessionmodel.SessionSync,
     @JvmField val intentHolder: payments.PaymentIntentHolder,
     @JvmField val modalSettings: payments.ModalSettings,
-)
+) : java.io.Serializable

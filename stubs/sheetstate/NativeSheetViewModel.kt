@@ -2,13 +2,17 @@
 package sheetstate
 
 import androidx.lifecycle.SavedStateHandle
-import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The bank connection activity's view model (financial.SheetViewModel) as its factory builds it: its state is the sheet's state. */
 class NativeSheetViewModel(
     initialState: NativeSheetState,
     /** The first sync, handed on only on the first initialisation. */
     @JvmField val initialSync: sessionmodel.SessionSync?,
     @JvmField val savedStateHandle: SavedStateHandle,
-) : androidx.lifecycle.ViewModel(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())) {
-    @JvmField val state = MutableStateFlow(initialState)
+) : financial.SheetViewModel(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())) {
+    @JvmField val state = p
+
+    init {
+        p.value = initialState
+    }
 }

@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.model;
 public final class FinancialConnectionsSessionManifest {
     /** A screen of the flow, as far as this app names them; value is its wire name. */
     public enum Pane {
-        BANK_AUTH_REPAIR, PARTNER_AUTH, SIGNUP;
+        CONSENT, BANK_AUTH_REPAIR, PARTNER_AUTH, SIGNUP;
 
         public final String value = name().toLowerCase(java.util.Locale.ROOT);
 

@@ -87,4 +87,17 @@ public class PaymentSheetScreensTest {
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", error.getString("message"));
         assertNull(shown().optJSONObject("confirming"));
     }
+
+    /** collectBankAccount's activity presents the bank connection sheet: its view model from LambdaSwitch 5, its content from LambdaWrapper 19, recomposed by ComposableLambda 1. */
+    @Test
+    public void collectBankAccountShowsTheBankConnectionSheetOnItsFirstPane() throws Exception {
+        call("initialise", "[{\"publishableKey\": \"pk_test_1\"}]");
+        ReactCall.created.clear();
+        call("collectBankAccount", "[true, \"pi_3Ab_secret_x\", {\"paymentMethodData\": {\"billingDetails\": {\"name\": \"Ann\"}}}]");
+        com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet =
+                (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) ReactCall.created.get(1);
+        assertEquals("pi_3Ab_secret_x", ((sheetstate.NativeSheetState) sheet.viewModel.getP().getValue()).intentHolder.clientSecret);
+        assertEquals("[\"h_2\",\"NativeSheetState\",\"CONSENT\"]", sheet.shown.getJSONArray("shown").toString());
+        assertEquals("[\"CONSENT\"]", sheet.shown.getJSONArray("recomposed").toString());
+    }
 }

@@ -88,6 +88,8 @@ public class ReactCall {
                 extras.put(key, value instanceof String ? value : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
             }
             System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
+            shadowOf(activity).getNextStartedActivity();
+            run(started.intent);
         }
         if (started != null && (result == null || !result.optBoolean("open"))) {
             Intent data = null;
@@ -110,6 +112,33 @@ public class ReactCall {
             Thread.sleep(5);
         }
         return promise.getNow("(the promise is not resolved)");
+    }
+
+    /**
+     * Creates the started activity when the class is there, as Android does, then each activity it
+     * starts in turn (the start it was made by is taken off the started list first); prints what
+     * an activity that keeps it ("shown") showed.
+     */
+    /** The activities run() created, in order. */
+    public static final java.util.List<Activity> created = new java.util.ArrayList<>();
+
+    private static void run(Intent intent) throws Exception {
+        for (; intent != null; ) {
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                return;
+            }
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            created.add(activity);
+            for (java.lang.reflect.Field field : type.getFields()) {
+                if (field.getName().equals("shown")) {
+                    System.out.println("screen " + type.getSimpleName() + " " + field.get(activity));
+                }
+            }
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
     }
 
     /** JSON as the JS side hands it to a native module: objects as maps, arrays as arrays. */
