@@ -1,6 +1,14 @@
 // Stand-in for the Stripe React Native SDK's module, as far as this app calls it: the methods of its JS API whose bodies are the app's code.
 package com.reactnativestripesdk;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentActivity;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -8,29 +16,23 @@ import com.facebook.react.bridge.ReadableMap;
 
 import java.util.Map;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.fragment.app.F_2;
-
 import app.api.PaymentsServer;
-import payment.coroutine.OwnerValueSupplier;
+import app.captcha.HCaptchaController;
+import app.dispatch2.ActionSuspendLambda;
+import app.filecopy.MultiCaseSuspendLambda;
 import app.link.ui.PaymentOptionSelection;
 import app.maps.ByteEncoder;
 import app.methods.PaymentMethodMapping;
-import app.payment.PaymentOptionResultHandler;
-import app.payment.PaymentSheetHolder;
-import app.paymentsheet.PaymentSuspendLambda;
-import app.dispatch2.ActionSuspendLambda;
-import app.filecopy.MultiCaseSuspendLambda;
 import app.model.TokenParams;
 import app.params.CollectorParams;
 import app.payment.BankAccountCollector;
 import app.payment.EventEmitter;
+import app.payment.PaymentOptionResultHandler;
+import app.payment.PaymentSheetHolder;
+import app.paymentsheet.PaymentSuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import payment.coroutine.OwnerValueSupplier;
 
 public class StripeSdkModule implements NativeModule {
     private final EventEmitter eventEmitter;
@@ -127,8 +129,9 @@ public class StripeSdkModule implements NativeModule {
     /** The configuration of the last initPaymentSheet: the merchant's name and the params. */
     public intent.PaymentIntentHolder paymentSheetConfiguration;
 
-    /** The request code the payment options screen is started with. */
+    /** The request codes the payment options screen and the payment sheet are started with. */
     public static final int PAYMENT_OPTIONS_REQUEST = 40000;
+    public static final int PAYMENT_SHEET_REQUEST = 40001;
 
     /**
      * initPaymentSheet({merchantDisplayName, paymentIntentClientSecret or setupIntentClientSecret, customFlow}):
@@ -147,13 +150,32 @@ public class StripeSdkModule implements NativeModule {
         rd.q_2 viewModel = manager.t != null ? manager.t.g : new rd.q_2(scope);
         String clientSecret = params.getDynamic("paymentIntentClientSecret") != null
                 ? params.getString("paymentIntentClientSecret") : params.getString("setupIntentClientSecret");
-        Throwable error = null;
-        try {
-            new PaymentsServer(publishableKey).intentId(clientSecret);
-        } catch (IllegalArgumentException e) {
-            error = e;
+        // The configure's frame: resumed with the loaded intent (a Result, boxed when load suspended).
+        bi.c_2 configured = new bi.c_2(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+            }
+        }) {
+            @Override
+            public Object invokeSuspend(Object loaded) {
+                configured(loaded instanceof Uh.l_2 ? ((Uh.l_2) loaded).value : loaded, viewModel, manager, promise);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object loaded = new source.IntentSource(new PaymentsServer(publishableKey), clientSecret).load(null, configured);
+        if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            configured(loaded, viewModel, manager, promise);
         }
-        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), error, new C7.i_2(promise, manager), null, 5), 3);
+    }
+
+    /** The configure's end: PaymentSuspendLambda 5 answers the promise with the load's failure, or with the sheet. */
+    private void configured(Object loaded, rd.q_2 viewModel, W9.u0_2 manager, Promise promise) {
+        Gj.B_2.x(scope, null, null, new PaymentSuspendLambda(new rd.n(viewModel), Uh.l_2.a(loaded), new C7.i_2(promise, manager), null, 5), 3);
     }
 
     /**
@@ -161,9 +183,9 @@ public class StripeSdkModule implements NativeModule {
      * it hands back (extras brand, last4) becomes the chosen option, answered through
      * PaymentOptionResultHandler; a cancel, or the timeout closing the screen, answers no option.
      */
-    public void presentPaymentSheet(ReadableMap options, Promise promise) throws org.json.JSONException {
+    public void presentPaymentSheet(ReadableMap options, Promise promise) {
         rd.f_2 flowController = paymentSheetManager != null ? paymentSheetManager.t : null;
-        if (flowController == null && paymentSheetManager != null) {
+        if (paymentSheetManager != null && flowController == null) {
             presentSheet(promise);
             return;
         }
@@ -195,31 +217,6 @@ public class StripeSdkModule implements NativeModule {
         }
     }
 
-    /** The sheet the last presentPaymentSheet showed outside the custom flow, or null. */
-    public com.stripe.android.paymentsheet.PaymentSheet paymentSheet;
-
-    /**
-     * presentPaymentSheet outside the custom flow: shows the sheet for initPaymentSheet's
-     * configuration ({screen}) in place. The user's dismissal answers Canceled; a confirmed
-     * selection goes to the confirmer, which never answers it as paid, so it answers Failed.
-     */
-    private void presentSheet(Promise promise) throws org.json.JSONException {
-        ReadableMap params = (ReadableMap) paymentSheetConfiguration.data;
-        paymentSheet = new com.stripe.android.paymentsheet.PaymentSheet(reactContext.getCurrentActivity(),
-                (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke(), params.getString("screen"));
-        try {
-            paymentSheet.present();
-        } catch (IllegalStateException e) {
-            promise.resolve(ByteEncoder.createErrorMap("Failed", e.getMessage(), e.getMessage(), null, null, null));
-            return;
-        }
-        if (paymentSheet.dismissed) {
-            promise.resolve(ByteEncoder.createErrorMap("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null, null, null));
-        } else if (paymentSheet.confirmed != null) {
-            promise.resolve(ByteEncoder.createErrorMap("Failed", "The payment was not confirmed", "The payment was not confirmed", null, null, null));
-        }
-    }
-
     /**
      * isPlatformPaySupported({googlePay: {testEnv}}): the wallet client that LazyDispatcher 11 builds
      * asks the wallet service whether it is ready to pay with a card; resolves true or false.
@@ -231,5 +228,81 @@ public class StripeSdkModule implements NativeModule {
                 new actions.ActionsFactory(new actions.ClientFactory(reactContext), new actions.Environment(testEnv ? 3 : 1))).invoke();
         tasks.WalletCallbackHandler ready = wallet.client.isReadyToPay("{\"apiVersion\": 2, \"apiVersionMinor\": 0, \"allowedPaymentMethods\": [{\"type\": \"CARD\"}]}");
         promise.resolve(Boolean.TRUE.equals(ready.result));
+    }
+
+    /**
+     * confirmPayment(clientSecret, params, options): the intents the payments API reads ask for a
+     * passive challenge first, shown as the hCaptcha dialog on the activity in front; its token lets
+     * the API confirm the intent, its failure resolves the error.
+     */
+    public void confirmPayment(String clientSecret, ReadableMap params, ReadableMap options, Promise promise) {
+        PaymentsServer server = new PaymentsServer(publishableKey);
+        try {
+            server.intentId(clientSecret);
+        } catch (IllegalArgumentException e) {
+            promise.resolve(ByteEncoder.createErrorMap("Failed", e.getMessage(), e.getMessage(), null, null, null));
+            return;
+        }
+        HCaptchaController challenge = new HCaptchaController(new Be.d_2());
+        challenge.successListeners.add((De.b_2) result -> promise.resolve(server.confirm(clientSecret)));
+        challenge.errorListeners.add((De.a_2) error -> promise.resolve(ByteEncoder.createErrorMap("Failed", error.getMessage(), error.getMessage(), null, null, null)));
+        FragmentActivity activity = (FragmentActivity) reactContext.getCurrentActivity();
+        challenge.show(activity, new Be.c_2(false));
+        ((Ae.f_2) challenge.currentDialog).startVerification(activity);
+    }
+
+    /**
+     * The payment sheet outside the custom flow: a custom payment method that the sheet hands back
+     * (extras customPaymentMethodId, displayName, name, email) is confirmed by the JS side through
+     * MultiStateSuspendLambda 13; its result answers the promise ({} completed, a failure as an
+     * ExternalPaymentMethodError); a sheet that failed (extra error) answers Failed. Anything else,
+     * or a cancel, answers Canceled. The screen initPaymentSheet names ({screen}) is the one it shows.
+     */
+    private void presentSheet(Promise promise) {
+        F_2 activity = (F_2) reactContext.getCurrentActivity();
+        activity.waiting.put(PAYMENT_SHEET_REQUEST, (resultCode, data) -> {
+            if (data != null && data.getStringExtra("error") != null) {
+                promise.resolve(ByteEncoder.createErrorMap("Failed", data.getStringExtra("error"), data.getStringExtra("error"), null, null, null));
+                return;
+            }
+            if (resultCode != Activity.RESULT_OK || data == null || data.getStringExtra("customPaymentMethodId") == null) {
+                String message = "The payment flow has been canceled";
+                promise.resolve(ByteEncoder.createErrorMap("Canceled", message, message, null, null, null));
+                return;
+            }
+            android.app.Dialog loading = new android.app.Dialog(activity);
+            loading.show();
+            handlers.ConfirmHost host = new handlers.ConfirmHost(result -> {
+                promise.resolve(sheetResult(result));
+                return kotlin.Unit.INSTANCE;
+            });
+            Gj.B_2.x(scope, null, null, new app.payments.coroutines.MultiStateSuspendLambda(this,
+                    new methods.CustomPaymentMethod(data.getStringExtra("customPaymentMethodId"), data.getStringExtra("displayName")),
+                    new app.billing.BillingInfo(data.getStringExtra("name"), data.getStringExtra("email")), new progress.LoadingHandle(loading), host, null, 13), 3);
+        });
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
+                .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
+                        : ((ReadableMap) paymentSheetConfiguration.data).getString("screen")), PAYMENT_SHEET_REQUEST);
+    }
+
+    /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */
+    private static Object sheetResult(results.CustomPaymentResult result) {
+        if (result instanceof results.CustomPaymentFailed) {
+            app.paymentsheet.PaymentError error = app.paymentsheet.ExternalPaymentMethodError.INSTANCE;
+            String message = ((results.CustomPaymentFailed) result).displayMessage;
+            return ByteEncoder.createErrorMap("Failed", message, message, null, error.toString(), error.getCode());
+        }
+        if (result instanceof results.CustomPaymentCanceled) {
+            String message = "The payment flow has been canceled";
+            return ByteEncoder.createErrorMap("Canceled", message, message, null, null, null);
+        }
+        return com.facebook.react.bridge.Arguments.createMap();
+    }
+
+    /** customPaymentMethodResultCallback({status, error}): the JS side's answer to the custom payment method being confirmed. */
+    public void customPaymentMethodResultCallback(ReadableMap result, Promise promise) {
+        customPaymentMethodResultCallback.complete(result);
+        promise.resolve(null);
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.facebook.react.bridge.ReadableMap;
-import com.reactnativestripesdk.StripeSdkModule;
-import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ public class PaymentSheetScreensTest {
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         payments.PaymentConfiguration.instance = null;
-        PaymentSheet.userActions.clear();
+        PaymentSheetActivity.userActions.clear();
     }
 
     private Object call(String method, String args) throws Exception {
@@ -37,16 +36,17 @@ public class PaymentSheetScreensTest {
             call("initialise", "[{\"publishableKey\": \"" + key + "\"}]");
         }
         call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\", \"screen\": \"" + screen + "\"}]");
-        PaymentSheet.userActions.addAll(List.of(actions));
+        PaymentSheetActivity.userActions.addAll(List.of(actions));
         return (ReadableMap) call("presentPaymentSheet", "[{}]");
     }
 
     private JSONObject shown() {
-        return ((StripeSdkModule) activity.reactContext.modulesByName.get("StripeSdk")).paymentSheet.shown;
+        return ((PaymentSheetActivity) ReactCall.created.get(ReactCall.created.size() - 1)).shown;
     }
 
     @Test
     public void theCvcScreenConfirmsTheSelectedCardWithoutAnsweringItPaid() throws Exception {
+        // The sheet stays open after the confirmation; the user then closes it.
         ReadableMap result = present("pk_live_1", "cvc", "select:card", "confirm");
         JSONObject shown = shown();
         assertEquals("CvcRecollectionSection", shown.getString("screen"));
@@ -57,7 +57,7 @@ public class PaymentSheetScreensTest {
         assertEquals("CardRow", shown.getString("row"));
         assertEquals("{\"selection\":\"CardSelection\",\"link\":\"LoggedOut\"}", shown.getJSONObject("confirming").toString());
         assertEquals("[\"CardSelection\"]", shown.getJSONArray("effects").toString());
-        assertEquals("Failed", result.getMap("error").getString("code"));
+        assertEquals("Canceled", result.getMap("error").getString("code"));
     }
 
     @Test

@@ -30,9 +30,11 @@ import org.robolectric.shadows.ShadowActivity;
  * {METHOD: [arguments], ...}, methods called first, in order. An activity that the call starts is
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
- * back nothing), or is cancelled when -Dresult is left out. Prints
- * each event sent to the JS side, then what a payment sheet the call showed in place showed ("sheet",
- * after the user's actions in -Dactions, comma-separated), then what the promise resolves with. Run as the README shows;
+ * back nothing), or is cancelled when -Dresult is left out; an activity whose stand-in is there is
+ * created first (see run), and one that finishes by itself hands back its own result. The user's
+ * actions on it are in -Dactions, comma-separated. The file -Djs holds the JS side's answers to
+ * events, {EVENT: [METHOD, [arguments]], ...}. Prints each event sent to the JS side, then what
+ * the promise resolves with. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +42,12 @@ public class ReactCall {
     @Test
     public void call() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.reactContext.jsListeners.add((name, payload) -> System.out.println("event " + name + " " + JSONObject.wrap(payload)));
         String module = System.getProperty("module", "StripeSdk");
+        JSONObject js = new JSONObject(System.getProperty("js") == null ? "{}" : read(System.getProperty("js")));
+        activity.reactContext.jsListeners.add((name, payload) -> {
+            System.out.println("event " + name + " " + JSONObject.wrap(payload));
+            answer(activity, module, js.optJSONArray(name));
+        });
         JSONObject init = new JSONObject(System.getProperty("init") == null ? "{}" : read(System.getProperty("init")));
         for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
             String method = methods.next();
@@ -49,23 +55,26 @@ public class ReactCall {
         }
         for (String action : System.getProperty("actions", "").split(",")) {
             if (!action.isEmpty()) {
-                com.stripe.android.paymentsheet.PaymentSheet.userActions.add(action);
+                com.stripe.android.paymentsheet.PaymentSheetActivity.userActions.add(action);
             }
         }
         JSONObject result = System.getProperty("result") == null ? null : new JSONObject(read(System.getProperty("result")));
         Object resolved = call(activity, module, System.getProperty("method"), new JSONArray(read(System.getProperty("args"))), result);
-        Object target = activity.reactContext.modulesByName.get(module);
-        if (target instanceof com.reactnativestripesdk.StripeSdkModule && ((com.reactnativestripesdk.StripeSdkModule) target).paymentSheet != null) {
-            System.out.println("sheet " + ((com.reactnativestripesdk.StripeSdkModule) target).paymentSheet.shown);
-        }
         System.out.println(JSONObject.wrap(resolved));
     }
 
-    /**
-     * Calls the module's method with the JS arguments and a promise; an activity that it starts
-     * hands back result (see the class comment; null: cancelled). Returns what the promise resolves with.
-     */
-    public static Object call(MainActivity activity, String module, String method, JSONArray args, JSONObject result) throws Exception {
+    /** The JS side's answer to an event: [METHOD, [arguments]], called with a promise nothing waits for; null: none. */
+    public static void answer(MainActivity activity, String module, JSONArray answer) {
+        try {
+            if (answer != null) {
+                invoke(activity, module, answer.getString(0), answer.getJSONArray(1), value -> { });
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void invoke(MainActivity activity, String module, String method, JSONArray args, Promise promise) throws Exception {
         NativeModule target = activity.reactContext.modulesByName.get(module);
         Method called = null;
         for (Method m : target.getClass().getMethods()) {
@@ -77,9 +86,17 @@ public class ReactCall {
         for (int i = 0; i < args.length(); i++) {
             values[i] = js(args.get(i));
         }
-        CompletableFuture<Object> promise = new CompletableFuture<>();
-        values[args.length()] = (Promise) promise::complete;
+        values[args.length()] = promise;
         called.invoke(target, values);
+    }
+
+    /**
+     * Calls the module's method with the JS arguments and a promise; an activity that it starts
+     * hands back result (see the class comment; null: cancelled). Returns what the promise resolves with.
+     */
+    public static Object call(MainActivity activity, String module, String method, JSONArray args, JSONObject result) throws Exception {
+        CompletableFuture<Object> promise = new CompletableFuture<>();
+        invoke(activity, module, method, args, promise::complete);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started != null) {
             JSONObject extras = new JSONObject();
@@ -89,7 +106,11 @@ public class ReactCall {
             }
             System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
             shadowOf(activity).getNextStartedActivity();
-            run(started.intent);
+            Activity first = run(started.intent);
+            if (first != null && first.isFinishing()) {
+                shadowOf(activity).receiveResult(started.intent, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
+                started = null;
+            }
         }
         if (started != null && (result == null || !result.optBoolean("open"))) {
             Intent data = null;
@@ -114,24 +135,26 @@ public class ReactCall {
         return promise.getNow("(the promise is not resolved)");
     }
 
-    /**
-     * Creates the started activity when the class is there, as Android does, then each activity it
-     * starts in turn (the start it was made by is taken off the started list first); prints what
-     * an activity that keeps it ("shown") showed.
-     */
     /** The activities run() created, in order. */
     public static final java.util.List<Activity> created = new java.util.ArrayList<>();
 
-    private static void run(Intent intent) throws Exception {
+    /**
+     * Creates the started activity when the class is there, as Android does, then each activity it
+     * starts in turn (the start it was made by is taken off the started list first); prints what
+     * an activity that keeps it ("shown") showed. Returns the first one created, or null.
+     */
+    private static Activity run(Intent intent) throws Exception {
+        Activity first = null;
         for (; intent != null; ) {
             Class<? extends Activity> type;
             try {
                 type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
-                return;
+                return first;
             }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             created.add(activity);
+            first = first == null ? activity : first;
             for (java.lang.reflect.Field field : type.getFields()) {
                 if (field.getName().equals("shown")) {
                     System.out.println("screen " + type.getSimpleName() + " " + field.get(activity));
@@ -139,6 +162,7 @@ public class ReactCall {
             }
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        return first;
     }
 
     /** JSON as the JS side hands it to a native module: objects as maps, arrays as arrays. */

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's PaymentSheet, presented in place: it does the SDK's screen-host part (view model, composition, the user's taps) and hands the rest to the app's code.
+// Stand-in for the payments SDK's payment sheet activity: it does the SDK's screen-host part (view model, composition, the user's taps) and hands the rest to the app's code.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -39,21 +39,22 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 /**
- * The sheet for one configuration ({screen: "cvc" | "billing" | "mandate" | "saved"}, the
- * merchant's name): present() builds the app's DI component, takes the sheet's view model from it,
- * sends it to the screen, composes that screen, reruns its restart scopes, then runs the user's
- * actions on it through the app's handlers. What it showed is kept in {@link #shown}.
+ * The sheet for its extras (screen: "cvc" | "billing" | "mandate" | "saved", the merchant's name):
+ * once created it builds the app's DI component, takes the sheet's view model from it, sends it to
+ * the screen, composes that screen, reruns its restart scopes, then runs the user's actions on it
+ * through the app's handlers. What it showed is kept in {@link #shown}. A dismissal finishes it
+ * cancelled; without a publishable key it finishes with the error; a confirmation keeps it open
+ * (the confirmer's stand-in never answers a payment as paid). With no screen it shows nothing.
  */
-public final class PaymentSheet {
+public final class PaymentSheetActivity extends Activity {
     /**
      * The user's actions on the sheet, in order, as the example or a test gives them: "select:card",
      * "toggle", "confirm", "dismiss".
      */
     public static final List<String> userActions = new ArrayList<>();
 
-    private final Activity activity;
-    private final String merchantName;
-    private final String screen;
+    private String merchantName;
+    private String screen;
 
     /** What the sheet showed and what the user's actions did, once presented. */
     public final JSONObject shown = new JSONObject();
@@ -61,10 +62,26 @@ public final class PaymentSheet {
     public boolean dismissed;
     public ConfirmationState confirmed;
 
-    public PaymentSheet(Activity activity, String merchantName, String screen) {
-        this.activity = activity;
-        this.merchantName = merchantName;
-        this.screen = screen;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        merchantName = getIntent().getStringExtra("merchant_display_name");
+        screen = getIntent().getStringExtra("screen");
+        if (screen == null) {
+            return;
+        }
+        try {
+            present();
+        } catch (IllegalStateException e) {
+            setResult(RESULT_CANCELED, new android.content.Intent().putExtra("error", e.getMessage()));
+            finish();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (dismissed) {
+            setResult(RESULT_CANCELED);
+            finish();
+        }
     }
 
     /** A composer that keeps the restart scopes its groups close, as the runtime keeps them for recomposition. */
@@ -80,11 +97,11 @@ public final class PaymentSheet {
     }
 
     /** Shows the sheet; throws IllegalStateException when the payments SDK was not initialised with a key. */
-    public void present() throws org.json.JSONException {
-        String publishableKey = (String) new LazyDispatcher(12, activity.getApplication()).invoke();
+    private void present() throws org.json.JSONException {
+        String publishableKey = (String) new LazyDispatcher(12, getApplication()).invoke();
         AppComponent component = new AppComponent(new Nc.PaymentModule(), new k4.ProviderModule(), new i4.ConfigurationModule(),
                 new k4.ProviderModule(), new CoreModule(), new tc.EventCallbacks(), new i4.ConfigurationModule(),
-                new SavedStateHandle(new Bundle()), activity.getApplication(), merchantName, null);
+                new SavedStateHandle(new Bundle()), getApplication(), merchantName, null);
         PaymentSheetViewModel viewModel = (PaymentSheetViewModel) component.sheetViewModelProvider.get();
 
         MutableStateFlowHolder selection = new MutableStateFlowHolder((Object) null);
