@@ -6,4 +6,4 @@ class ShopPayArgs(
     @JvmField val key: String,
     /** The connected account, or null. */
     @JvmField val accountId: String?,
-)
+) : java.io.Serializable

@@ -283,7 +283,8 @@ public class StripeSdkModule implements NativeModule {
         activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
                 .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
                 .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
-                        : ((ReadableMap) paymentSheetConfiguration.data).getString("screen")), PAYMENT_SHEET_REQUEST);
+                        : ((ReadableMap) paymentSheetConfiguration.data).getString("screen"))
+                .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null), PAYMENT_SHEET_REQUEST);
     }
 
     /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */

@@ -70,6 +70,22 @@ public final class PaymentSheetActivity extends Activity {
         if (screen == null) {
             return;
         }
+        // Shop Pay's button starts its activity, with its arguments when the sheet was configured for it.
+        if (screen.equals("shopPay")) {
+            android.content.Intent shopPay = new android.content.Intent(this, com.stripe.android.shoppay.ShopPayActivity.class);
+            if (getIntent().getBooleanExtra("shopPayConfiguration", false)) {
+                payments.PaymentConfiguration configuration = payments.PaymentConfiguration.instance;
+                shopPay.putExtra("shop_pay_args", new shoppay.ShopPayArgs(configuration.publishableKey, configuration.accountId));
+            }
+            startActivity(shopPay);
+            return;
+        }
+        // A payment method whose payment is polled for goes on to the polling screen.
+        if (screen.equals("polling")) {
+            startActivity(new android.content.Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class)
+                    .putExtra("merchant_display_name", merchantName));
+            return;
+        }
         try {
             present();
         } catch (IllegalStateException e) {

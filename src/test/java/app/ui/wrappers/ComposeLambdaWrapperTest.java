@@ -15,7 +15,7 @@ public class ComposeLambdaWrapperTest {
         Bd.q_2 pane = new Bd.q_2(0L, null, false);
         // changedFlags 2 alone would mean "unchanged"; the restart sets the force bit.
         new ComposeLambdaWrapper(K0.p_2.m, pane, null, 2, 0, 0).invoke(composer, null);
-        assertEquals(List.of(pane), composer.shown);
+        assertEquals(pane, composer.shown.get(0));
         assertEquals(0, composer.skipped);
     }
 

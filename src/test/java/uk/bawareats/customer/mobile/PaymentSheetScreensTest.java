@@ -32,16 +32,30 @@ public class PaymentSheetScreensTest {
 
     /** Initialises with the key (none when null), configures the sheet for the screen and presents it with the user's actions. */
     private ReadableMap present(String key, String screen, String... actions) throws Exception {
+        return presentConfigured(key, screen, "", actions);
+    }
+
+    /** present, with extra configuration entries (",\"key\": value") after the screen. */
+    private ReadableMap presentConfigured(String key, String screen, String extra, String... actions) throws Exception {
         if (key != null) {
             call("initialise", "[{\"publishableKey\": \"" + key + "\"}]");
         }
-        call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\", \"screen\": \"" + screen + "\"}]");
+        call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\", \"screen\": \"" + screen + "\"" + extra + "}]");
         PaymentSheetActivity.userActions.addAll(List.of(actions));
         return (ReadableMap) call("presentPaymentSheet", "[{}]");
     }
 
+    /** The last activity of the type that ReactCall created. */
+    private static <T> T last(Class<T> type) {
+        Object last = null;
+        for (Object created : ReactCall.created) {
+            last = type.isInstance(created) ? created : last;
+        }
+        return type.cast(last);
+    }
+
     private JSONObject shown() {
-        return ((PaymentSheetActivity) ReactCall.created.get(ReactCall.created.size() - 1)).shown;
+        return last(PaymentSheetActivity.class).shown;
     }
 
     @Test
@@ -92,12 +106,33 @@ public class PaymentSheetScreensTest {
     @Test
     public void collectBankAccountShowsTheBankConnectionSheetOnItsFirstPane() throws Exception {
         call("initialise", "[{\"publishableKey\": \"pk_test_1\"}]");
-        ReactCall.created.clear();
         call("collectBankAccount", "[true, \"pi_3Ab_secret_x\", {\"paymentMethodData\": {\"billingDetails\": {\"name\": \"Ann\"}}}]");
         com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet =
-                (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) ReactCall.created.get(1);
+                last(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
         assertEquals("pi_3Ab_secret_x", ((sheetstate.NativeSheetState) sheet.viewModel.getP().getValue()).intentHolder.clientSecret);
         assertEquals("[\"h_2\",\"NativeSheetState\",\"CONSENT\"]", sheet.shown.getJSONArray("shown").toString());
         assertEquals("[\"CONSENT\"]", sheet.shown.getJSONArray("recomposed").toString());
+    }
+
+    /** A polled payment goes on to the polling screen: polling runs while it is started (ViewModelLifecycleObserver), and the user's cancel asks for the cancel dialog. */
+    @Test
+    public void thePollingScreenPollsWhileStartedAndCancelAsksToConfirm() throws Exception {
+        present("pk_test_1", "polling", "cancel");
+        com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity polling =
+                last(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
+        assertEquals(true, polling.shown.getBoolean("polling"));
+        assertEquals(true, polling.shown.getBoolean("cancelDialog"));
+        assertEquals("[\"StatefulComposeLambda\",\"ComposeLambdaWrapper\"]", polling.shown.getJSONArray("restart").toString());
+    }
+
+    /** Shop Pay's button starts its activity, whose view model LambdaSwitch 13 makes from its arguments, and which refuses to start without them. */
+    @Test
+    public void shopPayStartsWithItsArgumentsAndIsRefusedWithoutThem() throws Exception {
+        presentConfigured("pk_test_1", "shopPay", ", \"shopPayConfiguration\": {}");
+        assertEquals("ShopPayViewModel", last(com.stripe.android.shoppay.ShopPayActivity.class).shown.getString("viewModel"));
+        present("pk_test_1", "shopPay");
+        com.stripe.android.shoppay.ShopPayActivity refused = last(com.stripe.android.shoppay.ShopPayActivity.class);
+        assertEquals("shoppay.MissingArgsException: No args found", refused.shown.getString("error"));
+        assertEquals(true, refused.isFinishing());
     }
 }
