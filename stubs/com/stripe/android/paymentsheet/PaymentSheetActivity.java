@@ -80,6 +80,11 @@ public final class PaymentSheetActivity extends Activity {
             startActivity(shopPay);
             return;
         }
+        // The Link button opens the Link activity on the route the configuration's link names ({route, paymentDetails}).
+        if (screen.equals("link")) {
+            startActivity(new android.content.Intent(this, com.stripe.android.link.LinkActivity.class).putExtras(getIntent()));
+            return;
+        }
         // A payment method whose payment is polled for goes on to the polling screen.
         if (screen.equals("polling")) {
             startActivity(new android.content.Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class)

@@ -135,4 +135,15 @@ public class PaymentSheetScreensTest {
         assertEquals("shoppay.MissingArgsException: No args found", refused.shown.getString("error"));
         assertEquals(true, refused.isFinishing());
     }
+
+    /** The Link button opens the Link activity: its nav host (SearchNavHostBuilder 0) shows the item route's details, or goes back without them. */
+    @Test
+    public void linkShowsTheItemRouteOrGoesBackWithoutDetails() throws Exception {
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/detail\", \"paymentDetails\": \"csmrpd_1\"}");
+        JSONObject detail = last(com.stripe.android.link.LinkActivity.class).shown;
+        assertEquals("ItemDetails(csmrpd_1)", detail.getJSONArray("shown").getString(3));
+        assertEquals("[\"RouteContentLambda\",\"FilterLayoutLambda\",\"SearchContentLambda\"]", detail.getJSONArray("restart").toString());
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
+        assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
+    }
 }
