@@ -85,6 +85,11 @@ public final class PaymentSheetActivity extends Activity {
             startActivity(new android.content.Intent(this, com.stripe.android.link.LinkActivity.class).putExtras(getIntent()));
             return;
         }
+        // An intent that asks for a confirmation challenge goes on to the challenge.
+        if (screen.equals("challenge")) {
+            startActivity(new android.content.Intent(this, com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity.class));
+            return;
+        }
         // A payment method whose payment is polled for goes on to the polling screen.
         if (screen.equals("polling")) {
             startActivity(new android.content.Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class)

@@ -146,4 +146,12 @@ public class PaymentSheetScreensTest {
         presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
+
+    /** A confirmation challenge is presented through ContentPresenter, and the user's close (LazyDispatcher 25) ends it. */
+    @Test
+    public void theConfirmationChallengeIsShownThenClosed() throws Exception {
+        present("pk_test_1", "challenge", "close");
+        assertEquals("[\"ChallengeShown\",\"ChallengeShown\",\"ChallengeEnded\"]",
+                last(com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity.class).shown.getJSONArray("reported").toString());
+    }
 }
