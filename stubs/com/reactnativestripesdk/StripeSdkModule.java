@@ -281,13 +281,18 @@ public class StripeSdkModule implements NativeModule {
                     new app.billing.BillingInfo(data.getStringExtra("name"), data.getStringExtra("email")), new progress.LoadingHandle(loading), host, null, 13), 3);
         });
         ReadableMap link = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("link") == null ? null : ((ReadableMap) paymentSheetConfiguration.data).getMap("link");
+        ReadableMap billing = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("defaultBillingDetails") == null ? null
+                : ((ReadableMap) paymentSheetConfiguration.data).getMap("defaultBillingDetails");
+        ReadableMap address = billing == null || billing.getDynamic("address") == null ? null : billing.getMap("address");
         activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
                 .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
                 .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
                         : ((ReadableMap) paymentSheetConfiguration.data).getString("screen"))
                 .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
                 .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
-                .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails")), PAYMENT_SHEET_REQUEST);
+                .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
+                .putExtra("state", address == null || address.getDynamic("state") == null ? null : address.getString("state"))
+                .putExtra("phone", billing == null || billing.getDynamic("phone") == null ? null : billing.getString("phone")), PAYMENT_SHEET_REQUEST);
     }
 
     /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */

@@ -131,7 +131,10 @@ public final class PaymentSheetActivity extends Activity {
         PaymentSheetViewModel viewModel = (PaymentSheetViewModel) component.sheetViewModelProvider.get();
 
         MutableStateFlowHolder selection = new MutableStateFlowHolder((Object) null);
-        viewModel.navigate(section(screen, viewModel, publishableKey.startsWith("pk_test_"), selection));
+        CardDetailPresenter presenter = new CardDetailPresenter();
+        presenter.state = getIntent().getStringExtra("state");
+        presenter.phone = getIntent().getStringExtra("phone");
+        viewModel.navigate(section(screen, viewModel, publishableKey.startsWith("pk_test_"), selection, presenter));
         PaymentSection section = viewModel.currentScreen;
         shown.put("screen", section.getClass().getSimpleName());
         shown.put("anchor", section.getAnchor().name());
@@ -188,14 +191,15 @@ public final class PaymentSheetActivity extends Activity {
         shown.put("effects", names(viewModel.effectsSeen));
     }
 
-    /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection. */
-    private static PaymentSection section(String screen, PaymentSheetViewModel viewModel, boolean testMode, MutableStateFlowHolder selection) {
+    /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection; the billing form edits the presenter's details. */
+    private static PaymentSection section(String screen, PaymentSheetViewModel viewModel, boolean testMode, MutableStateFlowHolder selection,
+            CardDetailPresenter presenter) {
         switch (screen) {
             case "cvc":
                 return new CvcRecollectionSection(new CvcRecollectionInteractor(StateFlowKt.MutableStateFlow(new CvcRecollectionViewState(testMode)), viewModel.scope),
                         new CvcRecollectionState());
             case "billing":
-                return new BillingFormSection(new CardDetailPresenter());
+                return new BillingFormSection(presenter);
             case "mandate":
                 return new MandateSection(new ManageModeResolver((flow.StateFlow) Flows.mapState(selection, chosen -> chosen != null)));
             case "saved":
@@ -208,7 +212,9 @@ public final class PaymentSheetActivity extends Activity {
     private static JSONArray names(List<Object> values) {
         JSONArray names = new JSONArray();
         for (Object value : values) {
-            names.put(value == null ? JSONObject.NULL : value.getClass().getSimpleName());
+            names.put(value instanceof me.PhoneNumberElement ? "PhoneNumberElement " + ((me.PhoneNumberElement) value).controller.w()
+                    : value instanceof me.AdministrativeAreaElement ? "AdministrativeAreaElement " + ((me.AreaController) ((me.AdministrativeAreaElement) value).getController()).selectedValue.valueGetter.invoke()
+                    : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
         }
         return names;
     }

@@ -87,8 +87,8 @@ public class PaymentSheetScreensTest {
 
     @Test
     public void theBillingFormHidesItsButtonAndTheSavedScreenFixesItsOwn() throws Exception {
-        present("pk_test_1", "billing", "dismiss");
-        assertEquals("[\"CardDetailPresenter\"]", shown().getJSONArray("shown").toString());
+        presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"state\": \"CA\"}, \"phone\": \"+14155550123\"}", "dismiss");
+        assertEquals("[\"CardDetailPresenter\",\"AdministrativeAreaElement CA\",\"PhoneNumberElement +14155550123\"]", shown().getJSONArray("shown").toString());
         assertEquals(JSONObject.NULL, shown().get("buttonEnabled"));
         present("pk_test_1", "saved", "select:card", "dismiss");
         assertEquals("[\"MandateState\"]", shown().getJSONArray("shown").toString());
