@@ -4,15 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Insets;
 import android.os.Looper;
+import android.text.Layout;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import app.forms.Canceled;
+import app.forms.Failed;
+import app.payment.EmbeddedPaymentElementView;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.runtime.ReactInstance;
+import com.facebook.react.uimanager.events.Event;
+import com.facebook.react.views.text.PreparedLayoutTextView;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
@@ -21,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -34,20 +54,37 @@ import org.robolectric.shadows.ShadowActivity;
  * created first (see run), and one that finishes by itself hands back its own result. The user's
  * actions on it are in -Dactions, comma-separated. The file -Djs holds the JS side's answers to
  * events, {EVENT: [METHOD, [arguments]], ...}. Prints each event sent to the JS side, then what
- * the promise resolves with. Run as the README shows;
+ * the promise resolves with. -Dbundle names the JS bundle file that the launch hands the React host
+ * (printed: its source URL and size, or the host's failure); -Dview shows a view (see view); without
+ * -Dmethod, nothing is called. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReactCall {
     @Test
     public void call() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (System.getProperty("bundle") != null) {
+            launch.putExtra("jsBundleFile", System.getProperty("bundle"));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         String module = System.getProperty("module", "StripeSdk");
         JSONObject js = new JSONObject(System.getProperty("js") == null ? "{}" : read(System.getProperty("js")));
         activity.reactContext.jsListeners.add((name, payload) -> {
             System.out.println("event " + name + " " + JSONObject.wrap(payload));
             answer(activity, module, js.optJSONArray(name));
         });
+        if (System.getProperty("bundle") != null) {
+            ReactInstance instance = activity.reactHost.instance;
+            System.out.println(instance == null ? "host " + activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1)[1]
+                    : "bundle " + instance.a.n.get() + ": " + instance.scripts.get(System.getProperty("bundle")).length() + " characters");
+        }
+        if (System.getProperty("view") != null) {
+            view(activity, System.getProperty("view"), new JSONObject(System.getProperty("props") == null ? "{}" : read(System.getProperty("props"))));
+        }
+        if (System.getProperty("method") == null) {
+            return;
+        }
         JSONObject init = new JSONObject(System.getProperty("init") == null ? "{}" : read(System.getProperty("init")));
         for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
             String method = methods.next();
@@ -163,6 +200,106 @@ public class ReactCall {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return first;
+    }
+
+    /**
+     * Has the host create the view registered as name (tag 11) with the props and shows it, then does
+     * the user's actions that the command line gives, in this order: -Dtext=T0,T1,… typed into the
+     * view's text fields; -Dfocus=I,…,none focuses field I in turn (none: takes focus away);
+     * -Dbackspace=I presses backspace in field I; -Dtap=I releases a touch on field I; -Dsize=WxH
+     * lays the view out at that size (px); -Dselect=ROW selects the row labelled ROW; -Dform=canceled
+     * or failed:MESSAGE closes the embedded element's form sheet so; -Dlink=TEXT taps the text's link
+     * TEXT; -Dinsets=L,T,R,B hands the view the window's system bar insets (px). Prints each
+     * event the view sends, then the view as it shows, the focused field and each dropdown.
+     */
+    public static void view(MainActivity activity, String name, JSONObject props) throws Exception {
+        View view = activity.reactContext.createView(name, 11, (ReadableMap) js(props));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> fields = new ArrayList<>();
+        collect(view, fields);
+        String[] typed = System.getProperty("text", "").split(",", -1);
+        for (int i = 0; System.getProperty("text") != null && i < typed.length; i++) {
+            fields.get(i).setText(typed[i]);
+        }
+        for (String focus : System.getProperty("focus", "").split(",")) {
+            if (focus.equals("none")) {
+                // As a touch outside the fields does: in touch mode, no other field takes the focus.
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(view.getViewRootImpl(), "ensureTouchModeLocally",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                activity.getWindow().getDecorView().findFocus().clearFocus();
+            } else if (!focus.isEmpty()) {
+                fields.get(Integer.parseInt(focus)).requestFocus();
+            }
+        }
+        if (System.getProperty("backspace") != null) {
+            EditText field = fields.get(Integer.parseInt(System.getProperty("backspace")));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        }
+        if (System.getProperty("tap") != null) {
+            fields.get(Integer.parseInt(System.getProperty("tap"))).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        }
+        if (System.getProperty("size") != null) {
+            String[] size = System.getProperty("size").split("x");
+            view.setLayoutParams(new FrameLayout.LayoutParams(Integer.parseInt(size[0]), Integer.parseInt(size[1])));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (System.getProperty("select") != null) {
+            ArrayList<View> rows = new ArrayList<>();
+            view.findViewsWithText(rows, System.getProperty("select"), View.FIND_VIEWS_WITH_TEXT);
+            rows.get(0).performClick();
+        }
+        String form = System.getProperty("form");
+        if (form != null) {
+            // The payments SDK's form sheet closes: the user cancelled it, or its confirmation failed.
+            ((EmbeddedPaymentElementView) view).formSheetAction.invoke(form.equals("canceled") ? new Canceled()
+                    : new Failed(new Exception(form.substring("failed:".length()))));
+        }
+        if (System.getProperty("link") != null) {
+            Layout layout = ((PreparedLayoutTextView) view).preparedLayout.a;
+            int start = layout.getText().toString().indexOf(System.getProperty("link"));
+            int line = layout.getLineForOffset(start);
+            float x = layout.getPrimaryHorizontal(start) + 1;
+            float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        if (System.getProperty("insets") != null) {
+            String[] edges = System.getProperty("insets").split(",");
+            view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(Integer.parseInt(edges[0]),
+                    Integer.parseInt(edges[1]), Integer.parseInt(edges[2]), Integer.parseInt(edges[3]))).build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Event event : activity.reactContext.surface.eventDispatcher.pending) {
+            System.out.println("event " + (event.getEventName() != null ? event.getEventName() : event.getClass().getSimpleName())
+                    + " #" + event.viewTag + " " + JSONObject.wrap(event.getEventData()));
+        }
+        Start.print(view, "");
+        if (view instanceof PreparedLayoutTextView) {
+            System.out.println("text \"" + ((PreparedLayoutTextView) view).preparedLayout.a.getText() + "\"");
+        }
+        if (activity.reactContext.viewStates.containsKey(11)) {
+            System.out.println("state " + JSONObject.wrap(activity.reactContext.viewStates.get(11)));
+        }
+        if (!fields.isEmpty()) {
+            System.out.println(fields.size() + " fields shown; focus: " + (fields.contains(activity.getWindow().getDecorView().findFocus()) ? "field " + fields.indexOf(activity.getWindow().getDecorView().findFocus()) : "none"));
+        }
+        for (EditText field : fields) {
+            if (field instanceof AutoCompleteTextView) {
+                System.out.println("dropdown of field " + fields.indexOf(field) + ": " + (((AutoCompleteTextView) field).isPopupShowing() ? "shown" : "hidden"));
+            }
+        }
+    }
+
+    /** The text fields in the view, in order. */
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            fields.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), fields);
+        }
     }
 
     /** JSON as the JS side hands it to a native module: objects as maps, arrays as arrays. */
