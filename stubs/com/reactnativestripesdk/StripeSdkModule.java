@@ -91,6 +91,7 @@ public class StripeSdkModule implements NativeModule {
         publishableKey = params.getString("publishableKey");
         stripeAccountId = params.getString("stripeAccountId");
         stripe = new ba.Q_2(Map.of("Authorization", "Bearer " + publishableKey), new PaymentsServer(publishableKey));
+        payments.PaymentConfiguration.instance = new payments.PaymentConfiguration(publishableKey, stripeAccountId);
         promise.resolve(null);
     }
 
@@ -254,11 +255,16 @@ public class StripeSdkModule implements NativeModule {
      * The payment sheet outside the custom flow: a custom payment method that the sheet hands back
      * (extras customPaymentMethodId, displayName, name, email) is confirmed by the JS side through
      * MultiStateSuspendLambda 13; its result answers the promise ({} completed, a failure as an
-     * ExternalPaymentMethodError). Anything else, or a cancel, answers Canceled.
+     * ExternalPaymentMethodError); a sheet that failed (extra error) answers Failed. Anything else,
+     * or a cancel, answers Canceled. The screen initPaymentSheet names ({screen}) is the one it shows.
      */
     private void presentSheet(Promise promise) {
         F_2 activity = (F_2) reactContext.getCurrentActivity();
         activity.waiting.put(PAYMENT_SHEET_REQUEST, (resultCode, data) -> {
+            if (data != null && data.getStringExtra("error") != null) {
+                promise.resolve(ByteEncoder.createErrorMap("Failed", data.getStringExtra("error"), data.getStringExtra("error"), null, null, null));
+                return;
+            }
             if (resultCode != Activity.RESULT_OK || data == null || data.getStringExtra("customPaymentMethodId") == null) {
                 String message = "The payment flow has been canceled";
                 promise.resolve(ByteEncoder.createErrorMap("Canceled", message, message, null, null, null));
@@ -274,8 +280,19 @@ public class StripeSdkModule implements NativeModule {
                     new methods.CustomPaymentMethod(data.getStringExtra("customPaymentMethodId"), data.getStringExtra("displayName")),
                     new app.billing.BillingInfo(data.getStringExtra("name"), data.getStringExtra("email")), new progress.LoadingHandle(loading), host, null, 13), 3);
         });
+        ReadableMap link = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("link") == null ? null : ((ReadableMap) paymentSheetConfiguration.data).getMap("link");
+        ReadableMap billing = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("defaultBillingDetails") == null ? null
+                : ((ReadableMap) paymentSheetConfiguration.data).getMap("defaultBillingDetails");
+        ReadableMap address = billing == null || billing.getDynamic("address") == null ? null : billing.getMap("address");
         activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
-                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_SHEET_REQUEST);
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
+                .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
+                        : ((ReadableMap) paymentSheetConfiguration.data).getString("screen"))
+                .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
+                .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
+                .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
+                .putExtra("state", address == null || address.getDynamic("state") == null ? null : address.getString("state"))
+                .putExtra("phone", billing == null || billing.getDynamic("phone") == null ? null : billing.getString("phone")), PAYMENT_SHEET_REQUEST);
     }
 
     /** The sheet's result for JS: {} when completed, else the error; a custom payment method's failure is an ExternalPaymentMethodError. */

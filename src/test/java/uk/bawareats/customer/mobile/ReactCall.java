@@ -50,11 +50,13 @@ import org.robolectric.shadows.ShadowActivity;
  * {METHOD: [arguments], ...}, methods called first, in order. An activity that the call starts is
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
- * back nothing), or is cancelled when -Dresult is left out. The file -Djs holds the JS side's
- * answers to events, {EVENT: [METHOD, [arguments]], ...}. Prints
- * each event sent to the JS side, then what the promise resolves with. -Dbundle names the JS bundle
- * file that the launch hands the React host (printed: its source URL and size, or the host's
- * failure); -Dview shows a view (see view); without -Dmethod, nothing is called. Run as the README shows;
+ * back nothing), or is cancelled when -Dresult is left out; an activity whose stand-in is there is
+ * created first (see run), and one that finishes by itself hands back its own result. The user's
+ * actions on it are in -Dactions, comma-separated. The file -Djs holds the JS side's answers to
+ * events, {EVENT: [METHOD, [arguments]], ...}. Prints each event sent to the JS side, then what
+ * the promise resolves with. -Dbundle names the JS bundle file that the launch hands the React host
+ * (printed: its source URL and size, or the host's failure); -Dview shows a view (see view); without
+ * -Dmethod, nothing is called. Run as the README shows;
  * its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,11 @@ public class ReactCall {
         for (Iterator<String> methods = init.keys(); methods.hasNext(); ) {
             String method = methods.next();
             call(activity, module, method, init.getJSONArray(method), null);
+        }
+        for (String action : System.getProperty("actions", "").split(",")) {
+            if (!action.isEmpty()) {
+                com.stripe.android.paymentsheet.PaymentSheetActivity.userActions.add(action);
+            }
         }
         JSONObject result = System.getProperty("result") == null ? null : new JSONObject(read(System.getProperty("result")));
         Object resolved = call(activity, module, System.getProperty("method"), new JSONArray(read(System.getProperty("args"))), result);
@@ -135,6 +142,12 @@ public class ReactCall {
                 extras.put(key, value instanceof String ? value : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
             }
             System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
+            shadowOf(activity).getNextStartedActivity();
+            Activity first = run(started.intent);
+            if (first != null && first.isFinishing()) {
+                shadowOf(activity).receiveResult(started.intent, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
+                started = null;
+            }
         }
         if (started != null && (result == null || !result.optBoolean("open"))) {
             Intent data = null;
@@ -157,6 +170,36 @@ public class ReactCall {
             Thread.sleep(5);
         }
         return promise.getNow("(the promise is not resolved)");
+    }
+
+    /** The activities run() created, in order. */
+    public static final java.util.List<Activity> created = new java.util.ArrayList<>();
+
+    /**
+     * Creates the started activity when the class is there, as Android does, then each activity it
+     * starts in turn (the start it was made by is taken off the started list first); prints what
+     * an activity that keeps it ("shown") showed. Returns the first one created, or null.
+     */
+    private static Activity run(Intent intent) throws Exception {
+        Activity first = null;
+        for (; intent != null; ) {
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                return first;
+            }
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            created.add(activity);
+            first = first == null ? activity : first;
+            for (java.lang.reflect.Field field : type.getFields()) {
+                if (field.getName().equals("shown")) {
+                    System.out.println("screen " + type.getSimpleName() + " " + field.get(activity));
+                }
+            }
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return first;
     }
 
     /**

@@ -1,0 +1,157 @@
+package uk.bawareats.customer.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.facebook.react.bridge.ReadableMap;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payment sheet's screens, shown by presentPaymentSheet through the sheet's stand-in, with the user's actions on them. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        payments.PaymentConfiguration.instance = null;
+        PaymentSheetActivity.userActions.clear();
+    }
+
+    private Object call(String method, String args) throws Exception {
+        return ReactCall.call(activity, "StripeSdk", method, new JSONArray(args), null);
+    }
+
+    /** Initialises with the key (none when null), configures the sheet for the screen and presents it with the user's actions. */
+    private ReadableMap present(String key, String screen, String... actions) throws Exception {
+        return presentConfigured(key, screen, "", actions);
+    }
+
+    /** present, with extra configuration entries (",\"key\": value") after the screen. */
+    private ReadableMap presentConfigured(String key, String screen, String extra, String... actions) throws Exception {
+        if (key != null) {
+            call("initialise", "[{\"publishableKey\": \"" + key + "\"}]");
+        }
+        call("initPaymentSheet", "[{\"merchantDisplayName\": \"Shop\", \"paymentIntentClientSecret\": \"pi_3Ab_secret_x\", \"screen\": \"" + screen + "\"" + extra + "}]");
+        PaymentSheetActivity.userActions.addAll(List.of(actions));
+        return (ReadableMap) call("presentPaymentSheet", "[{}]");
+    }
+
+    /** The last activity of the type that ReactCall created. */
+    private static <T> T last(Class<T> type) {
+        Object last = null;
+        for (Object created : ReactCall.created) {
+            last = type.isInstance(created) ? created : last;
+        }
+        return type.cast(last);
+    }
+
+    private JSONObject shown() {
+        return last(PaymentSheetActivity.class).shown;
+    }
+
+    @Test
+    public void theCvcScreenConfirmsTheSelectedCardWithoutAnsweringItPaid() throws Exception {
+        // The sheet stays open after the confirmation; the user then closes it.
+        ReadableMap result = present("pk_live_1", "cvc", "select:card", "confirm");
+        JSONObject shown = shown();
+        assertEquals("CvcRecollectionSection", shown.getString("screen"));
+        assertEquals("PrimaryButtonAnchored", shown.getString("anchor"));
+        assertEquals("[\"CvcRecollectionState\"]", shown.getJSONArray("recomposed").toString());
+        assertEquals(2131952439, shown.getInt("subtitle"));
+        assertEquals(true, shown.getBoolean("status"));
+        assertEquals("CardRow", shown.getString("row"));
+        assertEquals("{\"selection\":\"CardSelection\",\"link\":\"LoggedOut\"}", shown.getJSONObject("confirming").toString());
+        assertEquals("[\"CardSelection\"]", shown.getJSONArray("effects").toString());
+        assertEquals("Canceled", result.getMap("error").getString("code"));
+    }
+
+    @Test
+    public void theMandateScreensButtonFollowsTheSelectionAndDismissCancels() throws Exception {
+        ReadableMap result = present("pk_test_1", "mandate", "select:card", "toggle", "dismiss");
+        JSONObject shown = shown();
+        assertEquals(false, shown.getBoolean("buttonEnabled"));
+        assertEquals(true, shown.getBoolean("buttonEnabledAfter"));
+        assertEquals(true, shown.getBoolean("expanded"));
+        assertEquals(2131952354, shown.getInt("subtitle"));
+        assertEquals("Canceled", result.getMap("error").getString("code"));
+    }
+
+    @Test
+    public void theBillingFormHidesItsButtonAndTheSavedScreenFixesItsOwn() throws Exception {
+        presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"state\": \"CA\"}, \"phone\": \"+14155550123\"}", "dismiss");
+        assertEquals("[\"CardDetailPresenter\",\"AdministrativeAreaElement CA\",\"PhoneNumberElement +14155550123\"]", shown().getJSONArray("shown").toString());
+        assertEquals(JSONObject.NULL, shown().get("buttonEnabled"));
+        present("pk_test_1", "saved", "select:card", "dismiss");
+        assertEquals("[\"MandateState\"]", shown().getJSONArray("shown").toString());
+        assertEquals(false, shown().getBoolean("buttonEnabledAfter"));
+    }
+
+    @Test
+    public void theSheetIsRefusedBeforeTheKeyIsSet() throws Exception {
+        ReadableMap error = present(null, "cvc", "confirm").getMap("error");
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", error.getString("message"));
+        assertNull(shown().optJSONObject("confirming"));
+    }
+
+    /** collectBankAccount's activity presents the bank connection sheet: its view model from LambdaSwitch 5, its content from LambdaWrapper 19, recomposed by ComposableLambda 1. */
+    @Test
+    public void collectBankAccountShowsTheBankConnectionSheetOnItsFirstPane() throws Exception {
+        call("initialise", "[{\"publishableKey\": \"pk_test_1\"}]");
+        call("collectBankAccount", "[true, \"pi_3Ab_secret_x\", {\"paymentMethodData\": {\"billingDetails\": {\"name\": \"Ann\"}}}]");
+        com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet =
+                last(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.class);
+        assertEquals("pi_3Ab_secret_x", ((sheetstate.NativeSheetState) sheet.viewModel.getP().getValue()).intentHolder.clientSecret);
+        assertEquals("[\"h_2\",\"NativeSheetState\",\"CONSENT\"]", sheet.shown.getJSONArray("shown").toString());
+        assertEquals("[\"CONSENT\"]", sheet.shown.getJSONArray("recomposed").toString());
+    }
+
+    /** A polled payment goes on to the polling screen: polling runs while it is started (ViewModelLifecycleObserver), and the user's cancel asks for the cancel dialog. */
+    @Test
+    public void thePollingScreenPollsWhileStartedAndCancelAsksToConfirm() throws Exception {
+        present("pk_test_1", "polling", "cancel");
+        com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity polling =
+                last(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
+        assertEquals(true, polling.shown.getBoolean("polling"));
+        assertEquals(true, polling.shown.getBoolean("cancelDialog"));
+        assertEquals("[\"StatefulComposeLambda\",\"ComposeLambdaWrapper\"]", polling.shown.getJSONArray("restart").toString());
+    }
+
+    /** Shop Pay's button starts its activity, whose view model LambdaSwitch 13 makes from its arguments, and which refuses to start without them. */
+    @Test
+    public void shopPayStartsWithItsArgumentsAndIsRefusedWithoutThem() throws Exception {
+        presentConfigured("pk_test_1", "shopPay", ", \"shopPayConfiguration\": {}");
+        assertEquals("ShopPayViewModel", last(com.stripe.android.shoppay.ShopPayActivity.class).shown.getString("viewModel"));
+        present("pk_test_1", "shopPay");
+        com.stripe.android.shoppay.ShopPayActivity refused = last(com.stripe.android.shoppay.ShopPayActivity.class);
+        assertEquals("shoppay.MissingArgsException: No args found", refused.shown.getString("error"));
+        assertEquals(true, refused.isFinishing());
+    }
+
+    /** The Link button opens the Link activity: its nav host (SearchNavHostBuilder 0) shows the item route's details, or goes back without them. */
+    @Test
+    public void linkShowsTheItemRouteOrGoesBackWithoutDetails() throws Exception {
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/detail\", \"paymentDetails\": \"csmrpd_1\"}");
+        JSONObject detail = last(com.stripe.android.link.LinkActivity.class).shown;
+        assertEquals("ItemDetails(csmrpd_1)", detail.getJSONArray("shown").getString(3));
+        assertEquals("[\"RouteContentLambda\",\"FilterLayoutLambda\",\"SearchContentLambda\"]", detail.getJSONArray("restart").toString());
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
+        assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
+    }
+
+    /** A confirmation challenge is presented through ContentPresenter, and the user's close (LazyDispatcher 25) ends it. */
+    @Test
+    public void theConfirmationChallengeIsShownThenClosed() throws Exception {
+        present("pk_test_1", "challenge", "close");
+        assertEquals("[\"ChallengeShown\",\"ChallengeShown\",\"ChallengeEnded\"]",
+                last(com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity.class).shown.getJSONArray("reported").toString());
+    }
+}
