@@ -160,10 +160,7 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
             I1.b_2.a(0, width, 0, height)) ?: emptyList()
 
     /** A fresh composer with what the host view provides: the activity's configuration and the activity as context. */
-    private fun composer() = ComposerImpl().apply {
-        provided[m1.I_2.a] = activity.resources.configuration
-        provided[m1.I_2.b] = activity
-    }
+    private fun composer() = ComposerImpl.hosted(activity)
 
     /** The JS side calls a view's async function: as call does, with the view (its holder) before the arguments. */
     fun callView(holder: ComposeFunctionHolder, function: String, args: List<Any?>): Deferred<Any?> = CoroutineScope(appContext.g.m).async {

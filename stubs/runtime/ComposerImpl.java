@@ -9,6 +9,14 @@ import java.util.List;
  * unless its caller asks to skip it and nothing forces it.
  */
 public class ComposerImpl extends u0.I_2 implements Composer, u0.ComposerImpl {
+    /** A fresh composer with what a host view provides: its context's configuration, and the context. */
+    public static ComposerImpl hosted(android.content.Context context) {
+        ComposerImpl composer = new ComposerImpl();
+        composer.provided.put(m1.I_2.a, context.getResources().getConfiguration());
+        composer.provided.put(m1.I_2.b, context);
+        return composer;
+    }
+
     /** Bodies skipped since this composer was made. */
     public int skipped;
 

@@ -32,11 +32,14 @@ public final class EmbeddedPaymentElementViewManager extends ViewManager<Embedde
         return new EmbeddedPaymentElementView(context, reactContext.getNativeModule(StripeSdkModule.class));
     }
 
-    /** paymentMethodTypes: the rows the element shows. */
+    /** paymentMethodTypes: the rows the element shows; savedCard ({last4}): the saved card whose CVC it asks for. */
     @Override
     public void updateProperties(EmbeddedPaymentElementView view, ReadableMap props) {
         if (props.getDynamic("paymentMethodTypes") != null) {
             view.setPaymentMethodTypes((java.util.List<?>) props.getArray("paymentMethodTypes"));
+        }
+        if (props.getDynamic("savedCard") != null) {
+            view.setSavedCard(props.getMap("savedCard").getString("last4"));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.reactnativestripesdk.StripeSdkModule;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionField;
 
 import java.util.List;
 
@@ -28,6 +29,10 @@ public final class EmbeddedPaymentElementView extends FrameLayout {
     /** Takes the element's size as it is laid out; reports its height in dp when it changes. */
     public final FloatChangeHandler sizeChanged;
     public final LinearLayout rows;
+    /** The last composition of the element's content, with what it showed. */
+    public runtime.ComposerImpl composition;
+    private String savedCardLast4;
+    private String cvc = "";
 
     public EmbeddedPaymentElementView(Context context, StripeSdkModule stripeModule) {
         super(context);
@@ -38,6 +43,28 @@ public final class EmbeddedPaymentElementView extends FrameLayout {
         rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         addView(rows);
+        compose();
+    }
+
+    /**
+     * Composes the element's content through the composer, as its compose view does: the saved
+     * card, when there is one, with its CVC field; the CVC typed recomposes it.
+     */
+    public void compose() {
+        composition = runtime.ComposerImpl.hosted(getContext());
+        if (savedCardLast4 != null) {
+            CvcRecollectionField.render(savedCardLast4, cvc, true, value -> {
+                cvc = (String) value;
+                compose();
+                return kotlin.Unit.INSTANCE;
+            }, composition, 0);
+        }
+    }
+
+    /** The customer's saved card (its last four digits), whose CVC the element asks for again. */
+    public void setSavedCard(String last4) {
+        savedCardLast4 = last4;
+        compose();
     }
 
     public StripeSdkModule getStripeModule() {

@@ -167,7 +167,7 @@ public class ReactCall {
      * lays the view out at that size (px); -Dselect=ROW selects the row labelled ROW; -Dform=canceled
      * or failed:MESSAGE closes the embedded element's form sheet so; -Dlink=TEXT taps the text's link
      * TEXT; -Dinsets=L,T,R,B hands the view the window's system bar insets (px). Prints each
-     * event the view sends, then the view as it shows, the focused field and each dropdown.
+     * event the view sends, then the view as it shows, what its composed content shows, the focused field and each dropdown.
      */
     public static void view(MainActivity activity, String name, JSONObject props) throws Exception {
         View view = activity.reactContext.createView(name, 11, (ReadableMap) js(props));
@@ -233,6 +233,12 @@ public class ReactCall {
                     + " #" + event.viewTag + " " + JSONObject.wrap(event.getEventData()));
         }
         Start.print(view, "");
+        if (view instanceof EmbeddedPaymentElementView) {
+            for (Object shown : ((EmbeddedPaymentElementView) view).composition.shown) {
+                System.out.println("composed " + (shown instanceof W0.DrawablePainter
+                        ? "image " + ((W0.DrawablePainter) shown).drawable.getClass().getSimpleName() : JSONObject.quote(String.valueOf(shown))));
+            }
+        }
         if (view instanceof PreparedLayoutTextView) {
             System.out.println("text \"" + ((PreparedLayoutTextView) view).preparedLayout.a.getText() + "\"");
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Insets;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.WindowInsets;
 import com.facebook.react.views.text.PreparedLayoutTextView;
@@ -87,6 +88,18 @@ public class ReactViewsTest {
         resize(element, 400);
         element.rows.getChildAt(0).performClick();
         assertEquals(List.of("embeddedPaymentElementDidUpdateHeight {height=400.0}", "embeddedPaymentElementRowSelectionImmediateAction null"), emitted);
+    }
+
+    @Test
+    public void theEmbeddedElementComposesTheSavedCardsCvcField() {
+        JavaOnlyMap card = new JavaOnlyMap();
+        card.putString("last4", "4242");
+        JavaOnlyMap props = new JavaOnlyMap();
+        props.put("savedCard", card);
+        EmbeddedPaymentElementView element = (EmbeddedPaymentElementView) show("EmbeddedPaymentElementView", props);
+        List<Object> shown = element.composition.shown;
+        assertTrue(((W0.DrawablePainter) shown.get(0)).drawable instanceof GradientDrawable);
+        assertEquals(List.of("CVC for the card ending in 4242", ""), shown.subList(1, shown.size()));
     }
 
     @Test
