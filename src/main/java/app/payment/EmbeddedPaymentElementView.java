@@ -48,11 +48,16 @@ public final class EmbeddedPaymentElementView extends FrameLayout {
 
     /**
      * Composes the element's content through the composer, as its compose view does: the saved
-     * card, when there is one, with its CVC field; the CVC typed recomposes it.
+     * card, when there is one, with the saved methods' manage mode (its row's trailing action) and
+     * its CVC field; the CVC typed recomposes it.
      */
     public void compose() {
         composition = runtime.ComposerImpl.hosted(getContext());
         if (savedCardLast4 != null) {
+            // As the layout's interactor combines it: the saved cards, the one selected, whether
+            // one may be removed (the last one may), whether its details may be updated.
+            config.DisplayedPaymentMethod card = new config.DisplayedPaymentMethod(true);
+            composition.show(new app.payment.ui.DispatchingFunction(2, null).invoke(List.of(card), card, true, false), 0);
             CvcRecollectionField.render(savedCardLast4, cvc, true, value -> {
                 cvc = (String) value;
                 compose();

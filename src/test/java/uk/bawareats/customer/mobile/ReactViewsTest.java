@@ -91,15 +91,16 @@ public class ReactViewsTest {
     }
 
     @Test
-    public void theEmbeddedElementComposesTheSavedCardsCvcField() {
+    public void theEmbeddedElementComposesTheSavedCardsManageModeAndCvcField() {
         JavaOnlyMap card = new JavaOnlyMap();
         card.putString("last4", "4242");
         JavaOnlyMap props = new JavaOnlyMap();
         props.put("savedCard", card);
         EmbeddedPaymentElementView element = (EmbeddedPaymentElementView) show("EmbeddedPaymentElementView", props);
         List<Object> shown = element.composition.shown;
-        assertTrue(((W0.DrawablePainter) shown.get(0)).drawable instanceof GradientDrawable);
-        assertEquals(List.of("CVC for the card ending in 4242", ""), shown.subList(1, shown.size()));
+        assertEquals(manage.ManageMode.MANAGE_ONE, shown.get(0));
+        assertTrue(((W0.DrawablePainter) shown.get(1)).drawable instanceof GradientDrawable);
+        assertEquals(List.of("CVC for the card ending in 4242", ""), shown.subList(2, shown.size()));
     }
 
     @Test
