@@ -14,6 +14,7 @@ public final class ElementViews {
     /** Shows the choice unless the changed bits let it skip. */
     public static void choiceElement(ChoiceElement element, boolean enabled, kotlin.jvm.functions.Function1 onChoice, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(element, changed);
+        ((u0.I_2) composer).r().d = new app.ui.ComposableLambda(element, enabled, onChoice, 10);
     }
 
     /** Shows the section unless the changed bits let it skip. */

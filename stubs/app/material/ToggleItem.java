@@ -10,5 +10,6 @@ public final class ToggleItem {
         } else {
             impl.skipToGroupEnd();
         }
+        ((u0.I_2) composer).r().d = new app.ui.ComposableLambda(this, checked, content, 12);
     }
 }

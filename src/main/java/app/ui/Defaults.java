@@ -12,6 +12,7 @@ public final class Defaults {
     public static void Button(ki.a_2 onClick, String label, K0.s_2 modifier, ButtonStyle style, ButtonColors colors,
             I1.f_2 interactionSource, float elevation, boolean enabled, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(label, changed);
+        ((u0.I_2) composer).r().d = new DeferredComposable(onClick, label, modifier, style, colors, interactionSource, elevation, enabled, changed);
     }
 
     /** The card expiry field: shows state unless the changed bits let it skip. */

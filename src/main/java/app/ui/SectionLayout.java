@@ -48,5 +48,6 @@ public final class SectionLayout {
     public static void FormScreen(app.form.FormModel model, app.status.StatusHolder status, app.edit.FormState state, app.edit.FormCallbacks callbacks, app.status.StatusHolder secondStatus,
             app.payment.PaymentSettings settings, app.button.ButtonState buttonState, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(model, changed);
+        ((u0.I_2) composer).r().d = new ScaffoldContentLambda(model, status, state, callbacks, secondStatus, settings, buttonState, changed, 1);
     }
 }

@@ -18,12 +18,14 @@ public abstract class ButtonStyle {
     public static void render(int changed, K0.s_2 modifier, String title, String subtitle, ki.a_2 onClick,
             u0.m composer, boolean enabled) {
         ((runtime.ComposerImpl) composer).show(title, changed);
+        ((u0.I_2) composer).r().d = new SwitchableContentLambda(enabled, title, onClick, modifier, subtitle, changed);
     }
 
     /** Annotated text, styled per annotation key by spanStyles. */
     public static void renderStyledText(AnnotatedText text, Function1 onAnnotationClick, P_2 style, K0.s_2 modifier,
             Map spanStyles, int maxLines, int overflow, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(text, changed);
+        ((u0.I_2) composer).r().d = new TextLambda(text, onAnnotationClick, style, modifier, spanStyles, maxLines, overflow, changed, defaults);
     }
 
     /** A text field showing its value. */
@@ -32,6 +34,8 @@ public abstract class ButtonStyle {
             B1.M_2 textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             u0.m composer, int changed, int changed1, int defaults) {
         ((runtime.ComposerImpl) composer).show(value, changed);
+        ((u0.I_2) composer).r().d = new TextButtonLambda(value, enabled, modifier, onValueChange, isError, keyboardOptions,
+                keyboardActions, label, textStyle, placeholder, trailingIcon, changed, changed1, defaults);
     }
 
     /** The button's colors, read from the theme. */

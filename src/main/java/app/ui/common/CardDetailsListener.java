@@ -17,5 +17,6 @@ public final class CardDetailsListener {
     public static void renderSurface(Gj.y_2 scope, m1.Z0_2 surfaceState, e.z_2 surfaceOwner, u0.m composer,
             int changed) {
         ((runtime.ComposerImpl) composer).show(surfaceState, changed);
+        ((u0.I_2) composer).r().d = new SurfaceLambda(scope, surfaceState, surfaceOwner, changed);
     }
 }
