@@ -1,39 +1,24 @@
-// Stand-in for androidx's SavedStateHandle, as far as this app calls it.
+// Stand-in for androidx's SavedStateHandle, as far as this app calls it; W_2, its short name, keeps the values.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public final class SavedStateHandle {
-    private final Map<String, Object> values = new HashMap<>();
-
+public final class SavedStateHandle extends W_2 {
     /** A handle holding the entries of args (none when args is null). */
     public SavedStateHandle(android.os.Bundle args) {
         if (args != null) {
             for (String key : args.keySet()) {
-                values.put(key, args.get(key));
+                c(args.get(key), key);
             }
         }
-    }
-
-    /** set(key, value). */
-    public void c(Object value, String key) {
-        values.put(key, value);
-    }
-
-    /** get(key): the value under key, or null. */
-    public Object a(String key) {
-        return values.get(key);
     }
 
     /** get(key), typed as the caller expects. */
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
-        return (T) values.get(key);
+        return (T) a(key);
     }
 
     /** set(key, value), arguments in the order this app passes them. */
     public void save(Object value, String key) {
-        values.put(key, value);
+        c(value, key);
     }
 }

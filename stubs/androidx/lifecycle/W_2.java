@@ -1,10 +1,10 @@
-// Stand-in for androidx's SavedStateHandle under a short name, as far as this app calls it.
+// Stand-in for androidx's SavedStateHandle under a short name, as far as this app calls it; androidx.lifecycle.SavedStateHandle is this class under its full name.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class W_2 {
+public class W_2 {
     private final Map<String, Object> values = new HashMap<>();
 
     /** The value saved under key, or null. */

@@ -61,6 +61,8 @@ public final class PaymentSheetActivity extends Activity {
     /** Whether the user's actions dismissed the sheet, or confirmed a selection. */
     public boolean dismissed;
     public ConfirmationState confirmed;
+    /** The view model the app's DI component built, once presented. */
+    public PaymentSheetViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,6 +131,7 @@ public final class PaymentSheetActivity extends Activity {
                 new k4.ProviderModule(), new CoreModule(), new tc.EventCallbacks(), new i4.ConfigurationModule(),
                 new SavedStateHandle(new Bundle()), getApplication(), merchantName, null);
         PaymentSheetViewModel viewModel = (PaymentSheetViewModel) component.sheetViewModelProvider.get();
+        this.viewModel = viewModel;
 
         MutableStateFlowHolder selection = new MutableStateFlowHolder((Object) null);
         CardDetailPresenter presenter = new CardDetailPresenter();

@@ -95,6 +95,15 @@ public class PaymentSheetScreensTest {
         assertEquals(false, shown().getBoolean("buttonEnabledAfter"));
     }
 
+    /** The sheet's view model is built over the DI component's switching providers (payment.di.SwitchingProvider 6 and 7). */
+    @Test
+    public void theSheetsViewModelIsBuiltOverTheSwitchingProviders() throws Exception {
+        present("pk_test_1", "saved", "dismiss");
+        Object[] inputs = last(PaymentSheetActivity.class).viewModel.inputs;
+        assertEquals(saved.HandleStore.class, ((tf.d_2) inputs[6]).get().getClass());
+        assertNull(((tf.d_2) inputs[10]).get());
+    }
+
     @Test
     public void theSheetIsRefusedBeforeTheKeyIsSet() throws Exception {
         ReadableMap error = present(null, "cvc", "confirm").getMap("error");
