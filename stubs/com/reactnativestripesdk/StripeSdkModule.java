@@ -288,6 +288,8 @@ public class StripeSdkModule implements NativeModule {
                 .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
                 .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
                         : ((ReadableMap) paymentSheetConfiguration.data).getString("screen"))
+                .putExtra("primary_button_label", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("primaryButtonLabel") == null ? null
+                        : ((ReadableMap) paymentSheetConfiguration.data).getString("primaryButtonLabel"))
                 .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
                 .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
                 .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))

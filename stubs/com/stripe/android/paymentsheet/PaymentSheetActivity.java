@@ -189,6 +189,15 @@ public final class PaymentSheetActivity extends Activity {
         }
         shown.put("buttonEnabledAfter", section.getShowButton() ? enabled.getValue() : JSONObject.NULL);
         shown.put("effects", names(viewModel.effectsSeen));
+        // The primary button's state for the section (DispatchingFunction 4): initPaymentSheet's primaryButtonLabel or
+        // the pay resource, enabled with a selection; none where the section shows no button and no wallet is ready.
+        app.ui.UIState button = (app.ui.UIState) new app.payment.ui.DispatchingFunction(4, new holder.ValueHolder(
+                new app.link.ui.CheckoutState(getIntent().getStringExtra("primary_button_label"), null, new app.link.ui.BillingDetailsCollection(
+                        app.link.ui.CheckoutSaveMode.Automatic, app.link.ui.CheckoutAddressMode.Full, false), null, null),
+                (callbacks.Action) () -> new LazyDispatcher(22, new DetailsHolder(controller)).invoke()))
+                .invoke(section, enabled.getValue(), selection.getValue() == null ? null : new walletui.PaymentMethodDetails(true), null);
+        shown.put("button", button == null ? JSONObject.NULL : new JSONObject().put("enabled", button.enabled)
+                .put("label", button.label instanceof Ka.StaticText ? ((Ka.StaticText) button.label).resolve(this) : ((text.ResolvableText) button.label).resId));
     }
 
     /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection; the billing form edits the presenter's details. */

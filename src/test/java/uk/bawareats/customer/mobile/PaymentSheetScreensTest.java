@@ -95,6 +95,13 @@ public class PaymentSheetScreensTest {
         assertEquals(false, shown().getBoolean("buttonEnabledAfter"));
     }
 
+    /** The primary button's state (DispatchingFunction 4) carries initPaymentSheet's primaryButtonLabel and is enabled once a card is selected. */
+    @Test
+    public void theButtonShowsTheConfiguredLabelOnceACardIsSelected() throws Exception {
+        presentConfigured("pk_test_1", "mandate", ", \"primaryButtonLabel\": \"Pay 5\"", "select:card", "dismiss");
+        assertEquals("{\"enabled\":true,\"label\":\"Pay 5\"}", shown().getJSONObject("button").toString());
+    }
+
     @Test
     public void theSheetIsRefusedBeforeTheKeyIsSet() throws Exception {
         ReadableMap error = present(null, "cvc", "confirm").getMap("error");
