@@ -82,6 +82,11 @@ public final class PaymentSheetActivity extends Activity {
         }
         // The Link button opens the Link activity on the route the configuration's link names ({route, paymentDetails}).
         if (screen.equals("link")) {
+            // The Link button's label (ButtonLabelContent 0): the SDK's Link logo (a painter of no drawable here), tinted, described by its resource.
+            ComposerImpl linkButton = new ComposerImpl();
+            linkButton.provided.put(B4.a_2.LocalContext, this);
+            new app.coroutines2.ButtonLabelContent(0xFF000000L, new W0.DrawablePainter(null)).e("Link", linkButton, 0);
+            putJson("linkButton", names(linkButton.shown));
             startActivity(new android.content.Intent(this, com.stripe.android.link.LinkActivity.class).putExtras(getIntent()));
             return;
         }
@@ -215,6 +220,14 @@ public final class PaymentSheetActivity extends Activity {
                 return new SavedPaymentSection(new MandateState(viewModel.scope), selection.getValue() != null);
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
+        }
+    }
+
+    private void putJson(String name, Object value) {
+        try {
+            shown.put(name, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -150,6 +150,7 @@ public class PaymentSheetScreensTest {
         JSONObject detail = last(com.stripe.android.link.LinkActivity.class).shown;
         assertEquals("ItemDetails(csmrpd_1)", detail.getJSONArray("shown").getString(3));
         assertEquals("[\"RouteContentLambda\",\"FilterLayoutLambda\",\"SearchContentLambda\"]", detail.getJSONArray("restart").toString());
+        assertEquals("[\"DrawablePainter\"]", shown().getJSONArray("linkButton").toString());
         presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
