@@ -8,7 +8,7 @@ public final class BillingFormContent {
     /**
      * Shows the presenter's form, unless the changed bits let it skip: its state field
      * (AdministrativeAreaElement) and its phone field (PhoneNumberElement), each over a controller
-     * that reads the presenter's billing details.
+     * that reads the presenter's billing details, and its country field.
      */
     public static void render(CardDetailPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
         if (((ComposerImpl) composer).show(presenter, changed)) {
@@ -16,6 +16,18 @@ public final class BillingFormContent {
             ((ComposerImpl) composer).show(new me.AdministrativeAreaElement(new me.CardBrandType("state"), area), 0);
             si.DerivedStateFlow<Object> phone = new si.DerivedStateFlow<Object>(() -> presenter.phone, kotlinx.coroutines.flow.FlowKt.emptyFlow());
             ((ComposerImpl) composer).show(new me.PhoneNumberElement(me.i0_2.q, new me.w0_2(phone, phone)), 0);
+            // The country field: its text follows the country the form's values forward (ActionHandler 0), prefilled from the details.
+            me.ComponentFactory fields = textfield.TextFieldNode::new;
+            presenter.form = new me.TextFieldController(fields.create(), new me.AreaController(new flowutil.DerivedStateFlow(() -> presenter.form.valueController.chosenValue)));
+            chooseCountry(presenter.form, presenter.country);
+        }
+    }
+
+    /** The user's (or the details') country for the form: merged into its values, then shown in its country field. */
+    public static void chooseCountry(me.TextFieldController form, String country) {
+        if (country != null) {
+            new me.ActionHandler(0, form).invoke(new me.OnValues(java.util.Collections.singletonMap(me.CardBrandType.COUNTRY, country)));
+            new me.RefreshTextAction(form, 0).invoke();
         }
     }
 }

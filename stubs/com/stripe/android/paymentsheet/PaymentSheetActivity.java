@@ -49,7 +49,7 @@ import runtime.ScopeUpdate;
 public final class PaymentSheetActivity extends Activity {
     /**
      * The user's actions on the sheet, in order, as the example or a test gives them: "select:card",
-     * "toggle", "confirm", "dismiss".
+     * "toggle", "confirm", "dismiss", "country:CA" (a country chosen in the billing form).
      */
     public static final List<String> userActions = new ArrayList<>();
 
@@ -139,6 +139,7 @@ public final class PaymentSheetActivity extends Activity {
         CardDetailPresenter presenter = new CardDetailPresenter();
         presenter.state = getIntent().getStringExtra("state");
         presenter.phone = getIntent().getStringExtra("phone");
+        presenter.country = getIntent().getStringExtra("country");
         viewModel.navigate(section(screen, viewModel, publishableKey.startsWith("pk_test_"), selection, presenter));
         PaymentSection section = viewModel.currentScreen;
         shown.put("screen", section.getClass().getSimpleName());
@@ -178,6 +179,9 @@ public final class PaymentSheetActivity extends Activity {
                 selection.setValue("card".equals(action.substring(7)) ? new selections.CardSelection() : null);
                 Object row = new LazyDispatcher(13, new selection.SelectionHolder(controller.selectionState)).invoke();
                 shown.put("row", row == null ? JSONObject.NULL : row.getClass().getSimpleName());
+            } else if (action.startsWith("country:") && presenter.form != null) {
+                app.ui.BillingFormContent.chooseCountry(presenter.form, action.substring(8));
+                shown.put("country", ((textfield.TextFieldNode) presenter.form.textHandle).text);
             } else if (action.equals("toggle")) {
                 new LazyDispatcher(14, new sheet.SheetState(expanded[0], value -> expanded[0] = (Boolean) value)).invoke();
                 shown.put("expanded", expanded[0]);

@@ -95,6 +95,13 @@ public class PaymentSheetScreensTest {
         assertEquals(false, shown().getBoolean("buttonEnabledAfter"));
     }
 
+    /** A country chosen in the billing form goes into the form's values (ActionHandler 0), which forward it to its country field (RefreshTextAction). */
+    @Test
+    public void theBillingFormsCountryFieldShowsTheChosenCountry() throws Exception {
+        presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"country\": \"US\"}}", "country:CA", "dismiss");
+        assertEquals("CA", shown().getString("country"));
+    }
+
     /** The primary button's state (DispatchingFunction 4) carries initPaymentSheet's primaryButtonLabel and is enabled once a card is selected. */
     @Test
     public void theButtonShowsTheConfiguredLabelOnceACardIsSelected() throws Exception {
