@@ -143,7 +143,7 @@ public class StripeSdkModule implements NativeModule {
         W9.u0_2 previous = paymentSheetManager;
         W9.u0_2 manager = new W9.u0_2();
         if (params.getDynamic("customFlow") == Boolean.TRUE) {
-            manager.t = previous != null && previous.t != null ? previous.t : new rd.f_2(new rd.q_2(scope), ud.CardSelection.OPTIONS);
+            manager.t = previous != null && previous.t != null ? previous.t : new rd.f_2(new rd.q_2(scope), ud.CardSelection.options(reactContext));
         }
         paymentSheetManager = manager;
         paymentSheetConfiguration = new intent.PaymentIntentHolder(params.getString("merchantDisplayName"), params);
