@@ -143,7 +143,7 @@ public class StripeSdkModule implements NativeModule {
         W9.u0_2 previous = paymentSheetManager;
         W9.u0_2 manager = new W9.u0_2();
         if (params.getDynamic("customFlow") == Boolean.TRUE) {
-            manager.t = previous != null && previous.t != null ? previous.t : new rd.f_2(new rd.q_2(scope), ud.CardSelection.OPTIONS);
+            manager.t = previous != null && previous.t != null ? previous.t : new rd.f_2(new rd.q_2(scope), ud.CardSelection.options(reactContext));
         }
         paymentSheetManager = manager;
         paymentSheetConfiguration = new intent.PaymentIntentHolder(params.getString("merchantDisplayName"), params);
@@ -288,9 +288,12 @@ public class StripeSdkModule implements NativeModule {
                 .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
                 .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
                         : ((ReadableMap) paymentSheetConfiguration.data).getString("screen"))
+                .putExtra("primary_button_label", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("primaryButtonLabel") == null ? null
+                        : ((ReadableMap) paymentSheetConfiguration.data).getString("primaryButtonLabel"))
                 .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
                 .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
                 .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
+                .putExtra("country", address == null || address.getDynamic("country") == null ? null : address.getString("country"))
                 .putExtra("state", address == null || address.getDynamic("state") == null ? null : address.getString("state"))
                 .putExtra("phone", billing == null || billing.getDynamic("phone") == null ? null : billing.getString("phone")), PAYMENT_SHEET_REQUEST);
     }

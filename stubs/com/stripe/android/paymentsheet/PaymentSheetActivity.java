@@ -49,7 +49,7 @@ import runtime.ScopeUpdate;
 public final class PaymentSheetActivity extends Activity {
     /**
      * The user's actions on the sheet, in order, as the example or a test gives them: "select:card",
-     * "toggle", "confirm", "dismiss".
+     * "toggle", "confirm", "dismiss", "country:CA" (a country chosen in the billing form).
      */
     public static final List<String> userActions = new ArrayList<>();
 
@@ -84,6 +84,11 @@ public final class PaymentSheetActivity extends Activity {
         }
         // The Link button opens the Link activity on the route the configuration's link names ({route, paymentDetails}).
         if (screen.equals("link")) {
+            // The Link button's label (ButtonLabelContent 0): the SDK's Link logo (a painter of no drawable here), tinted, described by its resource.
+            ComposerImpl linkButton = new ComposerImpl();
+            linkButton.provided.put(B4.a_2.LocalContext, this);
+            new app.coroutines2.ButtonLabelContent(0xFF000000L, new W0.DrawablePainter(null)).e("Link", linkButton, 0);
+            putJson("linkButton", names(linkButton.shown));
             startActivity(new android.content.Intent(this, com.stripe.android.link.LinkActivity.class).putExtras(getIntent()));
             return;
         }
@@ -137,6 +142,7 @@ public final class PaymentSheetActivity extends Activity {
         CardDetailPresenter presenter = new CardDetailPresenter();
         presenter.state = getIntent().getStringExtra("state");
         presenter.phone = getIntent().getStringExtra("phone");
+        presenter.country = getIntent().getStringExtra("country");
         viewModel.navigate(section(screen, viewModel, publishableKey.startsWith("pk_test_"), selection, presenter));
         PaymentSection section = viewModel.currentScreen;
         shown.put("screen", section.getClass().getSimpleName());
@@ -176,6 +182,9 @@ public final class PaymentSheetActivity extends Activity {
                 selection.setValue("card".equals(action.substring(7)) ? new selections.CardSelection() : null);
                 Object row = new LazyDispatcher(13, new selection.SelectionHolder(controller.selectionState)).invoke();
                 shown.put("row", row == null ? JSONObject.NULL : row.getClass().getSimpleName());
+            } else if (action.startsWith("country:") && presenter.form != null) {
+                app.ui.BillingFormContent.chooseCountry(presenter.form, action.substring(8));
+                shown.put("country", ((textfield.TextFieldNode) presenter.form.textHandle).text);
             } else if (action.equals("toggle")) {
                 new LazyDispatcher(14, new sheet.SheetState(expanded[0], value -> expanded[0] = (Boolean) value)).invoke();
                 shown.put("expanded", expanded[0]);
@@ -192,6 +201,15 @@ public final class PaymentSheetActivity extends Activity {
         }
         shown.put("buttonEnabledAfter", section.getShowButton() ? enabled.getValue() : JSONObject.NULL);
         shown.put("effects", names(viewModel.effectsSeen));
+        // The primary button's state for the section (DispatchingFunction 4): initPaymentSheet's primaryButtonLabel or
+        // the pay resource, enabled with a selection; none where the section shows no button and no wallet is ready.
+        app.ui.UIState button = (app.ui.UIState) new app.payment.ui.DispatchingFunction(4, new holder.ValueHolder(
+                new app.link.ui.CheckoutState(getIntent().getStringExtra("primary_button_label"), null, new app.link.ui.BillingDetailsCollection(
+                        app.link.ui.CheckoutSaveMode.Automatic, app.link.ui.CheckoutAddressMode.Full, false), null, null),
+                (callbacks.Action) () -> new LazyDispatcher(22, new DetailsHolder(controller)).invoke()))
+                .invoke(section, enabled.getValue(), selection.getValue() == null ? null : new walletui.PaymentMethodDetails(true), null);
+        shown.put("button", button == null ? JSONObject.NULL : new JSONObject().put("enabled", button.enabled)
+                .put("label", button.label instanceof Ka.StaticText ? ((Ka.StaticText) button.label).resolve(this) : ((text.ResolvableText) button.label).resId));
     }
 
     /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection; the billing form edits the presenter's details. */
@@ -209,6 +227,14 @@ public final class PaymentSheetActivity extends Activity {
                 return new SavedPaymentSection(new MandateState(viewModel.scope), selection.getValue() != null);
             default:
                 throw new IllegalArgumentException("Unknown screen: " + screen);
+        }
+    }
+
+    private void putJson(String name, Object value) {
+        try {
+            shown.put(name, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

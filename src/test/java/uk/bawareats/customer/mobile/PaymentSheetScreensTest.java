@@ -104,6 +104,20 @@ public class PaymentSheetScreensTest {
         assertNull(((tf.d_2) inputs[10]).get());
     }
 
+    /** A country chosen in the billing form goes into the form's values (ActionHandler 0), which forward it to its country field (RefreshTextAction). */
+    @Test
+    public void theBillingFormsCountryFieldShowsTheChosenCountry() throws Exception {
+        presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"country\": \"US\"}}", "country:CA", "dismiss");
+        assertEquals("CA", shown().getString("country"));
+    }
+
+    /** The primary button's state (DispatchingFunction 4) carries initPaymentSheet's primaryButtonLabel and is enabled once a card is selected. */
+    @Test
+    public void theButtonShowsTheConfiguredLabelOnceACardIsSelected() throws Exception {
+        presentConfigured("pk_test_1", "mandate", ", \"primaryButtonLabel\": \"Pay 5\"", "select:card", "dismiss");
+        assertEquals("{\"enabled\":true,\"label\":\"Pay 5\"}", shown().getJSONObject("button").toString());
+    }
+
     @Test
     public void theSheetIsRefusedBeforeTheKeyIsSet() throws Exception {
         ReadableMap error = present(null, "cvc", "confirm").getMap("error");
@@ -152,6 +166,7 @@ public class PaymentSheetScreensTest {
         JSONObject detail = last(com.stripe.android.link.LinkActivity.class).shown;
         assertEquals("ItemDetails(csmrpd_1)", detail.getJSONArray("shown").getString(3));
         assertEquals("[\"RouteContentLambda\",\"FilterLayoutLambda\",\"SearchContentLambda\"]", detail.getJSONArray("restart").toString());
+        assertEquals("[\"DrawablePainter\"]", shown().getJSONArray("linkButton").toString());
         presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
