@@ -291,6 +291,7 @@ public class StripeSdkModule implements NativeModule {
                 .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
                 .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
                 .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
+                .putExtra("email", link == null || link.getDynamic("email") == null ? null : link.getString("email"))
                 .putExtra("state", address == null || address.getDynamic("state") == null ? null : address.getString("state"))
                 .putExtra("phone", billing == null || billing.getDynamic("phone") == null ? null : billing.getString("phone")), PAYMENT_SHEET_REQUEST);
     }

@@ -96,6 +96,11 @@ public final class PaymentSheetActivity extends Activity {
                     .putExtra("merchant_display_name", merchantName));
             return;
         }
+        // The card form with Link enabled shows Link's inline sign-up for the configuration's email and phone.
+        if (screen.equals("linkSignUp")) {
+            signUp(getIntent().getStringExtra("email"), getIntent().getStringExtra("phone"));
+            return;
+        }
         try {
             present();
         } catch (IllegalStateException e) {
@@ -119,6 +124,26 @@ public final class PaymentSheetActivity extends Activity {
             ScopeUpdate scope = super.endRestartGroup();
             closed.add(scope);
             return scope;
+        }
+    }
+
+    /** Composes Link's inline sign-up form in the card form, then reruns its restart scopes. */
+    private void signUp(String email, String phone) {
+        me.w0_2 phoneController = new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()),
+                new si.DerivedStateFlow<>(() -> null, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        ComposerImpl composer = new ComposerImpl();
+        // The name field is empty until the user enters one.
+        app.coroutines2.SignUpFormKt.SignUpForm(null, () -> email, phoneController, () -> null, mc.e_2.InputtingRemainingFields, true, false,
+                false, true, null, false, () -> null, K0.p_2.m, null, null, null, composer, 0, 0, 0);
+        try {
+            shown.put("shown", names(composer.shown));
+            JSONArray restart = new JSONArray();
+            for (u0.s0_2 scope : new ArrayList<>(composer.scopes)) {
+                restart.put(scope.d.getClass().getSimpleName());
+            }
+            shown.put("restart", restart);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -214,6 +239,8 @@ public final class PaymentSheetActivity extends Activity {
         for (Object value : values) {
             names.put(value instanceof me.PhoneNumberElement ? "PhoneNumberElement " + ((me.PhoneNumberElement) value).controller.w()
                     : value instanceof me.AdministrativeAreaElement ? "AdministrativeAreaElement " + ((me.AreaController) ((me.AdministrativeAreaElement) value).getController()).selectedValue.valueGetter.invoke()
+                    : value instanceof me.d1_2 ? "d1_2 " + ((me.d1_2) value).s()
+                    : value instanceof me.w0_2 ? "w0_2 " + ((me.w0_2) value).w()
                     : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
         }
         return names;

@@ -147,6 +147,14 @@ public class PaymentSheetScreensTest {
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
 
+    /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, restarted by SignUpFormRecompose. */
+    @Test
+    public void linkSignUpShowsTheFormFields() throws Exception {
+        presentConfigured("pk_test_1", "linkSignUp", ", \"link\": {\"email\": \"jo@example.com\"}, \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}");
+        assertEquals("[\"d1_2 jo@example.com\",\"w0_2 +447700900123\",\"d1_2 null\"]", shown().getJSONArray("shown").toString());
+        assertEquals("[\"SignUpFormRecompose\"]", shown().getJSONArray("restart").toString());
+    }
+
     /** A confirmation challenge is presented through ContentPresenter, and the user's close (LazyDispatcher 25) ends it. */
     @Test
     public void theConfirmationChallengeIsShownThenClosed() throws Exception {
