@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Composables of the text field.
  */
 public final class A1_2 {
-    /** Shows its controller through the composer unless the changed bits let it skip. */
+    /** Shows its controller through the composer unless the changed bits let it skip; ComposeWrapper2 restarts it. */
     public static void c(d1_2 controller, boolean enabled, int imeAction, K0.s_2 modifier, Function1 onChange,
             int nextFocus, int previousFocus, P0.B_2 focus, boolean flag, boolean otherFlag, u0.Composer composer,
             int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
+        ((u0.I_2) composer).r().d = new ComposeWrapper2(controller, enabled, imeAction, modifier, onChange, nextFocus, previousFocus, focus, flag, otherFlag, changed, defaults);
     }
 
     /**

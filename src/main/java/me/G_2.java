@@ -10,6 +10,7 @@ public final class G_2 {
     public static void m(boolean enabled, w0_2 controller, K0.s_2 modifier, Function2 content, boolean flag,
             boolean otherFlag, P0.B_2 focus, int option, u0.m composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
+        ((u0.I_2) composer).r().d = new ComposeWrapper(enabled, controller, modifier, content, flag, otherFlag, focus, option, changed, defaults);
     }
 
     /** The OTP field: shows its field and whether it is enabled through the composer. */

@@ -33,11 +33,11 @@ public class SignUpFormKtTest {
     public void signUpFormRestartForcesAndKeepsDefaults() {
         SignUpFormKt.SignUpForm(null, email, phone(null), name, mc.e_2.InputtingPrimaryField, true, false, false,
                 false, null, false, () -> null, null, null, null, null, composer, 0, 0, 0x4000 | 0x8000);
-        SignUpFormRecompose restart = (SignUpFormRecompose) composer.scopes.get(0).d;
+        SignUpFormRecompose restart = (SignUpFormRecompose) composer.scopes.get(1).d;
         assertEquals(0x4000 | 0x8000, restart.defaults);
         assertTrue(restart.secondFocus != null && restart.thirdFocus != null);
         restart.invoke(composer, 0);
-        assertEquals(2, composer.scopes.size());
+        assertEquals(4, composer.scopes.size());
     }
 
     @Test

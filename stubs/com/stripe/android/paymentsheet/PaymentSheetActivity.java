@@ -127,7 +127,7 @@ public final class PaymentSheetActivity extends Activity {
         }
     }
 
-    /** Composes Link's inline sign-up form in the card form, then reruns its restart scopes. */
+    /** Composes Link's inline sign-up form in the card form, then reruns its restart scopes (its fields' and its own). */
     private void signUp(String email, String phone) {
         me.w0_2 phoneController = new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()),
                 new si.DerivedStateFlow<>(() -> null, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
@@ -138,10 +138,13 @@ public final class PaymentSheetActivity extends Activity {
         try {
             shown.put("shown", names(composer.shown));
             JSONArray restart = new JSONArray();
+            ComposerImpl recomposer = new ComposerImpl();
             for (u0.s0_2 scope : new ArrayList<>(composer.scopes)) {
                 restart.put(scope.d.getClass().getSimpleName());
+                scope.d.invoke(recomposer, 0);
             }
             shown.put("restart", restart);
+            shown.put("recomposed", names(recomposer.shown));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

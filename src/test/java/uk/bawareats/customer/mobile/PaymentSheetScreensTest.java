@@ -147,12 +147,13 @@ public class PaymentSheetScreensTest {
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
 
-    /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, restarted by SignUpFormRecompose. */
+    /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, each restarted by its field's lambda (ComposeWrapper2, ComposeWrapper) and the form by SignUpFormRecompose. */
     @Test
     public void linkSignUpShowsTheFormFields() throws Exception {
         presentConfigured("pk_test_1", "linkSignUp", ", \"link\": {\"email\": \"jo@example.com\"}, \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}");
         assertEquals("[\"d1_2 jo@example.com\",\"w0_2 +447700900123\",\"d1_2 null\"]", shown().getJSONArray("shown").toString());
-        assertEquals("[\"SignUpFormRecompose\"]", shown().getJSONArray("restart").toString());
+        assertEquals("[\"ComposeWrapper2\",\"ComposeWrapper\",\"ComposeWrapper2\",\"SignUpFormRecompose\"]", shown().getJSONArray("restart").toString());
+        assertEquals(6, shown().getJSONArray("recomposed").length());
     }
 
     /** A confirmation challenge is presented through ContentPresenter, and the user's close (LazyDispatcher 25) ends it. */
