@@ -1,11 +1,11 @@
-// Stand-in for the UI runtime's focus owner (the focus manager's implementation) under a short name, as far as this app calls it.
+// Stand-in for the UI runtime's focus owner (the focus manager's implementation, P0.n or focus.FocusManagerHandle) under a short name, as far as this app calls it.
 package P0;
 
 /**
  * Focus over a row of focusable fields, in focus order. A field may capture focus; then only a
  * forced move or clear takes focus away from it.
  */
-public class r_2 implements n {
+public class r_2 implements focus.FocusManagerHandle {
     /** Number of focusable fields. */
     public final int count;
     /** Index of the focused field, or -1 when no field has focus. */

@@ -19,6 +19,8 @@ public final class i_2 {
 
     /** copy: the state's fields not named here keep their value (mask marks them). */
     public static i_2 b(i_2 state, boolean a, Object c, boolean d, boolean p, int mask) {
-        return new i_2(a, c, d, p);
+        i_2 copy = new i_2(a, c, d, p);
+        copy.m = state.m;
+        return copy;
     }
 }

@@ -1,9 +1,9 @@
 package me;
 
 /**
- * Holds the digits of a multi-cell code field, one text a cell.
+ * Holds the digits of a multi-cell code field, one text a cell; o0_2.Controller is its short name.
  */
-public final class CodeController {
+public class CodeController {
     public final String[] digits;
 
     public CodeController(int cells) {

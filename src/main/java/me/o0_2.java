@@ -1,20 +1,21 @@
 package me;
 
-/** A one-time-code element: a row of single-digit fields, kept by its controller b. */
-public final class o0_2 {
+/**
+ * A one-time-code element: a row of single-digit fields, kept by its controller b. FieldState is
+ * its other name, with b as its codeController.
+ */
+public final class o0_2 extends FieldState {
    public final Controller b;
 
    public o0_2(Controller b) {
+      super(b);
       this.b = b;
    }
 
    /** The digits of the code, one per field ("" when empty). */
-   public static final class Controller {
-      public final String[] digits;
-
+   public static final class Controller extends CodeController {
       public Controller(int length) {
-         this.digits = new String[length];
-         java.util.Arrays.fill(this.digits, "");
+         super(length);
       }
 
       /**

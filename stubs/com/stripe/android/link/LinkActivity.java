@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link activity, as far as this app calls it: K is its web launcher, once made. Once created it composes its screen (the app's PaymentDetails.SearchContent) on the route its intent names.
+// Stand-in for the payments SDK's Link activity, as far as this app calls it: K is its web launcher, once made. Once created it composes its screen (the app's PaymentDetails.SearchContent) on the route its intent names, or the verification screen's code field on route verification.
 package com.stripe.android.link;
 
 import org.json.JSONArray;
@@ -26,6 +26,10 @@ public class LinkActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if ("verification".equals(getIntent().getStringExtra("route"))) {
+            verify(com.stripe.android.paymentsheet.PaymentSheetActivity.userActions);
+            return;
+        }
         T2.A_2 navController = new T2.A_2();
         navController.backStack.add(new T2.i_2());
         if (getIntent().getStringExtra("route") != null) {
@@ -55,6 +59,62 @@ public class LinkActivity extends android.app.Activity {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The verification screen: its code field (ComposeContentLambda 10) of six cells, with focus on
+     * the first. The user's "otp:DIGITS" types into the focused cell, "backspace:N" presses backspace
+     * N times there (a key the cell's handler leaves goes to its text field, which deletes the
+     * digit). Once every cell holds a digit the code is being checked (the state's m; no answer comes
+     * here), so the field shows disabled. Each action recomposes the field.
+     */
+    private void verify(java.util.List<String> actions) {
+        oc.i_2 state = new oc.i_2(false, null, false, false);
+        me.o0_2 field = new me.o0_2(new me.o0_2.Controller(6));
+        P0.r_2 focusOwner = new P0.r_2(6);
+        focusOwner.focused = 0;
+        kotlin.jvm.functions.Function2 content = new app.ui.compose2.ComposeContentLambda(0, 10, state, field, new P0.B_2());
+        java.util.List<me.G_2.OtpCell> cells = cells(content, focusOwner);
+        JSONArray keys = new JSONArray();
+        try {
+            shown.put("shown", names(new java.util.ArrayList<>(cells)));
+            for (String action : actions) {
+                if (action.startsWith("otp:")) {
+                    me.G_2.OtpCell cell = cells.get(focusOwner.focused);
+                    cell.onValueChange.invoke(cell.value + action.substring(4));
+                } else if (action.startsWith("backspace:")) {
+                    for (int i = Integer.parseInt(action.substring(10)); i > 0; i--) {
+                        me.G_2.OtpCell cell = cells.get(focusOwner.focused);
+                        boolean handled = (Boolean) cell.onKeyEvent.invoke(new input.KeyEventHolder(
+                                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL)));
+                        if (!handled && !cell.value.isEmpty()) {
+                            cell.onValueChange.invoke(cell.value.substring(0, cell.value.length() - 1));
+                        }
+                        keys.put("backspace in cell " + cell.index + (handled ? ": handled" : ": to the text field"));
+                        cells = cells(content, focusOwner);
+                    }
+                }
+                state.m |= !java.util.Arrays.asList(field.b.digits).contains("");
+                cells = cells(content, focusOwner);
+            }
+            shown.put("keys", keys).put("after", names(new java.util.ArrayList<>(cells))).put("focused", focusOwner.focused);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Composes content with the focus owner as the focus manager; the cells it showed. */
+    private static java.util.List<me.G_2.OtpCell> cells(kotlin.jvm.functions.Function2 content, P0.r_2 focusOwner) {
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, focusOwner);
+        content.invoke(composer, 0);
+        java.util.List<me.G_2.OtpCell> cells = new java.util.ArrayList<>();
+        for (Object shown : composer.shown) {
+            if (shown instanceof me.G_2.OtpCell) {
+                cells.add((me.G_2.OtpCell) shown);
+            }
+        }
+        return cells;
     }
 
     private static JSONArray names(java.util.List<Object> values) {

@@ -38,9 +38,10 @@ public class ComposeContentLambdaTest {
         oc.i_2 state = new oc.i_2(false, null, false, false);
         me.o0_2 field = new me.o0_2(new me.o0_2.Controller(6));
         ComposerImpl composer = new ComposerImpl();
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, new P0.r_2(6));
         new ComposeContentLambda(0, 10, state, field, new P0.B_2()).invoke(composer, 3);
         state.m = true;
         new ComposeContentLambda(0, 10, state, field, new P0.B_2()).invoke(composer, 3);
-        assertEquals(List.of(Arrays.asList(field, true), Arrays.asList(field, false)), composer.shown);
+        assertEquals(List.of(Arrays.asList(field, true), Arrays.asList(field, false)), List.of(composer.shown.get(0), composer.shown.get(7)));
     }
 }

@@ -171,6 +171,21 @@ public class PaymentSheetScreensTest {
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
 
+    /** Link's verification route shows the code field (ComposeContentLambda 10): typed digits fill its cells, a backspace in an empty cell clears the one before (BackspaceKeyHandler), and a full code disables the field while it is checked. */
+    @Test
+    public void linkVerificationFillsAndClearsTheCodeCells() throws Exception {
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"verification\"}", "otp:123", "backspace:2");
+        JSONObject shown = last(com.stripe.android.link.LinkActivity.class).shown;
+        assertEquals("cell 0 \"\"", shown.getJSONArray("shown").getString(0));
+        assertEquals("[\"backspace in cell 3: handled\",\"backspace in cell 2: handled\"]", shown.getJSONArray("keys").toString());
+        assertEquals("cell 0 \"1\"", shown.getJSONArray("after").getString(0));
+        assertEquals("cell 1 \"\"", shown.getJSONArray("after").getString(1));
+        assertEquals(1, shown.getInt("focused"));
+        PaymentSheetActivity.userActions.clear();
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"verification\"}", "otp:123456");
+        assertEquals("cell 5 \"6\" disabled", last(com.stripe.android.link.LinkActivity.class).shown.getJSONArray("after").getString(5));
+    }
+
     /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, each restarted by its field's lambda (ComposeWrapper2, ComposeWrapper) and the form by SignUpFormRecompose. */
     @Test
     public void linkSignUpShowsTheFormFields() throws Exception {
