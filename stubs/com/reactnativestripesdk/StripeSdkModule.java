@@ -284,6 +284,8 @@ public class StripeSdkModule implements NativeModule {
         ReadableMap billing = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("defaultBillingDetails") == null ? null
                 : ((ReadableMap) paymentSheetConfiguration.data).getMap("defaultBillingDetails");
         ReadableMap address = billing == null || billing.getDynamic("address") == null ? null : billing.getMap("address");
+        ReadableMap googlePay = ((ReadableMap) paymentSheetConfiguration.data).getDynamic("googlePay") == null ? null
+                : ((ReadableMap) paymentSheetConfiguration.data).getMap("googlePay");
         activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentSheetActivity")
                 .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke())
                 .putExtra("screen", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("screen") == null ? null
@@ -291,6 +293,10 @@ public class StripeSdkModule implements NativeModule {
                 .putExtra("primary_button_label", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("primaryButtonLabel") == null ? null
                         : ((ReadableMap) paymentSheetConfiguration.data).getString("primaryButtonLabel"))
                 .putExtra("shopPayConfiguration", ((ReadableMap) paymentSheetConfiguration.data).getDynamic("shopPayConfiguration") != null)
+                .putExtra("link", link != null)
+                .putExtra("google_pay_country", googlePay == null ? null : googlePay.getString("merchantCountryCode"))
+                .putExtra("google_pay_currency", googlePay == null || googlePay.getDynamic("currencyCode") == null ? null : googlePay.getString("currencyCode"))
+                .putExtra("google_pay_test", googlePay != null && googlePay.getDynamic("testEnv") == Boolean.TRUE)
                 .putExtra("route", link == null || link.getDynamic("route") == null ? null : link.getString("route"))
                 .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
                 .putExtra("country", address == null || address.getDynamic("country") == null ? null : address.getString("country"))

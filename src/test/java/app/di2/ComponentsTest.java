@@ -40,14 +40,14 @@ public class ComponentsTest {
     public void screenComponentClosesTheViewModelCycleThroughItsDelegate() {
         ConfigModule config = new ConfigModule();
         ScreenComponent screen = new ScreenComponent(new IdModule(), config, config, new PlatformModule(), new PlatformServices(),
-                new settings.SettingsModule(), new PlatformServices(), config, new binding.BindingModule(), application, new W_2(),
-                new app.link.ui.CheckoutViewModelState());
+                new settings.SettingsModule(), new PlatformServices(), config, new binding.BindingModule(), application,
+                new androidx.lifecycle.SavedStateHandle(null), new app.link.ui.CheckoutViewModelState(null, null));
         CardsEntryPoint point = (CardsEntryPoint) screen.screenSwitch.get();
         assertSame(screen, point.component);
         assertEquals(4, point.tag);
-        Bound viewModel = (Bound) screen.delegateProvider.get();
+        com.stripe.android.paymentsheet.PaymentSheetViewModel viewModel = (com.stripe.android.paymentsheet.PaymentSheetViewModel) screen.delegateProvider.get();
         assertSame(viewModel, screen.delegateProvider.get());
-        assertSame(screen.cardsProvider, viewModel.values[1]);
+        assertSame(screen.cardsProvider, viewModel.inputs[1]);
         Bound delegateBinding = (Bound) ((tf.h_2) ((Bound) screen.cardsFactory.get()).values[9]).get();
         assertSame(viewModel, ((tf.h_2) delegateBinding.values[0]).get());
     }

@@ -39,7 +39,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 /**
- * The sheet for its extras (screen: "cvc" | "billing" | "mandate" | "saved", the merchant's name):
+ * The sheet for its extras (screen: "cvc" | "billing" | "mandate" | "saved" | "wallets", the merchant's name):
  * once created it builds the app's DI component, takes the sheet's view model from it, sends it to
  * the screen, composes that screen, reruns its restart scopes, then runs the user's actions on it
  * through the app's handlers. What it showed is kept in {@link #shown}. A dismissal finishes it
@@ -109,11 +109,15 @@ public final class PaymentSheetActivity extends Activity {
             return;
         }
         try {
+            if (screen.equals("wallets")) {
+                wallets();
+                return;
+            }
             present();
         } catch (IllegalStateException e) {
             setResult(RESULT_CANCELED, new android.content.Intent().putExtra("error", e.getMessage()));
             finish();
-        } catch (org.json.JSONException e) {
+        } catch (org.json.JSONException | android.os.RemoteException e) {
             throw new IllegalStateException(e);
         }
         if (dismissed) {
@@ -238,6 +242,65 @@ public final class PaymentSheetActivity extends Activity {
                 .invoke(section, enabled.getValue(), selection.getValue() == null ? null : new walletui.PaymentMethodDetails(true), null);
         shown.put("button", button == null ? JSONObject.NULL : new JSONObject().put("enabled", button.enabled)
                 .put("label", button.label instanceof Ka.StaticText ? ((Ka.StaticText) button.label).resolve(this) : ((text.ResolvableText) button.label).resId));
+    }
+
+    /**
+     * The wallet buttons above the form: the checkout graph (app.di2.ScreenComponent) builds the
+     * sheet's view model for what initPaymentSheet configured (Google Pay, Link, Shop Pay), the wallet
+     * service tells whether Google Pay is ready, and the view model shows the buttons; the user's
+     * taps ("googlePay", "link", "shopPay") check out with that wallet.
+     */
+    private void wallets() throws org.json.JSONException, android.os.RemoteException {
+        boolean testEnv = getIntent().getBooleanExtra("google_pay_test", false);
+        String country = getIntent().getStringExtra("google_pay_country");
+        app.link.ui.GooglePaySettings googlePay = country == null ? null : new app.link.ui.GooglePaySettings(testEnv
+                ? app.link.ui.CheckoutEnvironmentType.Test : app.link.ui.CheckoutEnvironmentType.Production, country,
+                getIntent().getStringExtra("google_pay_currency"), null, null);
+        app.link.ui.CheckoutState checkout = new app.link.ui.CheckoutState(getIntent().getStringExtra("primary_button_label"), googlePay,
+                new app.link.ui.BillingDetailsCollection(app.link.ui.CheckoutSaveMode.Automatic, app.link.ui.CheckoutAddressMode.Full, false), null, null);
+        config.ConfigModule config = new config.ConfigModule();
+        app.di2.ScreenComponent component = new app.di2.ScreenComponent(new app.di.IdModule(), config, config, new platform.PlatformModule(),
+                new platform.PlatformServices(), new settings.SettingsModule(), new platform.PlatformServices(), config, new binding.BindingModule(),
+                getApplication(), new SavedStateHandle(new Bundle()), new app.link.ui.CheckoutViewModelState(
+                        new app.link.ui.CheckoutArguments(java.util.Map.of("checkoutState", checkout)), new app.link.ui.Merchant(merchantName)));
+        PaymentSheetViewModel viewModel = (PaymentSheetViewModel) component.delegateProvider.get();
+        this.viewModel = viewModel;
+        List<sheet.PaymentMethodType> types = new ArrayList<>();
+        boolean link = getIntent().getBooleanExtra("link", false);
+        if (googlePay != null) {
+            types.add(sheet.PaymentMethodType.GooglePay);
+        }
+        if (link) {
+            types.add(sheet.PaymentMethodType.Link);
+        }
+        if (getIntent().getBooleanExtra("shopPayConfiguration", false)) {
+            types.add(sheet.PaymentMethodType.ShopPay);
+        }
+        viewModel.getSheetConfigFlow().setValue(new sheet.PaymentSheetConfig(link, types, null, null, null, null));
+        actions.ActionsHolder wallet = (actions.ActionsHolder) new LazyDispatcher(11,
+                new actions.ActionsFactory(new actions.ClientFactory(this), new actions.Environment(testEnv ? 3 : 1))).invoke();
+        Boolean ready = (Boolean) wallet.client.isReadyToPay("{\"apiVersion\": 2, \"apiVersionMinor\": 0, \"allowedPaymentMethods\": [{\"type\": \"CARD\"}]}").result;
+        wallets.FormState wallets = (wallets.FormState) viewModel.walletsState(ready, checkout.primaryButtonLabel);
+        shown.put("screen", "wallets").put("googlePayReady", ready == null ? JSONObject.NULL : ready);
+        if (wallets != null) {
+            shown.put("wallets", new JSONObject()
+                    .put("link", wallets.link == null ? JSONObject.NULL : wallets.link.details.getClass().getSimpleName())
+                    .put("googlePay", wallets.googlePay == null ? JSONObject.NULL : wallets.googlePay.billingAddress == null ? "no billing address"
+                            : wallets.googlePay.billingAddress.mode.name())
+                    .put("shopPay", wallets.shopPay != null).put("label", wallets.labelResId));
+            for (String action : userActions) {
+                callbacks.Action tap = action.equals("googlePay") ? wallets.onGooglePay : action.equals("link") ? wallets.onLink
+                        : action.equals("shopPay") ? wallets.onShopPay : null;
+                if (tap != null) {
+                    tap.invoke();
+                }
+            }
+        }
+        JSONArray checkouts = new JSONArray();
+        for (Object effect : viewModel.effectsSeen) {
+            checkouts.put(String.valueOf(effect));
+        }
+        shown.put("checkout", checkouts);
     }
 
     /** The screen the configuration names, over the view model's scope; the mandate's button follows the selection; the billing form edits the presenter's details. */

@@ -187,4 +187,19 @@ public class PaymentSheetScreensTest {
         assertEquals("[\"ChallengeShown\",\"ChallengeShown\",\"ChallengeEnded\"]",
                 last(com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity.class).shown.getJSONArray("reported").toString());
     }
+
+    /** The wallet buttons come from the view model the checkout graph (ScreenComponent) builds for the configuration; taps check out with the wallet; with no wallet configured none shows. */
+    @Test
+    public void theWalletButtonsComeFromTheCheckoutGraphsViewModel() throws Exception {
+        presentConfigured("pk_test_1", "wallets", ", \"googlePay\": {\"merchantCountryCode\": \"GB\", \"currencyCode\": \"GBP\", \"testEnv\": true},"
+                + " \"link\": {}", "googlePay", "link");
+        com.stripe.android.paymentsheet.PaymentSheetViewModel viewModel = last(PaymentSheetActivity.class).viewModel;
+        assertEquals("Shop", viewModel.getMerchant().displayName);
+        assertEquals(17, viewModel.inputs.length);
+        assertEquals("{\"link\":null,\"googlePay\":\"Full\",\"shopPay\":false,\"label\":2131952375}", shown().getJSONObject("wallets").toString());
+        assertEquals("[\"GooglePay\",\"Link\"]", shown().getJSONArray("checkout").toString());
+        presentConfigured("pk_test_1", "wallets", "", "googlePay");
+        assertNull(shown().optJSONObject("wallets"));
+        assertEquals("[]", shown().getJSONArray("checkout").toString());
+    }
 }
