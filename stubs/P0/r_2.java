@@ -6,8 +6,8 @@ package P0;
  * forced move or clear takes focus away from it.
  */
 public class r_2 implements n {
-    /** Number of focusable fields. */
-    public final int count;
+    /** Number of focusable fields; a text field adds itself when it is attached. */
+    public int count;
     /** Index of the focused field, or -1 when no field has focus. */
     public int focused = -1;
     /** Whether the focused field holds on to focus. */

@@ -12,6 +12,7 @@ class TextSelectionController(@JvmField val textState: TextState) {
     /** Shows the text typed since the last refresh; there is nothing to wait for, so it returns Unit. */
     fun refresh(): Any? {
         textState.visible.value = textState.typed
+        snapshot.SnapshotSystem.stateWritten(textState)
         return Unit
     }
 

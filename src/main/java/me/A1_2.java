@@ -6,11 +6,19 @@ import kotlin.jvm.functions.Function1;
  * Composables of the text field.
  */
 public final class A1_2 {
-    /** Shows its controller through the composer unless the changed bits let it skip; ComposeWrapper2 restarts it. */
+    /**
+     * Shows its controller through the composer unless the changed bits let it skip, and then draws
+     * it as the runtime's single-line field, whose keyboard Next moves focus on (KeyboardActionsLambda
+     * 0) and Done clears it (2) through LocalFocusManager; ComposeWrapper2 restarts it.
+     */
     public static void c(d1_2 controller, boolean enabled, int imeAction, K0.s_2 modifier, Function1 onChange,
             int nextFocus, int previousFocus, P0.B_2 focus, boolean flag, boolean otherFlag, u0.Composer composer,
             int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).show(controller, changed);
+        if (((runtime.ComposerImpl) composer).show(controller, changed)) {
+            app.focus.FocusHandler focusManager = (app.focus.FocusHandler) ((u0.I_2) composer).j(platform.CompositionLocals.focusManagerKey);
+            textfield.BasicTextField.compose(controller.s(), imeAction,
+                    new W.e0_2(new app.ui.KeyboardActionsLambda(focusManager, 0), new app.ui.KeyboardActionsLambda(focusManager, 2)), composer);
+        }
         ((u0.I_2) composer).r().d = new ComposeWrapper2(controller, enabled, imeAction, modifier, onChange, nextFocus, previousFocus, focus, flag, otherFlag, changed, defaults);
     }
 

@@ -5,7 +5,7 @@ import flowutil.DerivedStateFlow;
 /**
  * Controller of a choice field; selectedValue reads the text of the current choice.
  */
-public final class AreaController implements ControllerBase {
+public final class AreaController implements ControllerBase, d1_2 {
     public final DerivedStateFlow selectedValue;
 
     /** The value chosen last through onValueChange, or null. */
@@ -17,5 +17,11 @@ public final class AreaController implements ControllerBase {
 
     public void onValueChange(String value) {
         chosenValue = value;
+    }
+
+    /** The text of the current choice, as its text field shows it. */
+    @Override
+    public String s() {
+        return (String) selectedValue.valueGetter.invoke();
     }
 }

@@ -9,6 +9,10 @@ import runtime.ComposerImpl;
 
 public class RestartLambdasTest {
     private final ComposerImpl composer = new ComposerImpl();
+    {
+        // The host's focus manager, which the text fields read.
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, new app.focus.FocusHandlerImpl(0));
+    }
     private final w0_2 controller = new w0_2(null, null);
 
     @Test

@@ -8,7 +8,8 @@ public final class BillingFormContent {
     /**
      * Shows the presenter's form, unless the changed bits let it skip: its state field
      * (AdministrativeAreaElement) and its phone field (PhoneNumberElement), each over a controller
-     * that reads the presenter's billing details, and its country field.
+     * that reads the presenter's billing details, and its country field; the state and country are
+     * drawn as text fields.
      */
     public static void render(CardDetailPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
         if (((ComposerImpl) composer).show(presenter, changed)) {
@@ -20,6 +21,9 @@ public final class BillingFormContent {
             me.ComponentFactory fields = textfield.TextFieldNode::new;
             presenter.form = new me.TextFieldController(fields.create(), new me.AreaController(new flowutil.DerivedStateFlow(() -> presenter.form.valueController.chosenValue)));
             chooseCountry(presenter.form, presenter.country);
+            // Its text fields, state then country, through the SDK's text field: Next from the state, Done from the last.
+            me.A1_2.c(area, true, 6, K0.p_2.m, null, 0, 0, new P0.B_2(), false, false, (u0.Composer) composer, 0, 0);
+            me.A1_2.c(presenter.form.valueController, true, 7, K0.p_2.m, null, 0, 0, new P0.B_2(), false, false, (u0.Composer) composer, 0, 0);
         }
     }
 

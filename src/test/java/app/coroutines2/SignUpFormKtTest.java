@@ -9,6 +9,10 @@ import runtime.ComposerImpl;
 
 public class SignUpFormKtTest {
     private final ComposerImpl composer = new ComposerImpl();
+    {
+        // The host's focus manager, which the text fields read.
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, new app.focus.FocusHandlerImpl(0));
+    }
     private final me.d1_2 email = () -> "a@b.c";
     private final me.d1_2 name = () -> null;
 

@@ -49,7 +49,8 @@ import runtime.ScopeUpdate;
 public final class PaymentSheetActivity extends Activity {
     /**
      * The user's actions on the sheet, in order, as the example or a test gives them: "select:card",
-     * "toggle", "confirm", "dismiss", "country:CA" (a country chosen in the billing form).
+     * "toggle", "confirm", "dismiss", "country:CA" (a country chosen in the billing form), and input
+     * to its text fields: "tap:0:12:8", "type:NY", "ime" (see textfield.BasicTextField.input).
      */
     public static final List<String> userActions = new ArrayList<>();
 
@@ -139,6 +140,7 @@ public final class PaymentSheetActivity extends Activity {
         me.w0_2 phoneController = new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()),
                 new si.DerivedStateFlow<>(() -> null, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
         ComposerImpl composer = new ComposerImpl();
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, new app.focus.FocusHandlerImpl(0));
         // The name field is empty until the user enters one.
         app.coroutines2.SignUpFormKt.SignUpForm(null, () -> email, phoneController, () -> null, mc.e_2.InputtingRemainingFields, true, false,
                 false, true, null, false, () -> null, K0.p_2.m, null, null, null, composer, 0, 0, 0);
@@ -146,6 +148,7 @@ public final class PaymentSheetActivity extends Activity {
             shown.put("shown", names(composer.shown));
             JSONArray restart = new JSONArray();
             ComposerImpl recomposer = new ComposerImpl();
+            recomposer.provided.putAll(composer.provided);
             for (u0.s0_2 scope : new ArrayList<>(composer.scopes)) {
                 restart.put(scope.d.getClass().getSimpleName());
                 scope.d.invoke(recomposer, 0);
@@ -177,9 +180,14 @@ public final class PaymentSheetActivity extends Activity {
         shown.put("anchor", section.getAnchor().name());
 
         Recomposer composer = new Recomposer();
+        // The sheet's focus owner (LocalFocusManager), which the screen's text fields join.
+        app.focus.FocusHandlerImpl focus = new app.focus.FocusHandlerImpl(0);
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, focus);
         section.Render(new K0.CombinedModifier(K0.p_2.m, "fillMaxWidth"), composer, 0);
         shown.put("shown", names(composer.shown));
         ComposerImpl recomposer = new ComposerImpl();
+        recomposer.provided.putAll(composer.provided);
+        recomposer.kept = composer.nodes;
         JSONArray restart = new JSONArray();
         for (ScopeUpdate scope : composer.closed) {
             restart.put(scope.updateBlock.getClass().getSimpleName());
@@ -205,6 +213,7 @@ public final class PaymentSheetActivity extends Activity {
             return app.lang.Unit.INSTANCE;
         });
         boolean[] expanded = {false};
+        List<textfield.BasicTextField> fields = textfield.BasicTextField.fields(recomposer.nodes);
         for (String action : userActions) {
             if (action.startsWith("select:")) {
                 selection.setValue("card".equals(action.substring(7)) ? new selections.CardSelection() : null);
@@ -225,7 +234,18 @@ public final class PaymentSheetActivity extends Activity {
             } else if (action.equals("dismiss")) {
                 new LazyDispatcher(26, reporter).invoke();
                 shown.put("dismissed", dismissed);
+            } else if (textfield.BasicTextField.input(fields, action)) {
+                shown.append("focused", focus.focused);
             }
+        }
+        if (!fields.isEmpty()) {
+            JSONArray texts = new JSONArray();
+            for (textfield.BasicTextField field : fields) {
+                texts.put(new JSONObject().put("text", field.selection.textState.visibleText().text).put("keyboard", field.keyboardText)
+                        .put("cursor", field.selection.shownSelection).put("pressed", new JSONArray().put(field.gestures.getPressX()).put(field.gestures.getPressY()))
+                        .put("lines", new JSONArray().put(field.lines.minLineCount).put(field.lines.maxLineCount)));
+            }
+            shown.put("fields", texts);
         }
         shown.put("buttonEnabledAfter", section.getShowButton() ? enabled.getValue() : JSONObject.NULL);
         shown.put("effects", names(viewModel.effectsSeen));

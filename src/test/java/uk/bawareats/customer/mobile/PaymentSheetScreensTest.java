@@ -88,7 +88,7 @@ public class PaymentSheetScreensTest {
     @Test
     public void theBillingFormHidesItsButtonAndTheSavedScreenFixesItsOwn() throws Exception {
         presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"state\": \"CA\"}, \"phone\": \"+14155550123\"}", "dismiss");
-        assertEquals("[\"CardDetailPresenter\",\"AdministrativeAreaElement CA\",\"PhoneNumberElement +14155550123\"]", shown().getJSONArray("shown").toString());
+        assertEquals("[\"CardDetailPresenter\",\"AdministrativeAreaElement CA\",\"PhoneNumberElement +14155550123\",\"d1_2 CA\",\"d1_2 null\"]", shown().getJSONArray("shown").toString());
         assertEquals(JSONObject.NULL, shown().get("buttonEnabled"));
         present("pk_test_1", "saved", "select:card", "dismiss");
         assertEquals("[\"MandateState\"]", shown().getJSONArray("shown").toString());
@@ -169,6 +169,20 @@ public class PaymentSheetScreensTest {
         assertEquals("[\"DrawablePainter\"]", shown().getJSONArray("linkButton").toString());
         presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"item/summary\"}");
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
+    }
+
+    /**
+     * The billing form's state and country are the SDK's text fields over the runtime's single-line field: a tap on the
+     * state is detected by its pointer input and focuses it, typing reaches the field, its cursor and the keyboard (the sync
+     * bodies), the keyboard's Next moves on to the country (KeyboardActionsLambda 0) and Done there clears focus (2).
+     */
+    @Test
+    public void theBillingFormsTextFieldsTakeTypingAndTheKeyboardsNextAndDone() throws Exception {
+        presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"state\": \"CA\", \"country\": \"US\"}}",
+                "tap:0:12:8", "type:Ohio", "ime", "type:GB", "ime", "dismiss");
+        assertEquals("[0,0,1,1,-1]", shown().getJSONArray("focused").toString());
+        assertEquals("[{\"text\":\"Ohio\",\"keyboard\":\"Ohio\",\"cursor\":4,\"pressed\":[12,8],\"lines\":[1,1]},"
+                + "{\"text\":\"GB\",\"keyboard\":\"GB\",\"cursor\":2,\"pressed\":[0,0],\"lines\":[1,1]}]", shown().getJSONArray("fields").toString());
     }
 
     /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, each restarted by its field's lambda (ComposeWrapper2, ComposeWrapper) and the form by SignUpFormRecompose. */
