@@ -44,10 +44,9 @@ public final class g_2 {
         return () -> context;
     }
 
-    /** LaunchedEffect(key): runs block in a scope of its own (see o), started now. */
+    /** LaunchedEffect(key): runs block in a scope of its own (see o), started now, on its coroutine as a Gj.y_2. */
     public static void h(Object key, kotlin.jvm.functions.Function2 block, m composer) {
-        kotlinx.coroutines.BuildersKt.launch(o(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        Gj.B_2.x(o(composer), null, null, block, 3);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): starts block in the composition's scope. */

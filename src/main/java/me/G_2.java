@@ -22,6 +22,7 @@ public final class G_2 {
 
     public static void g(w0_2 controller, boolean isVisible, u0.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show(controller, changed);
+        ((u0.I_2) composer).r().d = new ConditionalContentLambda(controller, isVisible, changed);
     }
 
     /** A form section around content; this runtime draws no section chrome, so it runs content. */

@@ -12,7 +12,10 @@ public class g_2 {
     /** As a tint-aware attribute array: the TypedArray it wraps. */
     public Object o;
 
-    /** As the checkout's availability source: its state flow (a flow.ReadableFlow); o is then its display item or null. */
+    /**
+     * As the checkout's availability source: its state flow (a flow.ReadableFlow); o is then its display item or null.
+     * As the sign-up view model: its view state (a StateFlow of SignUpViewState).
+     */
     public Object p;
 
     /** The array's color state list at index, or null. */

@@ -134,18 +134,36 @@ public final class PaymentSheetActivity extends Activity {
         }
     }
 
-    /** Composes Link's inline sign-up form in the card form, then reruns its restart scopes (its fields' and its own). */
+    /**
+     * Composes Link's inline sign-up in the card form (SignUpScreen.SignUpFields) for the sign-up's view model, with
+     * the email field focused and the keyboard up as the user typed the email, then reruns its restart scopes.
+     */
     private void signUp(String email, String phone) {
         me.w0_2 phoneController = new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()),
                 new si.DerivedStateFlow<>(() -> null, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        String step = getIntent().getStringExtra("sign_up_state");
+        mc.e_2 signUpState = mc.e_2.valueOf(step == null ? "InputtingPrimaryField" : step);
+        com.google.firebase.messaging.g_2 viewModel = new com.google.firebase.messaging.g_2();
+        viewModel.p = StateFlowKt.MutableStateFlow(new app.coroutines2.SignUpViewState(signUpState, email));
+        P0.r_2 focus = new P0.r_2(3);
+        focus.focused = 0;
+        m1.o0_2 keyboard = new m1.o0_2();
+        keyboard.showing = true;
         ComposerImpl composer = new ComposerImpl();
-        // The name field is empty until the user enters one.
-        app.coroutines2.SignUpFormKt.SignUpForm(null, () -> email, phoneController, () -> null, mc.e_2.InputtingRemainingFields, true, false,
-                false, true, null, false, () -> null, K0.p_2.m, null, null, null, composer, 0, 0, 0);
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, focus);
+        composer.provided.put(m1.n0_2.r, keyboard);
+        // The name field is empty until the user enters one; showEmail and showPhone carry showAllFields and isRequired
+        // (see SignUpScreen.FormFields).
+        app.coroutines2.SignUpScreen.SignUpFields(null, viewModel, () -> email, phoneController, () -> null, signUpState,
+                getIntent().getBooleanExtra("show_all_fields", false), getIntent().getBooleanExtra("required", false), false,
+                true, false, false, null, () -> null, () -> null, K0.p_2.m, composer, 0, 0);
         try {
             shown.put("shown", names(composer.shown));
+            shown.put("focused", focus.focused);
+            shown.put("keyboardShowing", keyboard.showing);
             JSONArray restart = new JSONArray();
             ComposerImpl recomposer = new ComposerImpl();
+            recomposer.provided.putAll(composer.provided);
             for (u0.s0_2 scope : new ArrayList<>(composer.scopes)) {
                 restart.put(scope.d.getClass().getSimpleName());
                 scope.d.invoke(recomposer, 0);
@@ -266,6 +284,7 @@ public final class PaymentSheetActivity extends Activity {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static JSONArray names(List<Object> values) {
         JSONArray names = new JSONArray();
         for (Object value : values) {
@@ -273,6 +292,7 @@ public final class PaymentSheetActivity extends Activity {
                     : value instanceof me.AdministrativeAreaElement ? "AdministrativeAreaElement " + ((me.AreaController) ((me.AdministrativeAreaElement) value).getController()).selectedValue.valueGetter.invoke()
                     : value instanceof me.d1_2 ? "d1_2 " + ((me.d1_2) value).s()
                     : value instanceof me.w0_2 ? "w0_2 " + ((me.w0_2) value).w()
+                    : value instanceof List ? names((List<Object>) value) : value instanceof String ? value
                     : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
         }
         return names;

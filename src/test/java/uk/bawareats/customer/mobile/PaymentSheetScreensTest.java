@@ -171,13 +171,29 @@ public class PaymentSheetScreensTest {
         assertEquals(true, last(com.stripe.android.link.LinkActivity.class).shown.getBoolean("navigatedBack"));
     }
 
-    /** The card form with Link enabled shows Link's inline sign-up (SignUpFormKt.SignUpForm): the email, phone and name fields, each restarted by its field's lambda (ComposeWrapper2, ComposeWrapper) and the form by SignUpFormRecompose. */
+    /**
+     * The card form with Link enabled shows Link's inline sign-up through SignUpScreen.SignUpFields: the form
+     * (AnimatedFormVisibility) with the email, phone and name fields while the remaining fields are asked for, each
+     * composable restarted by its own lambda; the focus (FocusRequestCoroutine) stays where the user typed.
+     */
     @Test
     public void linkSignUpShowsTheFormFields() throws Exception {
-        presentConfigured("pk_test_1", "linkSignUp", ", \"link\": {\"email\": \"jo@example.com\"}, \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}");
-        assertEquals("[\"d1_2 jo@example.com\",\"w0_2 +447700900123\",\"d1_2 null\"]", shown().getJSONArray("shown").toString());
-        assertEquals("[\"ComposeWrapper2\",\"ComposeWrapper\",\"ComposeWrapper2\",\"SignUpFormRecompose\"]", shown().getJSONArray("restart").toString());
-        assertEquals(6, shown().getJSONArray("recomposed").length());
+        presentConfigured("pk_test_1", "linkSignUp", ", \"link\": {\"email\": \"jo@example.com\", \"state\": \"InputtingRemainingFields\", \"required\": true},"
+                + " \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}");
+        assertEquals("[[\"c1_2\",\"c1_2\"],\"d1_2 jo@example.com\",\"w0_2 +447700900123\",\"d1_2 null\",\"Boolean\"]", shown().getJSONArray("shown").toString());
+        assertEquals("[\"ComposeWrapper2\",\"ComposeWrapper\",\"ComposeWrapper2\",\"SignUpFormRecompose\",\"FormFieldsContent\",\"SignUpFieldsContent\"]",
+                shown().getJSONArray("restart").toString());
+        assertEquals(16, shown().getJSONArray("recomposed").length());
+        assertEquals(0, shown().getInt("focused"));
+    }
+
+    /** With all fields shown, the sign-up shows the filled email and phone; on the primary field with input the focus is cleared and the keyboard hidden. */
+    @Test
+    public void linkSignUpSummarisesFilledFieldsAndClearsFocus() throws Exception {
+        presentConfigured("pk_test_1", "linkSignUp", ", \"link\": {\"email\": \"jo@example.com\", \"showAllFields\": true}, \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}");
+        assertEquals("[\"jo@example.com\",\"+447700900123\"]", shown().getJSONArray("shown").get(1).toString());
+        assertEquals(-1, shown().getInt("focused"));
+        assertEquals(false, shown().getBoolean("keyboardShowing"));
     }
 
     /** A confirmation challenge is presented through ContentPresenter, and the user's close (LazyDispatcher 25) ends it. */
