@@ -139,17 +139,34 @@ public final class PaymentSheetActivity extends Activity {
         }
     }
 
-    /** Composes Link's inline sign-up form in the card form, then reruns its restart scopes (its fields' and its own). */
+    /**
+     * Composes Link's inline sign-up in the card form (SignUpScreen.SignUpFields) for the sign-up's view model, with
+     * the email field focused and the keyboard up as the user typed the email, then reruns its restart scopes.
+     */
     private void signUp(String email, String phone) {
         me.w0_2 phoneController = new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()),
                 new si.DerivedStateFlow<>(() -> null, kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        String step = getIntent().getStringExtra("sign_up_state");
+        mc.e_2 signUpState = mc.e_2.valueOf(step == null ? "InputtingPrimaryField" : step);
+        com.google.firebase.messaging.g_2 viewModel = new com.google.firebase.messaging.g_2();
+        viewModel.p = StateFlowKt.MutableStateFlow(new app.coroutines2.SignUpViewState(signUpState, email));
+        // Each text field adds itself to the focus owner as it is attached; the email field has focus.
+        app.focus.FocusHandlerImpl focus = new app.focus.FocusHandlerImpl(0);
+        focus.focused = 0;
+        m1.o0_2 keyboard = new m1.o0_2();
+        keyboard.showing = true;
         ComposerImpl composer = new ComposerImpl();
-        composer.provided.put(platform.CompositionLocals.focusManagerKey, new app.focus.FocusHandlerImpl(0));
-        // The name field is empty until the user enters one.
-        app.coroutines2.SignUpFormKt.SignUpForm(null, () -> email, phoneController, () -> null, mc.e_2.InputtingRemainingFields, true, false,
-                false, true, null, false, () -> null, K0.p_2.m, null, null, null, composer, 0, 0, 0);
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, focus);
+        composer.provided.put(m1.n0_2.r, keyboard);
+        // The name field is empty until the user enters one; showEmail and showPhone carry showAllFields and isRequired
+        // (see SignUpScreen.FormFields).
+        app.coroutines2.SignUpScreen.SignUpFields(null, viewModel, () -> email, phoneController, () -> null, signUpState,
+                getIntent().getBooleanExtra("show_all_fields", false), getIntent().getBooleanExtra("required", false), false,
+                true, false, false, null, () -> null, () -> null, K0.p_2.m, composer, 0, 0);
         try {
             shown.put("shown", names(composer.shown));
+            shown.put("focused", focus.focused);
+            shown.put("keyboardShowing", keyboard.showing);
             JSONArray restart = new JSONArray();
             ComposerImpl recomposer = new ComposerImpl();
             recomposer.provided.putAll(composer.provided);
@@ -349,6 +366,7 @@ public final class PaymentSheetActivity extends Activity {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static JSONArray names(List<Object> values) {
         JSONArray names = new JSONArray();
         for (Object value : values) {
@@ -356,6 +374,7 @@ public final class PaymentSheetActivity extends Activity {
                     : value instanceof me.AdministrativeAreaElement ? "AdministrativeAreaElement " + ((me.AreaController) ((me.AdministrativeAreaElement) value).getController()).selectedValue.valueGetter.invoke()
                     : value instanceof me.d1_2 ? "d1_2 " + ((me.d1_2) value).s()
                     : value instanceof me.w0_2 ? "w0_2 " + ((me.w0_2) value).w()
+                    : value instanceof List ? names((List<Object>) value) : value instanceof String ? value
                     : value == null ? JSONObject.NULL : value.getClass().getSimpleName());
         }
         return names;
