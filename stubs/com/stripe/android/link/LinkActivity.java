@@ -30,6 +30,10 @@ public class LinkActivity extends android.app.Activity {
             verify(com.stripe.android.paymentsheet.PaymentSheetActivity.userActions);
             return;
         }
+        if ("wallet".equals(getIntent().getStringExtra("route"))) {
+            wallet(getIntent().getStringExtra("payment_details"), com.stripe.android.paymentsheet.PaymentSheetActivity.userActions);
+            return;
+        }
         T2.A_2 navController = new T2.A_2();
         navController.backStack.add(new T2.i_2());
         if (getIntent().getStringExtra("route") != null) {
@@ -101,6 +105,68 @@ public class LinkActivity extends android.app.Activity {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The wallet screen (WalletScreen) over its view model: the cards are the extra payment_details'
+     * ids (comma-separated; no Link account is served here), none selected, and loading a card
+     * only notes it. The user's actions run the callbacks the screen hands out: "wallet:open" and
+     * "wallet:none" (the list row), "wallet:select:ID", "wallet:expand" (toggles), "wallet:default:ID",
+     * "wallet:default2:ID" (the two set-default references), "wallet:update:ID" (billing update).
+     */
+    private void wallet(String cardIds, java.util.List<String> actions) {
+        java.util.List<app.cards.CardDetails> cards = new java.util.ArrayList<>();
+        for (String id : cardIds == null ? new String[0] : cardIds.split(",")) {
+            cards.add(new app.cards.CardDetails(id));
+        }
+        JSONArray loaded = new JSONArray();
+        app.payments.sheet.PaymentSheetController viewModel = new app.payments.sheet.PaymentSheetController(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                new app.payments.sheet.CardDetailsState(cards, null, false, null, null, new Object[5]), (card, continuation) -> {
+                    loaded.put(card.getId());
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null);
+        try {
+            WalletScreen.Wallet wallet = composeWallet(viewModel);
+            shown.put("shown", walletJson(wallet));
+            for (String action : actions) {
+                String[] parts = action.split(":");
+                if (!parts[0].equals("wallet")) {
+                    continue;
+                }
+                switch (parts[1]) {
+                    case "open": wallet.onListOption.invoke(new app.payments.sheet.ListOptionOpen()); break;
+                    case "none": wallet.onListOption.invoke(app.payments.sheet.ListOptionNone.INSTANCE); break;
+                    case "select": wallet.onSelectCard.invoke(new app.cards.CardDetails(parts[2])); break;
+                    case "expand": wallet.onExpandedChange.invoke(!Boolean.TRUE.equals(wallet.state.expanded)); break;
+                    case "default": wallet.onSetDefault.invoke(new app.cards.CardDetails(parts[2])); break;
+                    case "default2": wallet.onSetDefault2.invoke(new app.cards.CardDetails(parts[2])); break;
+                    case "update": wallet.onUpdateBilling.invoke(new app.cards.CardDetails(parts[2])); break;
+                }
+                wallet = composeWallet(viewModel);
+            }
+            shown.put("after", walletJson(wallet)).put("navigated", new JSONArray(viewModel.router.backStack)).put("loaded", loaded);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Composes the wallet screen; what it showed. */
+    private static WalletScreen.Wallet composeWallet(app.payments.sheet.PaymentSheetController viewModel) {
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        WalletScreen.Wallet(viewModel, composer, 0);
+        return (WalletScreen.Wallet) composer.shown.get(0);
+    }
+
+    /** The wallet's cards, selected card, expanded flag and the card being updated. */
+    private static JSONObject walletJson(WalletScreen.Wallet wallet) throws org.json.JSONException {
+        JSONArray cards = new JSONArray();
+        for (app.cards.CardDetails card : wallet.state.cards) {
+            cards.put(card.getId());
+        }
+        return new JSONObject().put("cards", cards).put("selected", wallet.state.selectedId == null ? JSONObject.NULL : wallet.state.selectedId)
+                .put("expanded", wallet.state.expanded == null ? JSONObject.NULL : wallet.state.expanded)
+                .put("updating", wallet.state.updatingId == null ? JSONObject.NULL : wallet.state.updatingId);
     }
 
     /** Composes content with the focus owner as the focus manager; the cells it showed. */

@@ -67,7 +67,7 @@ public class DispatchFunction1Test {
         assertEquals("", controller.primaryInput.text);
         CardDetailsState state = (CardDetailsState) controller.mutableState.getValue();
         assertEquals(new CardDetails("b"), state.selectedCard());
-        assertEquals(null, state.saveChoice);
+        assertEquals(null, state.expanded);
     }
 
     @Test

@@ -187,6 +187,22 @@ public class PaymentSheetScreensTest {
     }
 
     /**
+     * Link's wallet route shows the configuration's cards and hands its rows and buttons the view model's references
+     * (DispatchFunction1 23-28): a card is selected, the list expanded, a card made default (CardDetailsLaunch loads it
+     * in the view model's scope, then clears the update), a billing update and the list open navigate.
+     */
+    @Test
+    public void linkWalletRunsTheUsersActionsThroughTheViewModelsReferences() throws Exception {
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"wallet\", \"paymentDetails\": \"csmrpd_1,csmrpd_2\"}",
+                "wallet:select:csmrpd_2", "wallet:expand", "wallet:default:csmrpd_1", "wallet:default2:csmrpd_2", "wallet:update:csmrpd_2", "wallet:open");
+        JSONObject shown = last(com.stripe.android.link.LinkActivity.class).shown;
+        assertEquals("{\"cards\":[\"csmrpd_1\",\"csmrpd_2\"],\"selected\":null,\"expanded\":null,\"updating\":null}", shown.getJSONObject("shown").toString());
+        assertEquals("{\"cards\":[\"csmrpd_1\",\"csmrpd_2\"],\"selected\":\"csmrpd_2\",\"expanded\":true,\"updating\":null}", shown.getJSONObject("after").toString());
+        assertEquals("[\"csmrpd_1\",\"csmrpd_2\"]", shown.getJSONArray("loaded").toString());
+        assertEquals("[\"billing-update?payment_details=csmrpd_2&is_billing_update_flow=false\",\"list\"]", shown.getJSONArray("navigated").toString());
+    }
+
+    /**
      * The billing form's state and country are the SDK's text fields over the runtime's single-line field: a tap on the
      * state is detected by its pointer input and focuses it, typing reaches the field, its cursor and the keyboard (the sync
      * bodies), the keyboard's Next moves on to the country (KeyboardActionsLambda 0) and Done there clears focus (2).
