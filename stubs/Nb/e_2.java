@@ -1,21 +1,21 @@
 // Stand-in for the payments SDK's merged section content under a short name; kind 8 holds the phone and name fields.
 package Nb;
 
-/** The phone number field, then the name field; each is enabled unless a sign-up request is in flight. */
+/**
+ * The phone number field (the SDK's phone field, me.G_2.m), then the name field (its text field,
+ * me.A1_2.c); each is enabled unless a sign-up request is in flight. Its focus states
+ * (phoneFocused, nameFocused) are for the fields' focus handling, which their stand-ins don't have.
+ */
 public final class e_2 implements kotlin.jvm.functions.Function2 {
-    private final u0.a0_2 phoneFocused;
     private final mc.d_2 state;
     private final me.w0_2 phoneNumberController;
-    private final u0.a0_2 nameFocused;
     private final me.d1_2 nameController;
     private final int kind;
 
     public e_2(u0.a0_2 phoneFocused, mc.d_2 state, me.w0_2 phoneNumberController, u0.a0_2 nameFocused,
             me.d1_2 nameController, int kind) {
-        this.phoneFocused = phoneFocused;
         this.state = state;
         this.phoneNumberController = phoneNumberController;
-        this.nameFocused = nameFocused;
         this.nameController = nameController;
         this.kind = kind;
     }
@@ -25,10 +25,9 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
         if (kind != 8) {
             throw new UnsupportedOperationException("lambda " + kind);
         }
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         boolean enabled = !state.f;
-        c.shown.add(java.util.List.of(phoneNumberController, enabled, phoneFocused.getValue()));
-        c.shown.add(java.util.List.of(nameController, enabled, nameFocused.getValue()));
+        me.G_2.m(enabled, phoneNumberController, K0.p_2.m, null, false, false, null, 0, (u0.m) composer, 0, 0);
+        me.A1_2.c(nameController, enabled, 0, K0.p_2.m, null, 0, 0, null, false, false, (u0.Composer) composer, 0, 0);
         return Uh.z_2.a;
     }
 }

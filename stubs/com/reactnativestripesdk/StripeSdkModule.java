@@ -301,6 +301,7 @@ public class StripeSdkModule implements NativeModule {
                 .putExtra("payment_details", link == null || link.getDynamic("paymentDetails") == null ? null : link.getString("paymentDetails"))
                 .putExtra("country", address == null || address.getDynamic("country") == null ? null : address.getString("country"))
                 .putExtra("email", link == null || link.getDynamic("email") == null ? null : link.getString("email"))
+                .putExtra("suggested_email", link == null || link.getDynamic("suggestedEmail") == null ? null : link.getString("suggestedEmail"))
                 .putExtra("sign_up_state", link == null || link.getDynamic("state") == null ? null : link.getString("state"))
                 .putExtra("show_all_fields", link != null && link.getDynamic("showAllFields") != null && link.getBoolean("showAllFields"))
                 .putExtra("required", link != null && link.getDynamic("required") != null && link.getBoolean("required"))

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's Link activity, as far as this app calls it: K is its web launcher, once made. Once created it composes its screen (the app's PaymentDetails.SearchContent) on the route its intent names, or the verification screen's code field on route verification.
+// Stand-in for the payments SDK's Link activity, as far as this app calls it: K is its web launcher, once made. Once created it composes its screen (the app's PaymentDetails.SearchContent) on the route its intent names, or the verification screen's code field on route verification, or the sign-up screen on route signUp.
 package com.stripe.android.link;
 
 import org.json.JSONArray;
@@ -28,6 +28,10 @@ public class LinkActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         if ("verification".equals(getIntent().getStringExtra("route"))) {
             verify(com.stripe.android.paymentsheet.PaymentSheetActivity.userActions);
+            return;
+        }
+        if ("signUp".equals(getIntent().getStringExtra("route"))) {
+            signUp(com.stripe.android.paymentsheet.PaymentSheetActivity.userActions);
             return;
         }
         T2.A_2 navController = new T2.A_2();
@@ -101,6 +105,90 @@ public class LinkActivity extends android.app.Activity {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The sign-up screen (SideSheetHelper.signUpScreen) over its view model, for the configuration's
+     * email and phone (extras email, phone), on the step that sign_up_state names (else the primary
+     * field), offering the suggested email (extra suggested_email); the button may be pressed once
+     * the email and phone are both given. The keyboard is up as the user was typing. The screen is
+     * composed and its restart scopes rerun; then the user's "signUp" presses the button where it
+     * shows Enabled (its remembered click: the keyboard goes down and the view model's remembered
+     * onSignUpClick runs), "suggestion" clicks the suggestion's link (onSuggestedEmailClick); each
+     * action recomposes the screen. What the sign-up requests got is kept; no answer comes here.
+     */
+    private void signUp(java.util.List<String> actions) {
+        String email = getIntent().getStringExtra("email");
+        String phone = getIntent().getStringExtra("phone");
+        String step = getIntent().getStringExtra("sign_up_state");
+        JSONArray requests = new JSONArray();
+        mc.l_2 viewModel = new mc.l_2(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                new mc.d_2(email != null && phone != null, mc.e_2.valueOf(step == null ? "InputtingPrimaryField" : step), false, null,
+                        getIntent().getStringExtra("suggested_email")),
+                new me.w0_2(new si.DerivedStateFlow<>(() -> phone, kotlinx.coroutines.flow.FlowKt.emptyFlow()), null),
+                (requestEmail, requestPhone, name) -> {
+                    requests.put(new JSONArray(java.util.Arrays.asList(requestEmail, requestPhone, name)));
+                    return kotlin.Unit.INSTANCE;
+                });
+        viewModel.x.text = email;
+        app.focus.FocusHandlerImpl focus = new app.focus.FocusHandlerImpl(0);
+        m1.o0_2 keyboard = new m1.o0_2();
+        keyboard.showing = true;
+        runtime.ComposerImpl composer = signUpScreen(viewModel, focus, keyboard, new runtime.ComposerImpl());
+        JSONArray restart = new JSONArray();
+        runtime.ComposerImpl recomposer = new runtime.ComposerImpl();
+        recomposer.provided.putAll(composer.provided);
+        for (u0.s0_2 scope : new java.util.ArrayList<>(composer.scopes)) {
+            restart.put(scope.d.getClass().getSimpleName());
+            scope.d.invoke(recomposer, 0);
+        }
+        try {
+            shown.put("shown", shownValue(composer.shown)).put("restart", restart).put("recomposed", shownValue(recomposer.shown));
+            for (String action : actions) {
+                for (Object value : composer.shown) {
+                    if (action.equals("signUp") && value instanceof java.util.List && ((java.util.List<?>) value).contains(app.link.account.L_2.Enabled)) {
+                        for (Object remembered : composer.remembered) {
+                            if (remembered instanceof Fd.c1_2) {
+                                ((Fd.c1_2) remembered).invoke();
+                            }
+                        }
+                    } else if (action.equals("suggestion") && value instanceof w1.g_2) {
+                        for (app.util.ItemEntry entry : ((w1.g_2) value).annotations(0, ((w1.g_2) value).text.length(), "update")) {
+                            ((w1.l_2) entry.item).listener.a((w1.l_2) entry.item);
+                        }
+                    }
+                }
+                composer = signUpScreen(viewModel, focus, keyboard, composer);
+            }
+            shown.put("after", shownValue(composer.shown)).put("email", viewModel.x.s()).put("keyboardShowing", keyboard.showing).put("requests", requests);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Composes the sign-up screen in a fresh composer, with the host's context, focus owner and keyboard, taking again the nodes last built. */
+    private runtime.ComposerImpl signUpScreen(mc.l_2 viewModel, app.focus.FocusHandlerImpl focus, m1.o0_2 keyboard, runtime.ComposerImpl last) {
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        composer.provided.put(B4.a_2.LocalContext, this);
+        composer.provided.put(platform.CompositionLocals.focusManagerKey, focus);
+        composer.provided.put(m1.n0_2.r, keyboard);
+        composer.kept = last.nodes;
+        app.sidesheet.SideSheetHelper.signUpScreen(viewModel, composer, 0);
+        return composer;
+    }
+
+    /** What the sign-up screen showed: the fields with their text, texts, states and flags as they are, anything else by its class. */
+    private static Object shownValue(Object value) {
+        if (value instanceof java.util.List) {
+            JSONArray values = new JSONArray();
+            for (Object item : (java.util.List<?>) value) {
+                values.put(shownValue(item));
+            }
+            return values;
+        }
+        return value instanceof me.d1_2 ? "d1_2 " + ((me.d1_2) value).s() : value instanceof me.w0_2 ? "w0_2 " + ((me.w0_2) value).w()
+                : value instanceof w1.g_2 ? ((w1.g_2) value).text : value instanceof String || value instanceof Enum || value instanceof Boolean
+                ? value.toString() : value == null ? JSONObject.NULL : value.getClass().getSimpleName();
     }
 
     /** Composes content with the focus owner as the focus manager; the cells it showed. */

@@ -187,6 +187,24 @@ public class PaymentSheetScreensTest {
     }
 
     /**
+     * Link's sign-up route composes SideSheetHelper.signUpScreen for the configuration's email and phone, the remaining
+     * fields through the phone and text field composables (restarted by ComposeWrapper, ComposeWrapper2); taking the
+     * suggested email and pressing the button twice sends one request with it, and the button then shows Processing.
+     */
+    @Test
+    public void linkSignUpTakesTheSuggestedEmailAndSignsUpOnce() throws Exception {
+        presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"signUp\", \"email\": \"jo@example.co\", \"suggestedEmail\": \"jo@example.com\","
+                + " \"state\": \"InputtingRemainingFields\"}, \"defaultBillingDetails\": {\"phone\": \"+447700900123\"}", "suggestion", "signUp", "signUp");
+        JSONObject shown = last(com.stripe.android.link.LinkActivity.class).shown;
+        assertEquals("[\"Did you mean jo@example.com? Update\",\"Bordered\",\"w0_2 +447700900123\",\"d1_2 null\",[\"Agree and sign up\",\"Enabled\"]]",
+                shown.getJSONArray("shown").toString());
+        assertEquals("[\"T0_2\",\"z1_2\",\"b_2\",\"ComposeWrapper\",\"ComposeWrapper2\",\"C_2\",\"r_2\",\"p_2\",\"Q0_2\"]", shown.getJSONArray("restart").toString());
+        assertEquals("[\"Agree and sign up\",\"Processing\"]", shown.getJSONArray("after").get(3).toString());
+        assertEquals("[[\"jo@example.com\",\"+447700900123\",null]]", shown.getJSONArray("requests").toString());
+        assertEquals(false, shown.getBoolean("keyboardShowing"));
+    }
+
+    /**
      * The billing form's state and country are the SDK's text fields over the runtime's single-line field: a tap on the
      * state is detected by its pointer input and focuses it, typing reaches the field, its cursor and the keyboard (the sync
      * bodies), the keyboard's Next moves on to the country (KeyboardActionsLambda 0) and Done there clears focus (2).
