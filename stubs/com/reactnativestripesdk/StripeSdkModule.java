@@ -34,14 +34,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import payment.coroutine.OwnerValueSupplier;
 
-public class StripeSdkModule implements NativeModule {
+public class StripeSdkModule extends StripeSdkModuleState implements NativeModule {
     private final EventEmitter eventEmitter;
 
     /** The host's context; null for a module made without a host. */
     public ReactApplicationContext reactContext;
-
-    /** The payments client, once the module is initialised. */
-    public ba.Q_2 stripe;
 
     /** The publishable key and the connected account calls are made for, once initialised. */
     public String publishableKey;

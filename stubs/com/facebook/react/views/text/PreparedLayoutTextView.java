@@ -35,7 +35,11 @@ public class PreparedLayoutTextView extends View {
             return false;
         }
         int line = preparedLayout.a.getLineForVertical((int) event.getY());
-        int offset = preparedLayout.a.getOffsetForHorizontal(line, event.getX());
+        // The character under x, from the characters' own positions on the line.
+        int offset = preparedLayout.a.getLineStart(line);
+        while (offset < preparedLayout.a.getLineEnd(line) - 1 && preparedLayout.a.getPrimaryHorizontal(offset + 1) <= event.getX()) {
+            offset++;
+        }
         ClickableSpan[] spans = ((Spanned) preparedLayout.a.getText()).getSpans(offset, offset, ClickableSpan.class);
         if (spans.length == 0) {
             return false;

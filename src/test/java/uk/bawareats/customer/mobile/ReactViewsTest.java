@@ -114,7 +114,7 @@ public class ReactViewsTest {
     @Test
     public void aTapOnATextsLinkSendsItsFragmentsTag() {
         JavaOnlyArray fragments = new JavaOnlyArray();
-        for (String[] part : new String[][] {{"Read the ", null}, {"terms", "12"}}) {
+        for (String[] part : new String[][] {{"See ", null}, {"our help", "21"}, {".", null}}) {
             JavaOnlyMap fragment = new JavaOnlyMap();
             fragment.putString("text", part[0]);
             if (part[1] != null) {
@@ -126,9 +126,9 @@ public class ReactViewsTest {
         JavaOnlyMap props = new JavaOnlyMap();
         props.put("fragments", fragments);
         PreparedLayoutTextView text = (PreparedLayoutTextView) show("RCTText", props);
-        float x = text.preparedLayout.a.getPrimaryHorizontal(10);
+        float x = text.preparedLayout.a.getPrimaryHorizontal(5);
         text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
-        assertEquals(List.of("null #12 null"), sent());
+        assertEquals(List.of("null #21 null"), sent());
     }
 
     @Test

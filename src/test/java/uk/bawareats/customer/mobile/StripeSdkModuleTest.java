@@ -54,9 +54,11 @@ public class StripeSdkModuleTest {
 
     @Test
     public void createTokenBeforeInitialiseFails() throws Exception {
-        ReadableMap error = call("createTokenForCVCUpdate", "[\"123\"]", null).getMap("error");
-        assertEquals("Failed", error.getString("code"));
-        assertEquals("lateinit property stripe has not been initialized", error.getString("message"));
+        for (String[] method : new String[][] {{"createTokenForCVCUpdate", "[\"123\"]"}, {"createToken", "[{\"type\": \"Card\"}]"}}) {
+            ReadableMap error = call(method[0], method[1], null).getMap("error");
+            assertEquals("Failed", error.getString("code"));
+            assertEquals("lateinit property stripe has not been initialized", error.getString("message"));
+        }
     }
 
     @Test
