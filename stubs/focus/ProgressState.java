@@ -1,7 +1,7 @@
-// Stand-in for the UI runtime's text style type under another name, as far as this app calls it.
+// Stand-in for the UI runtime's focus requester under another name (P0.B_2 extends it), as far as this app calls it.
 package focus;
 
-public final class ProgressState {
+public class ProgressState {
     /** How far along, 0 to 1. */
     public float progress;
 

@@ -17,9 +17,9 @@ public final class G_2 {
      * The OTP field: shows its field and whether it is enabled, then a text field a digit of its
      * controller. A cell's typed text goes to DispatchLambda 1 (the digits fill the cells from there
      * on, focus moves on once for each), its key events to BackspaceKeyHandler (backspace in an
-     * empty cell clears the cell before and moves focus back to it).
+     * empty cell clears the cell before and moves focus back to it). ComposeContentInvoker restarts it.
      */
-    public static void k(boolean enabled, o0_2 field, K0.s_2 modifier, U.i_2 shape, Object textStyle, float boxSpacing,
+    public static void k(boolean enabled, o0_2 field, K0.s_2 modifier, U.i_2 shape, text.ColorValue textStyle, float boxSpacing,
             float boxPadding, String placeholder, p0_2 colors, float borderWidth, P0.B_2 focusRequester, u0.m composer, int changed,
             int changed1, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -32,6 +32,8 @@ public final class G_2 {
                         new BackspaceKeyHandler(i, focusManager, field, valueState)));
             }
         }
+        ((u0.I_2) composer).r().d = new ComposeContentInvoker(enabled, field, (ui.Modifier2) modifier, shape, textStyle, boxSpacing,
+                boxPadding, placeholder, colors, borderWidth, focusRequester, changed, changed1, defaults);
     }
 
     /** A cell of the OTP field: the text field the runtime shows, with its value and handlers. */

@@ -1,5 +1,5 @@
 package me;
 
-/** The icon a code field shows beside its cells. */
-public final class IconSpec {
+/** The OTP field's colors under another name; p0_2 is the class. */
+public interface IconSpec {
 }

@@ -1,7 +1,7 @@
 package me;
 
 /** The OTP field's colors: border, text, background, focused border and placeholder background. */
-public final class p0_2 {
+public final class p0_2 implements IconSpec {
     public final long border;
     public final long text;
     public final long background;

@@ -74,7 +74,8 @@ public class LinkActivity extends android.app.Activity {
      * the first. The user's "otp:DIGITS" types into the focused cell, "backspace:N" presses backspace
      * N times there (a key the cell's handler leaves goes to its text field, which deletes the
      * digit). Once every cell holds a digit the code is being checked (the state's m; no answer comes
-     * here), so the field shows disabled. Each action recomposes the field.
+     * here), so the field shows disabled. The field's restart scopes are rerun once composed, and the
+     * user types into the cells they show; each action recomposes the field.
      */
     private void verify(java.util.List<String> actions) {
         oc.i_2 state = new oc.i_2(false, null, false, false);
@@ -82,10 +83,18 @@ public class LinkActivity extends android.app.Activity {
         P0.r_2 focusOwner = new P0.r_2(6);
         focusOwner.focused = 0;
         kotlin.jvm.functions.Function2 content = new app.ui.compose2.ComposeContentLambda(0, 10, state, field, new P0.B_2());
-        java.util.List<me.G_2.OtpCell> cells = cells(content, focusOwner);
+        runtime.ComposerImpl composer = compose(content, focusOwner);
+        runtime.ComposerImpl recomposer = new runtime.ComposerImpl();
+        recomposer.provided.putAll(composer.provided);
+        JSONArray restart = new JSONArray();
+        for (u0.s0_2 scope : composer.scopes) {
+            restart.put(scope.d.getClass().getSimpleName());
+            scope.d.invoke(recomposer, 0);
+        }
+        java.util.List<me.G_2.OtpCell> cells = cells(recomposer);
         JSONArray keys = new JSONArray();
         try {
-            shown.put("shown", names(new java.util.ArrayList<>(cells)));
+            shown.put("shown", names(new java.util.ArrayList<>(cells(composer)))).put("restart", restart);
             for (String action : actions) {
                 if (action.startsWith("otp:")) {
                     me.G_2.OtpCell cell = cells.get(focusOwner.focused);
@@ -99,11 +108,11 @@ public class LinkActivity extends android.app.Activity {
                             cell.onValueChange.invoke(cell.value.substring(0, cell.value.length() - 1));
                         }
                         keys.put("backspace in cell " + cell.index + (handled ? ": handled" : ": to the text field"));
-                        cells = cells(content, focusOwner);
+                        cells = cells(compose(content, focusOwner));
                     }
                 }
                 state.m |= !java.util.Arrays.asList(field.b.digits).contains("");
-                cells = cells(content, focusOwner);
+                cells = cells(compose(content, focusOwner));
             }
             shown.put("keys", keys).put("after", names(new java.util.ArrayList<>(cells))).put("focused", focusOwner.focused);
         } catch (org.json.JSONException e) {
@@ -257,11 +266,16 @@ public class LinkActivity extends android.app.Activity {
                 ? value.toString() : value == null ? JSONObject.NULL : value.getClass().getSimpleName();
     }
 
-    /** Composes content with the focus owner as the focus manager; the cells it showed. */
-    private static java.util.List<me.G_2.OtpCell> cells(kotlin.jvm.functions.Function2 content, P0.r_2 focusOwner) {
+    /** Composes content with the focus owner as the focus manager. */
+    private static runtime.ComposerImpl compose(kotlin.jvm.functions.Function2 content, P0.r_2 focusOwner) {
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         composer.provided.put(platform.CompositionLocals.focusManagerKey, focusOwner);
         content.invoke(composer, 0);
+        return composer;
+    }
+
+    /** The cells a composer showed. */
+    private static java.util.List<me.G_2.OtpCell> cells(runtime.ComposerImpl composer) {
         java.util.List<me.G_2.OtpCell> cells = new java.util.ArrayList<>();
         for (Object shown : composer.shown) {
             if (shown instanceof me.G_2.OtpCell) {

@@ -177,6 +177,7 @@ public class PaymentSheetScreensTest {
         presentConfigured("pk_test_1", "link", ", \"link\": {\"route\": \"verification\"}", "otp:123", "backspace:2");
         JSONObject shown = last(com.stripe.android.link.LinkActivity.class).shown;
         assertEquals("cell 0 \"\"", shown.getJSONArray("shown").getString(0));
+        assertEquals("[\"ComposeContentInvoker\"]", shown.getJSONArray("restart").toString());
         assertEquals("[\"backspace in cell 3: handled\",\"backspace in cell 2: handled\"]", shown.getJSONArray("keys").toString());
         assertEquals("cell 0 \"1\"", shown.getJSONArray("after").getString(0));
         assertEquals("cell 1 \"\"", shown.getJSONArray("after").getString(1));
