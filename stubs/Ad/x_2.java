@@ -1,17 +1,15 @@
-// Stand-in for a merged UI action lambda under a short name: hands its kind to the callback.
+// Stand-in for a merged UI action lambda under a short name: app.payments.embedded.ActionInvoker does its work.
 package Ad;
 
 public final class x_2 implements ki.a_2 {
-    public final kotlin.jvm.functions.Function1 callback;
-    public final int kind;
+    public final ki.a_2 action;
 
     public x_2(kotlin.jvm.functions.Function1 callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
+        this.action = new app.payments.embedded.ActionInvoker(callback, kind);
     }
 
     @Override
     public Object invoke() {
-        return callback.invoke(kind);
+        return action.invoke();
     }
 }

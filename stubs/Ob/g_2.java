@@ -1,6 +1,6 @@
-// Stand-in for the payments SDK's secondary button style under a short name.
+// Stand-in for the payments SDK's secondary button style under a short name: app.ui.common.SecondaryButtonStyle.
 package Ob;
 
-public final class g_2 implements ButtonStyle {
-    public static final g_2 c = new g_2();
+public final class g_2 {
+    public static final app.ui.common.SecondaryButtonStyle c = app.ui.common.SecondaryButtonStyle.INSTANCE;
 }

@@ -9,13 +9,14 @@ import internal.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import measure.MeasurableChild;
 import measure.MeasurableItem;
+import textlayout.MiddleEllipsisAction;
 import textlayout.MiddleEllipsisMeasure;
 
 public final class MiddleEllipsisText {
     /**
      * Unless the changed bits let it skip, shows a subcompose layout node measured by
      * MiddleEllipsisMeasure, with ellipsisCount copies of ellipsisChar and the text's character
-     * boundaries (where it may be cut).
+     * boundaries (where it may be cut); MiddleEllipsisAction is its restart.
      */
     public static void render(String text, app.compose.ui.Modifier2 modifier, long fontSize, long lineHeight,
             long letterSpacing, FontWeight fontWeight, long textIndent, boolean softWrap, Function1 onTextLayout,
@@ -33,5 +34,7 @@ public final class MiddleEllipsisText {
         MeasurableItem node = constraints -> (MeasurableChild) policy.invoke(new measure.SubcomposeScope(),
                 new constraints.Constraints(constraints));
         ((runtime.ComposerImpl) composer).show(node, changed);
+        ((u0.I_2) composer).r().d = new MiddleEllipsisAction(text, modifier, fontSize, lineHeight, letterSpacing, fontWeight,
+                textIndent, softWrap, onTextLayout, style, ellipsisChar, ellipsisCount, changed, defaults);
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for the UI runtime's text input helpers.
 package app.text.input
 
-/** Starts stylus handwriting on a view through the input method manager. */
-class StylusHandwritingTrigger(@JvmField val view: android.view.View) {
-    fun inputMethodManager(): android.view.inputmethod.InputMethodManager =
-        view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
+/** Starts stylus handwriting on a view through the input method manager, which SwitchedSupplier 25 gets once. */
+class StylusHandwritingTrigger(@JvmField val view: android.view.View) : app.textinput.InputMethodHost {
+    private val imm by lazy(app.functions.SwitchedSupplier(25, this))
+    override fun getView() = view
+    fun inputMethodManager() = imm as android.view.inputmethod.InputMethodManager
 }
 
-/** A text input session: its view (n_2) and input method manager. */
-open class InputSession(@JvmField val n_2: Any?) {
-    fun i1(): android.view.inputmethod.InputMethodManager =
-        (n_2 as android.view.View).context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
+/** A text input session: its view (n_2) and input method manager, which SwitchedSupplier 25 gets once. */
+open class InputSession(@JvmField val n_2: Any?) : app.textinput.InputMethodHost {
+    private val imm by lazy(app.functions.SwitchedSupplier(25, this))
+    override fun getView() = n_2 as android.view.View
+    fun i1() = imm as android.view.inputmethod.InputMethodManager
 }
 
 class CursorAnchorMonitor(@JvmField val session: InputSession)

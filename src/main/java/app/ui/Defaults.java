@@ -15,8 +15,8 @@ public final class Defaults {
         ((u0.I_2) composer).r().d = new DeferredComposable(onClick, label, modifier, style, colors, interactionSource, elevation, enabled, changed);
     }
 
-    /** The card expiry field: shows state unless the changed bits let it skip. */
+    /** The card expiry field under another name: SectionLayout.ExpiryFields. */
     public static void expiryDateField(app.modifier.Modifier2 modifier, ExpiryDateState state, boolean enabled, kotlin.jvm.functions.Function1 onNext, app.layout.LayoutConfig layout, app.runtime.Composer composer, int changed) {
-        ((runtime.ComposerImpl) composer).show(state, changed);
+        SectionLayout.ExpiryFields(modifier, state, enabled, onNext, layout, composer, changed);
     }
 }

@@ -37,6 +37,7 @@ public final class SectionLayout {
     /** The expiry fields: shows their state unless the changed bits let it skip. */
     public static void ExpiryFields(app.modifier.Modifier modifier, ExpiryDateState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object colors, u0.m composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state, changed);
+        ((u0.I_2) composer).r().d = new ComposeLambda((app.modifier.Modifier2) modifier, state, enabled, onChange, (app.layout.LayoutConfig) colors, changed);
     }
 
     /** The card brand icon: shows the brand unless the changed bits let it skip. */

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Alert text composable. */
 public final class AlertTextKt {
-    /** Shows the message (skipping per the changed bits). */
-    public static void AlertText(String message, K0.s_2 modifier, long color, long fontSize, long letterSpacing,
-            Object fontWeight, long lineHeight, boolean softWrap, Object textAlign, Function1 onTextLayout,
-            char unused, int maxLines, u0.m composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).show(message, changed);
+    /** The middle-ellipsis text under another name: ellipsis.MiddleEllipsisText.render. */
+    public static void AlertText(String text, app.compose.ui.Modifier2 modifier, long fontSize, long lineHeight, long letterSpacing,
+            fonts.FontWeight fontWeight, long textIndent, boolean softWrap, Function1 onTextLayout, textui.ColorValue style,
+            char ellipsisChar, int ellipsisCount, runtime.Composer composer, int changed, int defaults) {
+        ellipsis.MiddleEllipsisText.render(text, modifier, fontSize, lineHeight, letterSpacing, fontWeight, textIndent, softWrap,
+                onTextLayout, style, ellipsisChar, ellipsisCount, composer, changed, defaults);
     }
 
     /** The module class loader installed by an earlier load, or null. */
