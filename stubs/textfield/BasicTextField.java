@@ -68,6 +68,12 @@ public final class BasicTextField implements TextObserver, KeyboardActionScope {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** Text put over the field's text, as typed: the sync body (SyncSuspendLambda 0) shows it and tells the keyboard. */
+    public void setText(String text) {
+        selection.textState.typed = new VisibleText(text, text.length());
+        launch(new SyncSuspendLambda(selection, null, 0));
+    }
+
     @Override
     public Object onTextChanged(String text, int selection, kotlin.coroutines.Continuation<Object> completion) {
         keyboardText = text;
@@ -117,9 +123,7 @@ public final class BasicTextField implements TextObserver, KeyboardActionScope {
                     run.invoke(field);
                 }
             } else {
-                String text = action.substring(5);
-                field.selection.textState.typed = new VisibleText(text, text.length());
-                field.launch(new SyncSuspendLambda(field.selection, null, 0));
+                field.setText(action.substring(5));
             }
             return true;
         }

@@ -1,8 +1,9 @@
-// Stand-in for the UI runtime's text field node, as far as the billing form's fields hand it text: it keeps the text it was last given.
+// Stand-in for the UI runtime's text field node, as far as the billing form's fields hand it text: the text goes to the field drawn for it.
 package textfield;
 
 public final class TextFieldNode implements me.ViewHandle {
-    public String text = "";
+    /** The field drawn for this node, once drawn; until then the field is still to be drawn, from its controller's text. */
+    public BasicTextField field;
 
     @Override
     public U3.q_2 getSemanticsConfig() {
@@ -11,7 +12,9 @@ public final class TextFieldNode implements me.ViewHandle {
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        if (field != null) {
+            field.setText(text);
+        }
     }
 
     @Override

@@ -25,11 +25,13 @@ import app.maps.ByteEncoder;
 import app.methods.PaymentMethodMapping;
 import app.model.TokenParams;
 import app.params.CollectorParams;
+import app.payment.ActivityLifecycleHandler;
 import app.payment.BankAccountCollector;
 import app.payment.EventEmitter;
 import app.payment.PaymentOptionResultHandler;
 import app.payment.PaymentSheetHolder;
 import app.paymentsheet.PaymentSuspendLambda;
+import app.refs.ValueRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import payment.coroutine.OwnerValueSupplier;
@@ -205,16 +207,19 @@ public class StripeSdkModule implements NativeModule {
             }
             new PaymentOptionResultHandler(holder).onResult(new PaymentOptionSelection(option != null ? new PaymentMethodMapping(option.label) : null));
         });
-        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentOptionsActivity")
-                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_OPTIONS_REQUEST);
         if (options.getDynamic("timeout") != null) {
+            // The options screen is tracked from its creation (ActivityLifecycleHandler 0), so that the timeout closes it.
+            ValueRef screen = new ValueRef();
+            activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(screen, 0, holder));
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (activity.waiting.get(PAYMENT_OPTIONS_REQUEST) != null) {
                     holder.timedOut = true;
-                    activity.finishActivity(PAYMENT_OPTIONS_REQUEST);
+                    ((Activity) screen.value).finish();
                 }
             }, options.getLong("timeout"));
         }
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.stripe.android.paymentsheet.PaymentOptionsActivity")
+                .putExtra("merchant_display_name", (String) new OwnerValueSupplier(paymentSheetConfiguration, 0).invoke()), PAYMENT_OPTIONS_REQUEST);
     }
 
     /**

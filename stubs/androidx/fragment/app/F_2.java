@@ -20,11 +20,4 @@ public class F_2 extends Activity {
             launcher.accept(resultCode, data);
         }
     }
-
-    /** Finishes the activity started for requestCode; as Android does, its launcher gets RESULT_CANCELED. */
-    @Override
-    public void finishActivity(int requestCode) {
-        super.finishActivity(requestCode);
-        onActivityResult(requestCode, RESULT_CANCELED, null);
-    }
 }

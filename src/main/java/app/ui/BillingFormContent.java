@@ -24,6 +24,9 @@ public final class BillingFormContent {
             // Its text fields, state then country, through the SDK's text field: Next from the state, Done from the last.
             me.A1_2.c(area, true, 6, K0.p_2.m, null, 0, 0, new P0.B_2(), false, false, (u0.Composer) composer, 0, 0);
             me.A1_2.c(presenter.form.valueController, true, 7, K0.p_2.m, null, 0, 0, new P0.B_2(), false, false, (u0.Composer) composer, 0, 0);
+            // The country field's node is the field drawn for it, so the text RefreshTextAction hands it shows there.
+            java.util.List<Object> nodes = ((u0.I_2) composer).nodes;
+            ((textfield.TextFieldNode) presenter.form.textHandle).field = (textfield.BasicTextField) nodes.get(nodes.size() - 1);
         }
     }
 

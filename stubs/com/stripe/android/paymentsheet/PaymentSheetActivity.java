@@ -242,7 +242,7 @@ public final class PaymentSheetActivity extends Activity {
                 shown.put("row", row == null ? JSONObject.NULL : row.getClass().getSimpleName());
             } else if (action.startsWith("country:") && presenter.form != null) {
                 app.ui.BillingFormContent.chooseCountry(presenter.form, action.substring(8));
-                shown.put("country", ((textfield.TextFieldNode) presenter.form.textHandle).text);
+                shown.put("country", ((textfield.TextFieldNode) presenter.form.textHandle).field.selection.textState.visibleText().text);
             } else if (action.equals("toggle")) {
                 new LazyDispatcher(14, new sheet.SheetState(expanded[0], value -> expanded[0] = (Boolean) value)).invoke();
                 shown.put("expanded", expanded[0]);

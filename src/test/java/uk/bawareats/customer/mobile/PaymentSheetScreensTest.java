@@ -109,6 +109,7 @@ public class PaymentSheetScreensTest {
     public void theBillingFormsCountryFieldShowsTheChosenCountry() throws Exception {
         presentConfigured("pk_test_1", "billing", ", \"defaultBillingDetails\": {\"address\": {\"country\": \"US\"}}", "country:CA", "dismiss");
         assertEquals("CA", shown().getString("country"));
+        assertEquals("CA", shown().getJSONArray("fields").getJSONObject(1).getString("text"));
     }
 
     /** The primary button's state (DispatchingFunction 4) carries initPaymentSheet's primaryButtonLabel and is enabled once a card is selected. */

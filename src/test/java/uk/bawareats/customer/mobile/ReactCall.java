@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
  * printed with its extras and hands back the JSON object in the file -Dresult ("events": names the
  * activity sends while it runs, "extras": what it returns; "open": true, it stays open and hands
  * back nothing), or is cancelled when -Dresult is left out; an activity whose stand-in is there is
- * created first (see run), and one that finishes by itself hands back its own result. The user's
+ * created first (see run), and one that finishes (by itself, or closed by the app) hands back its own result. The user's
  * actions on it are in -Dactions, comma-separated. The file -Djs holds the JS side's answers to
  * events, {EVENT: [METHOD, [arguments]], ...}. Prints each event sent to the JS side, then what
  * the promise resolves with. -Dbundle names the JS bundle file that the launch hands the React host
@@ -135,6 +135,7 @@ public class ReactCall {
         CompletableFuture<Object> promise = new CompletableFuture<>();
         invoke(activity, module, method, args, promise::complete);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        Activity first = null;
         if (started != null) {
             JSONObject extras = new JSONObject();
             for (String key : started.intent.getExtras() == null ? java.util.Set.<String>of() : started.intent.getExtras().keySet()) {
@@ -143,11 +144,8 @@ public class ReactCall {
             }
             System.out.println("started " + started.intent.getComponent().getClassName() + " " + extras);
             shadowOf(activity).getNextStartedActivity();
-            Activity first = run(started.intent);
-            if (first != null && first.isFinishing()) {
-                shadowOf(activity).receiveResult(started.intent, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
-                started = null;
-            }
+            first = run(started.intent);
+            started = handBack(activity, started, first);
         }
         if (started != null && (result == null || !result.optBoolean("open"))) {
             Intent data = null;
@@ -164,12 +162,23 @@ public class ReactCall {
                 }
             }
             shadowOf(activity).receiveResult(started.intent, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+            started = null;
         }
         for (long end = System.currentTimeMillis() + 10_000; !promise.isDone() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            started = handBack(activity, started, first);
             Thread.sleep(5);
         }
         return promise.getNow("(the promise is not resolved)");
+    }
+
+    /** A started activity that has finished (by itself, or closed by the app) hands its result back, as Android does: null then, else started. */
+    private static ShadowActivity.IntentForResult handBack(Activity caller, ShadowActivity.IntentForResult started, Activity first) {
+        if (started == null || first == null || !first.isFinishing()) {
+            return started;
+        }
+        shadowOf(caller).receiveResult(started.intent, shadowOf(first).getResultCode(), shadowOf(first).getResultIntent());
+        return null;
     }
 
     /** The activities run() created, in order. */

@@ -104,12 +104,14 @@ public class StripeSdkModuleTest {
         assertEquals("Invalid client secret: pi_3Ab", error.getString("message"));
     }
 
-    /** No option chosen: the timeout closing the options screen answers Timeout, and a later cancel Canceled. */
+    /** No option chosen: the timeout closes the options screen it tracked (ActivityLifecycleHandler 0) and answers Timeout, and a later cancel Canceled. */
     @Test
     public void presentPaymentSheetWithoutAChoiceTimesOutOrIsCanceled() throws Exception {
         initialise("pk_test_1");
         call("initPaymentSheet", String.format(SHEET, "pi_3Ab_secret_x"), null);
+        int screen = ReactCall.created.size();
         assertEquals("Timeout", call("presentPaymentSheet", "[{\"timeout\": 100}]", "{\"open\": true}").getMap("error").getString("code"));
+        assertTrue(ReactCall.created.get(screen).isFinishing());
         assertEquals("Canceled", call("presentPaymentSheet", "[{\"timeout\": 100}]", null).getMap("error").getString("code"));
     }
 
