@@ -84,14 +84,8 @@ public class LinkActivity extends android.app.Activity {
         focusOwner.focused = 0;
         kotlin.jvm.functions.Function2 content = new app.ui.compose2.ComposeContentLambda(0, 10, state, field, new P0.B_2());
         runtime.ComposerImpl composer = compose(content, focusOwner);
-        runtime.ComposerImpl recomposer = new runtime.ComposerImpl();
-        recomposer.provided.putAll(composer.provided);
         JSONArray restart = new JSONArray();
-        for (u0.s0_2 scope : composer.scopes) {
-            restart.put(scope.d.getClass().getSimpleName());
-            scope.d.invoke(recomposer, 0);
-        }
-        java.util.List<me.G_2.OtpCell> cells = cells(recomposer);
+        java.util.List<me.G_2.OtpCell> cells = cells(rerun(composer, restart));
         JSONArray keys = new JSONArray();
         try {
             shown.put("shown", names(new java.util.ArrayList<>(cells(composer)))).put("restart", restart);
@@ -193,12 +187,7 @@ public class LinkActivity extends android.app.Activity {
         keyboard.showing = true;
         runtime.ComposerImpl composer = signUpScreen(viewModel, focus, keyboard, new runtime.ComposerImpl());
         JSONArray restart = new JSONArray();
-        runtime.ComposerImpl recomposer = new runtime.ComposerImpl();
-        recomposer.provided.putAll(composer.provided);
-        for (u0.s0_2 scope : new java.util.ArrayList<>(composer.scopes)) {
-            restart.put(scope.d.getClass().getSimpleName());
-            scope.d.invoke(recomposer, 0);
-        }
+        runtime.ComposerImpl recomposer = rerun(composer, restart);
         try {
             shown.put("shown", shownValue(composer.shown)).put("restart", restart).put("recomposed", shownValue(recomposer.shown));
             for (String action : actions) {
@@ -272,6 +261,17 @@ public class LinkActivity extends android.app.Activity {
         composer.provided.put(platform.CompositionLocals.focusManagerKey, focusOwner);
         content.invoke(composer, 0);
         return composer;
+    }
+
+    /** Reruns the composer's restart scopes into a new composer with its provided values; their names go to restart. */
+    private static runtime.ComposerImpl rerun(runtime.ComposerImpl composer, JSONArray restart) {
+        runtime.ComposerImpl recomposer = new runtime.ComposerImpl();
+        recomposer.provided.putAll(composer.provided);
+        for (u0.s0_2 scope : new java.util.ArrayList<>(composer.scopes)) {
+            restart.put(scope.d.getClass().getSimpleName());
+            scope.d.invoke(recomposer, 0);
+        }
+        return recomposer;
     }
 
     /** The cells a composer showed. */
