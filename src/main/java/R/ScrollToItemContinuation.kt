@@ -22,32 +22,32 @@ public suspend fun LayoutScope.scrollToItem(
 
     listState.targetIndexState.update(targetIndex)
 
-    val isForward = index > listState.firstVisibleIndex
+    val isForward = targetIndex > listState.firstVisibleIndex
     // For example, first 4 and last 8 give 5 visible items.
     val visibleItemsCount = layoutInfo.lastVisibleIndex() - listState.firstVisibleIndex + 1
 
     // If the item lies outside the visible items and at least 3 items away,
     // jump closer first so the animation stays short
     val shouldTeleport = if (isForward) {
-        index > layoutInfo.lastVisibleIndex()
+        targetIndex > layoutInfo.lastVisibleIndex()
     } else {
-        index < listState.firstVisibleIndex
+        targetIndex < listState.firstVisibleIndex
     }
 
-    if (shouldTeleport && abs(index - listState.firstVisibleIndex) >= 3) {
+    if (shouldTeleport && abs(targetIndex - listState.firstVisibleIndex) >= 3) {
         // Forward from first 4 with 5 visible to index 20: snap to max(15, 4) = 15. Backward from
         // first 10 to index 0: snap to min(5, 10) = 5.
         val teleportIndex = if (isForward) {
-            (index - visibleItemsCount).coerceAtLeast(listState.firstVisibleIndex)
+            (targetIndex - visibleItemsCount).coerceAtLeast(listState.firstVisibleIndex)
         } else {
-            (index + visibleItemsCount).coerceAtMost(listState.firstVisibleIndex)
+            (targetIndex + visibleItemsCount).coerceAtMost(listState.firstVisibleIndex)
         }
         layoutInfo.snapTo(teleportIndex)
     }
 
     // Measured after any snap, so the animation covers only the remaining distance plus
     // scrollOffset.
-    val finalScrollOffset = layoutInfo.distanceTo(index) + scrollOffset
+    val finalScrollOffset = layoutInfo.distanceTo(targetIndex) + scrollOffset
     // Starts at 0f, matching the animation's start value.
     val previousValue = Ref.FloatRef()
 

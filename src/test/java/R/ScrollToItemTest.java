@@ -63,5 +63,10 @@ public class ScrollToItemTest {
         PagedListState state = new PagedListState(30, 100f, 500f);
         scroll(state, 40, 0f);
         assertEquals(29, state.targetIndexState.value);
+
+        // Back to item 0 from 10: a jump to item 5, then an animation over the last 500 px.
+        state.position = 1000f;
+        assertEquals(-500f, scroll(state, -5, 0f), 0.01f);
+        assertEquals(0, state.targetIndexState.value);
     }
 }
