@@ -215,8 +215,8 @@ public final class AppComponent {
         StateFactory savedStateFactory = new StateFactory(this.savedStateRepository, 19);
         ConstantFactory reporterBinding = CommonBindings.reporterBinding;
         ConstantFactory loggerBinding = CommonBindings.loggerBinding;
-        // The same SessionFactory object is also wrapped again at sessionFactoryProvider. The two
-        // CachedProvider.of calls produce two separate provider objects over one factory.
+        // sessionFactoryProvider reuses sessionProvider, so one cached provider serves this
+        // factory.
         this.sessionFactory = new SessionFactory(this.applicationContextProvider, reporterBinding, this.imageLoader, this.cardRepository, this.dispatcherProvider, loggerBinding, this.switchingProvider, defaultContext, this.dispatchers, savedStateFactory);
         this.sessionProvider = CachedProvider.of(this.sessionFactory);
         // serviceProvider has id 0, so this client's dependency builds a Logger on each get().
@@ -347,9 +347,8 @@ public final class AppComponent {
         ManagerFactory delegateManagerFactory = new ManagerFactory(this.delegateFactory, this.contextStateProvider, this.imageServiceFactory, this.applicationContextProvider, 6);
         ClientFactory storageClientFactory = new ClientFactory(contextStorageFactory, delegateManagerFactory, this.applicationContextProvider);
         this.stateHandlerProvider = CachedProvider.of(new HandlerFactory(this.stateProvider, this.savedStateProvider, savedStateHandlerStateFactory, storageClientFactory, 5));
-        // A second wrapper over sessionFactory, separate from sessionProvider. It is the one
-        // passed to SheetFactory.
-        this.sessionFactoryProvider = CachedProvider.of(this.sessionFactory);
+        // The same cached provider as sessionProvider. It is the one passed to SheetFactory.
+        this.sessionFactoryProvider = this.sessionProvider;
         StateFactory childComponentProviderStateFactory = new StateFactory(this.childComponentProvider, 3);
         this.interactorStateFactory = new StateFactory(this.interactorProvider, 4);
         this.childRepositoryFactory = new RepositoryFactory(childComponentProviderStateFactory, this.interactorStateFactory, this.resourceProvider, 3);
