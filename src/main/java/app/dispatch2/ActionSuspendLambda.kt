@@ -574,20 +574,24 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder = arg2 as X_2
                 val resolved = runCatching {
                     val connection = URL(url).openConnection() as HttpURLConnection
-                    // Both timeouts are 10 000 ms, which is 10 s each.
-                    connection.connectTimeout = 10000
-                    connection.readTimeout = 10000
-                    // Redirects are not followed, so the Location header of the first response can
-                    // be read. Only one hop is resolved.
-                    connection.instanceFollowRedirects = false
-                    // Only HTTPS connections are handed to the holder's callback.
-                    if (connection is HttpsURLConnection) {
-                        (holder.n_2 as CallbackLambda).invoke(connection)
+                    try {
+                        // Both timeouts are 10 000 ms, which is 10 s each.
+                        connection.connectTimeout = 10000
+                        connection.readTimeout = 10000
+                        // Redirects are not followed, so the Location header of the first response can
+                        // be read. Only one hop is resolved.
+                        connection.instanceFollowRedirects = false
+                        // Only HTTPS connections are handed to the holder's callback.
+                        if (connection is HttpsURLConnection) {
+                            (holder.n_2 as CallbackLambda).invoke(connection)
+                        }
+                        val location = connection.getHeaderField("Location")
+                        // A missing or empty Location keeps the original URL. A null url makes URL()
+                        // throw, so the result is null.
+                        if (location == null || location.length == 0) url else location
+                    } finally {
+                        connection.disconnect()
                     }
-                    val location = connection.getHeaderField("Location")
-                    // A missing or empty Location keeps the original URL. A null url makes URL()
-                    // throw, so the result is null.
-                    if (location == null || location.length == 0) url else location
                 }
                 // Any failure falls back to the original URL.
                 return resolved.getOrDefault(url)
