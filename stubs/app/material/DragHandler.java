@@ -9,7 +9,8 @@ public final class DragHandler implements app.ui2.DragController {
         this.scrollState = scrollState;
     }
 
-    public void dragBy(float target) {
-        scrollState.offset = Math.max(0f, Math.min(target, scrollState.max));
+    /** Moves the offset by delta pixels. */
+    public void dragBy(float delta) {
+        scrollState.offset = Math.max(0f, Math.min(scrollState.offset + delta, scrollState.max));
     }
 }

@@ -477,9 +477,9 @@ public final class DispatchLambda implements Function1 {
                     float delta = ((Number) animatedValue.valueState.getValue()).floatValue() - lastValue.value;
                     DragHandler dragHandler = (DragHandler) dragController;
                     float previousOffset = dragHandler.scrollState.offset();
-                    // dragBy is passed the previous offset plus the delta. consumed below is the
+                    // dragBy is passed the delta. consumed below is the
                     // change the scroll offset actually took, which can be less than asked.
-                    dragHandler.dragBy(previousOffset + delta);
+                    dragHandler.dragBy(delta);
                     float consumed = Math.abs(previousOffset - dragHandler.scrollState.offset());
                     // lastValue is updated after the drag, so the next call's delta counts only
                     // new movement.
@@ -489,7 +489,7 @@ public final class DispatchLambda implements Function1 {
                     // moved. Example: the value goes from 30 to 40, so delta is 10. If the offset
                     // moves by 4, the gap of 6 restarts it. If it moves by 9.7, the gap of 0.3
                     // does not.
-                    if (Math.abs(delta - consumed) > 0.5f) {
+                    if (Math.abs(Math.abs(delta) - consumed) > 0.5f) {
                         animatedValue.restart();
                     }
                     return unit;

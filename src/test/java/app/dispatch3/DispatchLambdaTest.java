@@ -125,6 +125,14 @@ public class DispatchLambdaTest {
         run(10, handler, last, target, animation);
         assertEquals(4f, handler.scrollState.offset(), 0f);
         assertEquals(List.of(40f, 60f, 1), List.of(last.value, target.value, animation.restarts));
+
+        // Backward from an offset of 20: the drag moves by the delta alone and keeps up.
+        app.material.DragHandler scrolled = new app.material.DragHandler(new app.material.ScrollState(100f));
+        scrolled.dragBy(20f);
+        last.value = 50f;
+        app.payments.coroutines.AnimatedValue backward = new app.payments.coroutines.AnimatedValue(40f, 60f);
+        run(10, scrolled, last, target, backward);
+        assertEquals(List.of(10f, 0), List.of(scrolled.scrollState.offset(), backward.restarts));
     }
 
     @Test
