@@ -27,10 +27,10 @@ class ElementsPaymentRepository(
         customerRepository.updateDefaultPaymentMethod(session.customerId, session.ephemeralKey, paymentMethodId).getOrThrow()
     }
 
-    // Stores the selection locally; a failed write is not reported to the caller.
+    // Stores the selection locally; a failed write is thrown to the caller.
     suspend fun persistSelection(selection: SavedSelection?) {
-        // Failures are dropped here. An unavailable prefs repository is skipped, and a false save
-        // becomes an IOException that runCatching discards.
+        // Failures are rethrown here. An unavailable prefs repository, or a false save,
+        // becomes an IOException that reaches the caller.
         when (val result = createPrefsRepository()) {
             is SuccessResult -> {
                 runCatching {
@@ -38,9 +38,9 @@ class ElementsPaymentRepository(
                         throw IOException("Unable to persist payment option $selection")
                     }
                     SuccessResult(Unit)
-                }
+                }.getOrThrow()
             }
-            is FailureResult -> Unit
+            is FailureResult -> throw IOException("Unable to persist payment option $selection", result.cause)
         }
     }
 
