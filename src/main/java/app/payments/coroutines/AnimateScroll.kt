@@ -1,7 +1,7 @@
 package app.payments.coroutines
 
 import app.layout.FlingUtils
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.delay
 
 object AnimateScroll {
     /**
@@ -28,7 +28,7 @@ object AnimateScroll {
             if (animation.isFinishedFromNanos(playTime)) {
                 return
             }
-            yield()
+            delay(FlingUtils.FRAME_NANOS / 1_000_000L)
             playTime += FlingUtils.FRAME_NANOS
         }
     }
