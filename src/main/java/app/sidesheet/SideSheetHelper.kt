@@ -96,8 +96,7 @@ class SideSheetHelper(
   }
 
   /**
-   * Returns 1 for edge 0 and 0 for every other edge value, so any product with it is zero on the
-   * other edge.
+   * Returns 1 for edge 0 and -1 for every other edge value.
    */
   fun getSignedDirection(): Int {
     when(edge) {
@@ -105,7 +104,7 @@ class SideSheetHelper(
         return 1
       }
     }
-    return 0
+    return -1
   }
 
   /**
