@@ -32,4 +32,16 @@ public final class ObjectVector {
         }
         return false;
     }
+
+    /** Removes the first entry equal to element, shifting the rest down; false when there is none. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

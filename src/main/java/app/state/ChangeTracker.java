@@ -179,6 +179,22 @@ public final class ChangeTracker {
         return false;
     }
 
+    /** Removes {@code holder} from the nested groups of the observers held by {@code vector}. */
+    private static boolean removeNestedRecord(ObserverHolder holder, ObjectVector vector) {
+        Object[] items = vector.items;
+        int size = vector.size;
+        for (int i = 0; i < size; i++) {
+            Rememberable observer = ((ObserverHolder) items[i]).getObserver();
+            if (observer instanceof NestedRememberGroup) {
+                ObjectVector children = ((NestedRememberGroup) observer).children;
+                if (children.remove(holder) || removeNestedRecord(holder, children)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Derives the checkout screen from a confirmation state. Idle gives phase Idle and editable.
      * Processing gives phase Processing and not editable. A successful completion gives phase
@@ -380,8 +396,8 @@ public final class ChangeTracker {
         ObjectVector changesVector = (ObjectVector) this.changes;
         if (((ObjectSet) this.pendingSet).contains(holder)) {
             ((ObjectSet) this.pendingSet).remove(holder);
-            if (!((ObjectVector) this.appliedChanges).contains(holder) && !changesVector.contains(holder)) {
-                hasPendingRecord(holder, changesVector);
+            if (!((ObjectVector) this.appliedChanges).remove(holder) && !changesVector.remove(holder)) {
+                removeNestedRecord(holder, changesVector);
             }
             Set abandonedSet = (Set) this.abandoned;
             if (abandonedSet != null) {

@@ -88,6 +88,18 @@ public class ChangeTrackerTest {
     }
 
     @Test
+    public void aHolderWrittenAndReadInOnePassIsAbandonedNotRemembered() {
+        ChangeTracker tracker = new ChangeTracker();
+        ObserverHolder written = holder("a");
+        tracker.prepare(new HashSet<>(List.of(written.getObserver())), null);
+        tracker.recordWrite(written);
+        tracker.recordRead(written);
+        tracker.dispatchForgottenAndRemembered();
+        tracker.dispatchAbandons();
+        assertEquals(List.of("a:abandoned"), log);
+    }
+
+    @Test
     public void aFailingCallbackCarriesItsTraceAndLeavesTheObserverOutOfAbandons() {
         ChangeTracker tracker = new ChangeTracker();
         ObserverHolder bad = holder("bad");
