@@ -58,9 +58,8 @@ public final class OffsetTracker {
         if (mainAxis >= threshold) {
             if ((I.P0_2) source == null) {
                 // Without an orientation, the vector is rescaled to length threshold along the
-                // stored position. That position equals clamped only when update is true. A
-                // zero-length position gives NaN components.
-                long pos = position;
+                // clamped position. A zero-length position gives NaN components.
+                long pos = clamped;
                 float rawX = Float.intBitsToFloat((int) (pos >> 32));
                 float rawY = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
                 float mag = Q0.b_2.c(pos);
@@ -68,16 +67,16 @@ public final class OffsetTracker {
                 float ny = rawY / mag;
                 long packedDir = ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
                 long newPos = Q0.b_2.g(packedDir, threshold);
-                long result = Q0.b_2.e(position, newPos);
+                long result = Q0.b_2.e(clamped, newPos);
                 return result;
             }
-            float axisSign = Math.signum(mainAxisValue(position));
+            float axisSign = Math.signum(mainAxisValue(clamped));
             float minThreshold = threshold;
-            float axisValue = mainAxisValue(position);
+            float axisValue = mainAxisValue(clamped);
             // axisSign is reused for the main axis moved toward zero by threshold. Example: main
             // axis 30 with threshold 10 gives 20, and -30 gives -20.
             axisSign = axisValue - (axisSign * minThreshold);
-            long pos = position;
+            long pos = clamped;
             // This reads the cross axis, the half that mainAxisValue does not use, so it passes
             // through unchanged.
             axisValue = Float.intBitsToFloat((int) (((I.P0_2) source == I.P0_2.Horizontal ? pos & 0xFFFFFFFFL : pos >> 32)));
