@@ -19,7 +19,7 @@ public final class N0_2 implements ki.a_2 {
         if (up ? !listState.getCanScrollBackward() : !listState.getCanScrollForward()) {
             return false;
         }
-        int target = listState.getFirstVisibleItemIndex() + (up ? -1 : 1);
+        int target = Math.max(0, listState.getFirstVisibleItemIndex() + (up ? -1 : 1));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> listState.scrollToItem(target, (kotlin.coroutines.Continuation) continuation));
