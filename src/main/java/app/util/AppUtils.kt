@@ -277,7 +277,7 @@ abstract class AppUtils : o_2 {
                         u_2.e0(System.getProperty("FORCE_RTL_FOR_TESTING", "false"), "true", true) ||
                         context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
                             .getBoolean("RCTI18nUtil_allowRTL", true) &&
-                        TextUtils.getLayoutDirectionFromLocale(Locale.getAvailableLocales()[0]) == 1
+                        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1
                     )
         }
 
