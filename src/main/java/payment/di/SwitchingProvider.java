@@ -103,9 +103,8 @@ public final class SwitchingProvider implements d_2 {
             case 6:
                 String identifier = (String) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
                 j_2.g(identifier, "paymentElementCallbackIdentifier");
-                // Id 6 always provides null, whatever the registry holds for the identifier.
-                PaymentElementCallbackRegistry.findCallbacks(identifier);
-                return null;
+                // Id 6 provides whatever the registry holds for the identifier, which may be null.
+                return PaymentElementCallbackRegistry.findCallbacks(identifier);
             case 7:
                 W_2 savedHandle = (W_2) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
                 return new HandleStore(savedHandle);
