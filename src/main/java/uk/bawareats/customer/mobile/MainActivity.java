@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import java.io.File;
+import java.io.IOException;
+
 import Rh.ModulesHost;
 import androidx.fragment.app.FragmentActivity;
 import com.facebook.react.bridge.JSBundleLoader;
@@ -37,8 +40,9 @@ public class MainActivity extends FragmentActivity {
         reactContext.addPackages(AppPackages.LIST);
         reactHost = new ReactHostImpl();
         reactHost.activity = this;
-        // The JS bundle: the file that the launch names, else the one in the app's assets.
+        // The JS bundle: the file that the launch names within the app's files, else the one in the app's assets.
         String bundleFile = getIntent().getStringExtra("jsBundleFile");
+        if (bundleFile != null && !isInFilesDir(bundleFile)) bundleFile = null;
         reactHost.bundleLoader = bundleFile != null ? JSBundleLoader.createFileLoader(bundleFile)
                 : JSBundleLoader.createAssetLoader(this, "assets://index.android.bundle", true);
         reactHost.start();
@@ -49,5 +53,15 @@ public class MainActivity extends FragmentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         modulesHost.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** Whether the path lies within the app's private files directory. */
+    private boolean isInFilesDir(String path) {
+        try {
+            String dir = getFilesDir().getCanonicalPath() + File.separator;
+            return new File(path).getCanonicalPath().startsWith(dir);
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

@@ -31,7 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void theReactHostLoadsTheBundleThatTheLaunchNames() throws Exception {
-        File bundle = File.createTempFile("index", ".bundle");
+        File bundle = new File(RuntimeEnvironment.getApplication().getFilesDir(), "index.bundle");
         Files.write(bundle.toPath(), "run()".getBytes());
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("jsBundleFile", bundle.getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

@@ -64,8 +64,14 @@ public class ReactCall {
     @Test
     public void call() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (System.getProperty("bundle") != null) {
-            launch.putExtra("jsBundleFile", System.getProperty("bundle"));
+        // The app loads a named bundle only from its files, so the named file is copied there first.
+        File bundle = System.getProperty("bundle") == null ? null
+                : new File(RuntimeEnvironment.getApplication().getFilesDir(), new File(System.getProperty("bundle")).getName());
+        if (bundle != null) {
+            if (new File(System.getProperty("bundle")).exists()) {
+                Files.copy(new File(System.getProperty("bundle")).toPath(), bundle.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            launch.putExtra("jsBundleFile", bundle.getPath());
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         String module = System.getProperty("module", "StripeSdk");
@@ -77,7 +83,7 @@ public class ReactCall {
         if (System.getProperty("bundle") != null) {
             ReactInstance instance = activity.reactHost.instance;
             System.out.println(instance == null ? "host " + activity.reactHost.n.entries.get(activity.reactHost.n.entries.size() - 1)[1]
-                    : "bundle " + instance.a.n.get() + ": " + instance.scripts.get(System.getProperty("bundle")).length() + " characters");
+                    : "bundle " + instance.a.n.get() + ": " + instance.scripts.get(bundle.getPath()).length() + " characters");
         }
         if (System.getProperty("view") != null) {
             view(activity, System.getProperty("view"), new JSONObject(System.getProperty("props") == null ? "{}" : read(System.getProperty("props"))));
