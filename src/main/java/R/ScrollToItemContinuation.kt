@@ -16,7 +16,6 @@ public suspend fun LayoutScope.scrollToItem(
 ) {
 
     val layoutInfo = ScrollLayoutInfo(this, listState, 1)
-    PagedListDefaults.threshold
     // The coerced index is recorded before any scrolling starts.
     val targetIndex: Int = listState.coerceIndex(index)
 
@@ -26,7 +25,7 @@ public suspend fun LayoutScope.scrollToItem(
     // For example, first 4 and last 8 give 5 visible items.
     val visibleItemsCount = layoutInfo.lastVisibleIndex() - listState.firstVisibleIndex + 1
 
-    // If the item lies outside the visible items and at least 3 items away,
+    // If the item lies outside the visible items and at least threshold (3) items away,
     // jump closer first so the animation stays short
     val shouldTeleport = if (isForward) {
         targetIndex > layoutInfo.lastVisibleIndex()
@@ -34,7 +33,7 @@ public suspend fun LayoutScope.scrollToItem(
         targetIndex < listState.firstVisibleIndex
     }
 
-    if (shouldTeleport && abs(targetIndex - listState.firstVisibleIndex) >= 3) {
+    if (shouldTeleport && abs(targetIndex - listState.firstVisibleIndex) >= PagedListDefaults.threshold) {
         // Forward from first 4 with 5 visible to index 20: snap to max(15, 4) = 15. Backward from
         // first 10 to index 0: snap to min(5, 10) = 5.
         val teleportIndex = if (isForward) {
