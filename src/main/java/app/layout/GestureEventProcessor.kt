@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 class GestureEventProcessor(val density: DensityScope, val scrollLogic: ScrollLogic) {
     val events = Channel<GestureEvent>(Channel.UNLIMITED)
 
-    /** The event being handled, null when none is. */
+    /** The last event taken, until the loop that takes them ends; null before and after. */
     var activeGesture: GestureEvent? = null
 
     /** Scrolls by the event's delta: one under lowerPx is dropped, one over upperPx is capped to it. */
