@@ -25,9 +25,8 @@ public final class OffsetTracker {
         L4.a_2 sizes = (L4.a_2) source;
         // -1 marks the total as not yet summed. Any other value, including the 0 left by the
         // no-argument constructor, is returned as is.
-        long pos = position;
-        if (pos != -1L) {
-            return pos;
+        if (position != -1L) {
+            return position;
         }
         position = 0L;
         int count = sizes.a();
@@ -50,60 +49,52 @@ public final class OffsetTracker {
             clamped = Q0.b_2.f(position, delta);
         }
         float mainAxis;
-        if ((I.P0_2) source == null) {
+        if (source == null) {
             mainAxis = Q0.b_2.c(clamped);
         } else {
             mainAxis = Math.abs(mainAxisValue(clamped));
         }
         if (mainAxis >= threshold) {
-            if ((I.P0_2) source == null) {
+            if (source == null) {
                 // Without an orientation, the vector is rescaled to length threshold along the
                 // clamped position. A zero-length position gives NaN components.
-                long pos = clamped;
-                float rawX = Float.intBitsToFloat((int) (pos >> 32));
-                float rawY = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
-                float mag = Q0.b_2.c(pos);
+                float rawX = Float.intBitsToFloat((int) (clamped >> 32));
+                float rawY = Float.intBitsToFloat((int) (clamped & 0xFFFFFFFFL));
+                float mag = Q0.b_2.c(clamped);
                 float nx = rawX / mag;
                 float ny = rawY / mag;
                 long packedDir = ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
                 long newPos = Q0.b_2.g(packedDir, threshold);
-                long result = Q0.b_2.e(clamped, newPos);
-                return result;
+                return Q0.b_2.e(clamped, newPos);
             }
             float axisSign = Math.signum(mainAxisValue(clamped));
-            float minThreshold = threshold;
             float axisValue = mainAxisValue(clamped);
             // axisSign is reused for the main axis moved toward zero by threshold. Example: main
             // axis 30 with threshold 10 gives 20, and -30 gives -20.
-            axisSign = axisValue - (axisSign * minThreshold);
-            long pos = clamped;
+            axisSign = axisValue - (axisSign * threshold);
             // This reads the cross axis, the half that mainAxisValue does not use, so it passes
             // through unchanged.
-            axisValue = Float.intBitsToFloat((int) (((I.P0_2) source == I.P0_2.Horizontal ? pos & 0xFFFFFFFFL : pos >> 32)));
+            axisValue = Float.intBitsToFloat((int) ((source == I.P0_2.Horizontal ? clamped & 0xFFFFFFFFL : clamped >> 32)));
             // Horizontal keeps the main axis in the high 32 bits, matching mainAxisValue.
-            if ((I.P0_2) source == I.P0_2.Horizontal) {
+            if (source == I.P0_2.Horizontal) {
                 long xBits = Float.floatToRawIntBits(axisSign);
                 long axisBits = Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL;
-                long result = (xBits << 32) | axisBits;
-                return result;
+                return (xBits << 32) | axisBits;
             } else {
                 long xBits = Float.floatToRawIntBits(axisValue);
                 long axisBits = Float.floatToRawIntBits(axisSign) & 0xFFFFFFFFL;
-                long result = (xBits << 32) | axisBits;
-                return result;
+                return (xBits << 32) | axisBits;
             }
         } else {
             // Below threshold, the result has 0x7FC00000 in the high half and 0 in the low half.
             // Float.intBitsToFloat of the high half is NaN.
-            long offset = 0x7FC00000L << 32;
-            return offset;
+            return 0x7FC00000L << 32;
         }
     }
 
-    public float mainAxisValue(long l) {
-        long pos = l;
+    public float mainAxisValue(long pos) {
         float mainAxis;
-        if ((I.P0_2) source == I.P0_2.Horizontal) {
+        if (source == I.P0_2.Horizontal) {
             mainAxis = Float.intBitsToFloat((int) (pos >> 32));
         } else {
             mainAxis = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
