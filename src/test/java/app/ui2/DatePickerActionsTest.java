@@ -12,12 +12,12 @@ public class DatePickerActionsTest {
     @Test
     public void scrollActionsMoveByOneItemOnlyWhereTheListCanMove() {
         O.C_2 list = new O.C_2(0, 3);
-        assertEquals(false, new N0_2(list, scope, 2).invoke());
-        assertEquals(true, new N0_2(list, scope, 3).invoke());
+        assertEquals(false, new ScrollByOneAction(list, scope, 2).invoke());
+        assertEquals(true, new ScrollByOneAction(list, scope, 3).invoke());
         assertEquals(1, list.getFirstVisibleItemIndex());
-        assertEquals(true, new N0_2(list, scope, 2).invoke());
+        assertEquals(true, new ScrollByOneAction(list, scope, 2).invoke());
         assertEquals(0, list.getFirstVisibleItemIndex());
-        assertEquals(false, new N0_2(new O.C_2(2, 3), scope, 3).invoke());
+        assertEquals(false, new ScrollByOneAction(new O.C_2(2, 3), scope, 3).invoke());
     }
 
     @Test

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.B0_2;
-import app.ui2.N0_2;
+import app.ui2.ScrollByOneAction;
 import app.ui2.W0_2;
 import app.ui2.l1_2;
 import app.ui2.l5_2;
@@ -130,8 +130,8 @@ public final class FilterLayoutLambda implements Function2 {
                     Function1 onSelection = (Function1) rememberedSelection;
                     // Two custom accessibility actions, each scrolling the list through the coroutine scope
                     t1.f_2[] actions = new t1.f_2[2];
-                    N0_2 firstAction = new N0_2(listState, scope, 2);
-                    N0_2 secondAction = new N0_2(listState, scope, 3);
+                    ScrollByOneAction firstAction = new ScrollByOneAction(listState, scope, 2);
+                    ScrollByOneAction secondAction = new ScrollByOneAction(listState, scope, 3);
                     actions[0] = new t1.f_2(firstActionLabel, firstAction);
                     actions[1] = new t1.f_2(secondActionLabel, secondAction);
                     // actionList is created fresh on every pass and is one of the content keys

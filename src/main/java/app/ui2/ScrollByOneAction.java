@@ -1,12 +1,12 @@
 package app.ui2;
 
 /** A list's scroll-by-one accessibility actions: kind 2 scrolls up, kind 3 down. */
-public final class N0_2 implements ki.a_2 {
+public final class ScrollByOneAction implements ki.a_2 {
     public final O.C_2 listState;
     public final Gj.y_2 scope;
     public final int kind;
 
-    public N0_2(O.C_2 listState, Gj.y_2 scope, int kind) {
+    public ScrollByOneAction(O.C_2 listState, Gj.y_2 scope, int kind) {
         this.listState = listState;
         this.scope = scope;
         this.kind = kind;
