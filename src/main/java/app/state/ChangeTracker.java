@@ -124,7 +124,6 @@ import wiring.SelfProvider;
 import android.content.Context;
 import android.os.Trace;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -231,8 +230,7 @@ public final class ChangeTracker {
             }
         }
         // The result items carry over unchanged; only the editable flag is recomputed.
-        List list = checkoutState.resultState.items;
-        ResultState resultState = new ResultState(editable, list);
+        ResultState resultState = new ResultState(editable, checkoutState.resultState.items);
         ViewState viewState = ViewState.copy(checkoutState.viewState, phase, false, 11);
         // Every state other than a completed error sets the message to null, so an earlier error
         // does not carry into the processing or success states.
@@ -266,7 +264,7 @@ public final class ChangeTracker {
      */
     public final void dispatchAbandons() {
         Set set = (Set) this.abandoned;
-        if (set == null || ((Collection) set).isEmpty()) {
+        if (set == null || set.isEmpty()) {
             return;
         }
         Trace.beginSection("Compose:abandons");
@@ -511,8 +509,7 @@ public final class ChangeTracker {
         }
         String last4 = card != null ? card.last4 : null;
         TextSource label = Labels.buttonLabel(paymentSheetConfig.getAmount(), null, paymentSheetConfig.intentParams instanceof PaymentIntentParams);
-        ViewPhase phase = ViewPhase.Idle;
-        ViewState viewState = new ViewState(label, phase, true);
+        ViewState viewState = new ViewState(label, ViewPhase.Idle, true);
         ResourceText notice = com.facebook.imagepipeline.nativecode.c_2.s(2131952492);
         // The notice is kept only when showNotice is set.
         if (!showNotice) {
@@ -554,15 +551,10 @@ public final class ChangeTracker {
         ModuleProvider moduleProvider = new ModuleProvider(appModule, contextFactory, 0);
         this.forgotten = new ModuleProvider(appModule, moduleProvider, 1);
         ValueProvider platformProvider = Providers.cached(new IndexedProvider(14, platformModule));
-        InstanceFactory scopeFactory = (InstanceFactory) this.scope;
-        ModuleProvider forgottenProvider = (ModuleProvider) this.forgotten;
-        TriProvider triProvider = new TriProvider(scopeFactory, forgottenProvider, platformProvider, 0);
-        CombinedProvider combinedProvider = (CombinedProvider) this.pendingSet;
-        SingleFactory singleFactory = (SingleFactory) this.invalidations;
-        ValueProvider tripleProvider = Providers.cached(new TripleFactory(combinedProvider, triProvider, singleFactory, 13));
+        TriProvider triProvider = new TriProvider((InstanceFactory) this.scope, (ModuleProvider) this.forgotten, platformProvider, 0);
+        ValueProvider tripleProvider = Providers.cached(new TripleFactory((CombinedProvider) this.pendingSet, triProvider, (SingleFactory) this.invalidations, 13));
         this.stateFlow = Providers.cached(new PairFactory(platformModule, tripleProvider, 6));
         InstanceFactory inputFactory = InstanceFactory.of(hostInput);
-        InstanceFactory contextInstance = (InstanceFactory) this.scope;
-        this.stateFlowWrapper = Providers.cached(new HostBinding(platformModule, contextInstance, inputFactory));
+        this.stateFlowWrapper = Providers.cached(new HostBinding(platformModule, (InstanceFactory) this.scope, inputFactory));
     }
 }
