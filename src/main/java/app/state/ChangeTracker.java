@@ -499,8 +499,8 @@ public final class ChangeTracker {
         ReadableFlow availability = (ReadableFlow) availabilitySource.p;
         // This derived value is what handleEvent computes the selection from.
         this.forgotten = Flows.mapState(availability, new IndexedFunction(11, this));
-        AvailabilityState value = (AvailabilityState) availability.getValue();
-        ConfirmationState value2 = (ConfirmationState) ((MutableStateFlowHolder) confirmationHandler.state.flow).getValue();
+        AvailabilityState availabilityState = (AvailabilityState) availability.getValue();
+        ConfirmationState confirmationState = (ConfirmationState) ((MutableStateFlowHolder) confirmationHandler.state.flow).getValue();
         CardInfo card = paymentMethodItem.card;
         CardBrand brand = card != null ? card.brand : null;
         // Without a card or brand, the brand falls back to Unknown, while last4 stays null.
@@ -522,7 +522,7 @@ public final class ChangeTracker {
         // The initial state uses the availability and confirmation values current at construction.
         // reduceState is applied so that a confirmation already running or finished shows from the
         // start.
-        MutableStateFlowHolder checkoutState = StateFlows.create(reduceState(CheckoutState.copy(new CheckoutState(brand, last4, notice, viewState, resultState, null), ViewState.copy(viewState, null, !(value instanceof LoadingState), 7), null, null, 55), value2));
+        MutableStateFlowHolder checkoutState = StateFlows.create(reduceState(CheckoutState.copy(new CheckoutState(brand, last4, notice, viewState, resultState, null), ViewState.copy(viewState, null, !(availabilityState instanceof LoadingState), 7), null, null, 55), confirmationState));
         this.stateFlow = checkoutState;
         this.stateFlowWrapper = new StateFlowHolder(checkoutState);
         // Launched last, after every field they can reach through this has been assigned.
