@@ -503,7 +503,8 @@ public final class ChangeTracker {
         ConfirmationState confirmationState = (ConfirmationState) ((MutableStateFlowHolder) confirmationHandler.state.flow).getValue();
         CardInfo card = paymentMethodItem.card;
         CardBrand brand = card != null ? card.brand : null;
-        // Without a card or brand, the brand falls back to Unknown, while last4 stays null.
+        // Without a card, or for a card without a brand, the brand falls back to Unknown. last4 is
+        // null only when there is no card.
         if (brand == null) {
             brand = CardBrand.Unknown;
         }
