@@ -83,7 +83,6 @@ import app.refs.FloatBox;
 import app.render.CanvasContext;
 import app.results.ActivityLauncher;
 import app.results.ResultRegistryOwner;
-import app.routes.NavEntry;
 import app.routes.NavEntryData;
 import app.routes.NavRoute;
 import app.routes.NavRouteDefault;
@@ -178,17 +177,15 @@ public final class DispatchLambda implements Function1 {
         // The try covers the whole switch, so any throwable from a case, checked or not, leaves
         // invoke unchanged.
         try {
-            int id = this.caseId;
             Object selectAllId = ContextMenuIds.SELECT_ALL;
             Object pasteId = ContextMenuIds.PASTE;
             Object copyId = ContextMenuIds.COPY;
             Object cutId = ContextMenuIds.CUT;
-            float zero = 0.0f;
             VoidResult unit = VoidResult.INSTANCE;
             Object third = this.capturedThird;
             Object first = this.capturedFirst;
             Object second = this.capturedSecond;
-            switch (id) {
+            switch (this.caseId) {
                 case 0:
                     LambdaRunner lambdaRunner = (LambdaRunner) second;
                     FieldSelectionState selectionState = (FieldSelectionState) first;
@@ -222,7 +219,6 @@ public final class DispatchLambda implements Function1 {
                     // Entries are always added in the order cut, copy, paste, select all,
                     // autofill, each under its own condition.
                     ActionList menuItems = menuBuilder.items;
-                    MenuItemKind cutKind = MenuItemKind.Autofill;
                     // Cut needs a non-collapsed selection and an editable field. Copy below needs
                     // only the selection.
                     boolean canCut = !SelectionRanges.isCollapsed(menuSelectionState.valueState.current().selection) && menuSelectionState.canEdit();
@@ -237,7 +233,6 @@ public final class DispatchLambda implements Function1 {
                         String cutLabel = cutResources.getString(android.R.string.cut);
                         menuItems.add(new ContextMenuEntry(cutId, cutLabel, android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    MenuItemKind copyKind = MenuItemKind.Autofill;
                     boolean selectionCollapsed = SelectionRanges.isCollapsed(menuSelectionState.valueState.current().selection);
                     TextFieldAction copyAction = new TextFieldAction(menuSelectionState, null, 1);
                     ScopedAction scopedCopy = new ScopedAction(menuScope, copyAction, 0);
@@ -247,7 +242,6 @@ public final class DispatchLambda implements Function1 {
                         String copyLabel = copyResources.getString(android.R.string.copy);
                         menuItems.add(new ContextMenuEntry(copyId, copyLabel, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
-                    MenuItemKind pasteKind = MenuItemKind.Autofill;
                     boolean canPaste;
                     // Paste is offered only for an editable field whose clipboard reports text.
                     // Otherwise pasteAction is still invoked when present.
@@ -273,7 +267,6 @@ public final class DispatchLambda implements Function1 {
                         String pasteLabel = pasteResources.getString(android.R.string.paste);
                         menuItems.add(new ContextMenuEntry(pasteId, pasteLabel, android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    MenuItemKind selectAllKind = MenuItemKind.Autofill;
                     TextValueState valueState = menuSelectionState.valueState;
                     // Select all is offered unless the selection already ends at the end of the
                     // text. "abc" with the end at 3 hides it, with the end at 1 shows it. Empty
@@ -327,7 +320,6 @@ public final class DispatchLambda implements Function1 {
                     MenuBuilder controllerMenu = (MenuBuilder) arg;
                     controllerMenu.reset();
                     ActionList controllerItems = controllerMenu.items;
-                    MenuItemKind controllerCutKind = MenuItemKind.Autofill;
                     // Same menu as case 1, but for a TextFieldController. Cut and copy are also
                     // hidden under a MaskTransformation and when no clipboard is set.
                     boolean controllerCanCut = !SelectionRanges.isCollapsed(textFieldController.snapshot().selection) && textFieldController.isEditable() && !(textFieldController.visualTransformation instanceof MaskTransformation) && textFieldController.clipboard != null;
@@ -339,7 +331,6 @@ public final class DispatchLambda implements Function1 {
                         String controllerCutLabel = controllerCutResources.getString(android.R.string.cut);
                         controllerItems.add(new ContextMenuEntry(cutId, controllerCutLabel, android.R.attr.actionModeCutDrawable, controllerCutEntry));
                     }
-                    MenuItemKind controllerCopyKind = MenuItemKind.Autofill;
                     boolean controllerCanCopy = !SelectionRanges.isCollapsed(textFieldController.snapshot().selection) && !(textFieldController.visualTransformation instanceof MaskTransformation) && textFieldController.clipboard != null;
                     ControllerAction controllerCopy = new ControllerAction(textFieldController, null, 2);
                     ScopedAction scopedControllerCopy = new ScopedAction(controllerScope, controllerCopy, 1);
@@ -349,7 +340,6 @@ public final class DispatchLambda implements Function1 {
                         String controllerCopyLabel = controllerCopyResources.getString(android.R.string.copy);
                         controllerItems.add(new ContextMenuEntry(copyId, controllerCopyLabel, android.R.attr.actionModeCopyDrawable, controllerCopyEntry));
                     }
-                    MenuItemKind controllerPasteKind = MenuItemKind.Autofill;
                     // canPasteState must hold a Boolean. It is only read once isEditable is true,
                     // because && short-circuits.
                     boolean controllerCanPaste = textFieldController.isEditable() && ((Boolean) textFieldController.canPasteState.getValue()).booleanValue() && textFieldController.clipboard != null;
@@ -361,7 +351,6 @@ public final class DispatchLambda implements Function1 {
                         String controllerPasteLabel = controllerPasteResources.getString(android.R.string.paste);
                         controllerItems.add(new ContextMenuEntry(pasteId, controllerPasteLabel, android.R.attr.actionModePasteDrawable, controllerPasteEntry));
                     }
-                    MenuItemKind controllerSelectAllKind = MenuItemKind.Autofill;
                     boolean controllerCanSelectAll = SelectionRanges.selectionEnd(textFieldController.snapshot().selection) != textFieldController.snapshot().value.text.length();
                     FocusAction controllerSelectAllFinished = new FocusAction(textFieldController, 0);
                     FocusAction controllerSelectAll = new FocusAction(textFieldController, 1);
@@ -419,7 +408,7 @@ public final class DispatchLambda implements Function1 {
                     // Only the axis of the orientation moves. The other coordinate stays 0, and
                     // both are rounded to whole pixels.
                     float dx = axis == Axis.Horizontal ? fraction : 0.0f;
-                    float dy = axis == Axis.Vertical ? fraction : zero;
+                    float dy = axis == Axis.Vertical ? fraction : 0.0f;
                     PlacementContext.placeChild(slidePlacement, slidingChild, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy));
                     return unit;
                 case 6:
@@ -514,8 +503,7 @@ public final class DispatchLambda implements Function1 {
                         float start = alignmentValue.align(MathUtils.roundToInt(width),
                                 MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasContext.size() >> 32)) - startInset - endInset),
                                 contentDrawer.getLayoutDirection()) + startInset;
-                        float two = 2;
-                        float halfWidth = width / two;
+                        float halfWidth = width / 2.0f;
                         float center = start + halfWidth;
                         // Because center minus halfWidth equals start, the clip runs from start
                         // minus padding to start plus width plus padding, clamped to the canvas.
@@ -529,8 +517,8 @@ public final class DispatchLambda implements Function1 {
                         float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
                         // Vertically the clip is centred on y = 0: a height of 40 gives top -20
                         // and bottom 20.
-                        float top = -height / two;
-                        float bottom = height / two;
+                        float top = -height / 2.0f;
+                        float bottom = height / 2.0f;
                         ResultLauncherAction canvasHolder = canvasContext.launcher;
                         long saveCount = canvasHolder.save();
                         canvasHolder.clipState().clip();
@@ -671,11 +659,10 @@ public final class DispatchLambda implements Function1 {
                     instanceEvents.send(new TimestampedEvent(instanceEventName, instanceDate, 4));
                     return unit;
                 case 22:
-                    NavEntry navEntry = (NavEntry) second;
+                    NavEntryData navEntryData = (NavEntryData) second;
                     FlowCollectorHolder flowCollectorHolder = (FlowCollectorHolder) first;
                     String popUpRoute = (String) third;
                     NavOptionsSpec navOptions = (NavOptionsSpec) arg;
-                    NavEntryData navEntryData = (NavEntryData) navEntry;
                     // The destination id is copied for every route. A null route leaves all other
                     // options as they were.
                     navOptions.destinationId = navEntryData.destination;
@@ -695,7 +682,6 @@ public final class DispatchLambda implements Function1 {
                                 // PopOptions.
                                 navOptions.inclusive = false;
                                 PopOptions objectPopOptions = new PopOptions();
-                                ObjectRoute objectRoute = (ObjectRoute) navRoute;
                                 objectPopOptions.inclusive = true;
                                 navOptions.inclusive = objectPopOptions.inclusive;
                                 navOptions.saveState = objectPopOptions.saveState;
@@ -710,7 +696,6 @@ public final class DispatchLambda implements Function1 {
                             navOptions.popUpTo = -1;
                             navOptions.inclusive = false;
                             PopOptions stringPopOptions = new PopOptions();
-                            StringRoute stringRoute = (StringRoute) navRoute;
                             stringPopOptions.inclusive = true;
                             navOptions.inclusive = stringPopOptions.inclusive;
                             navOptions.saveState = stringPopOptions.saveState;
@@ -758,7 +743,6 @@ public final class DispatchLambda implements Function1 {
                         ActivityLauncher bankLauncher = registryOwner.registry()
                                 .register("CollectBankAccountLauncher", new CollectBankAccountContract(),
                                 new ResultAdapter(1, bankCallback));
-                        CollectionMode fullMode = CollectionMode.Full;
                         launcher = new FieldLauncher(bankLauncher, publishableKey);
                     }
                     // The launcher is stored on the view model before the wrapper is returned.
