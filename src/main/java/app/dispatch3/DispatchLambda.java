@@ -244,7 +244,8 @@ public final class DispatchLambda implements Function1 {
                     }
                     boolean canPaste;
                     // Paste is offered only for an editable field whose clipboard reports text.
-                    // Otherwise pasteAction is still invoked when present.
+                    // For an editable field without clipboard text, pasteAction is still invoked
+                    // when present.
                     if (menuSelectionState.canEdit()) {
                         if (menuSelectionState.clipboard.hasText) {
                             canPaste = true;
