@@ -112,7 +112,6 @@ import app.shoppay.PaymentController;
 
 import app.tasks.TaskAction;
 
-import app.timeline.EventId;
 import app.timeline.TimelineEvent;
 import app.timeline.TimelinePage;
 
@@ -211,13 +210,12 @@ public final class SwitchTask implements Action {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
 
         // kind selects which of the bundled callbacks runs
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Invalidator menuInvalidation = (Invalidator) first;
                 MenuHost menu = (MenuHost) second;
@@ -292,8 +290,7 @@ public final class SwitchTask implements Action {
                             filtered.add(item);
                         }
                     }
-                    String path = fileUtil.path;
-                    File fResult = new File(path);
+                    File fResult = new File(fileUtil.path);
                     String joined = Lists.joinToString(filtered, "\n", null, null, null, 62);
                     Charset charset = Charset.defaultCharset();
                     Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
@@ -322,8 +319,7 @@ public final class SwitchTask implements Action {
                     // so there is no leading blank line and no trailing newline. For example, an
                     // empty file with "a" then "b" ends up as "a\nb".
                     String toWrite = size != 0L ? ("\n" + message) : message;
-                    String path = fileUtil2.path;
-                    File fResult = new File(path);
+                    File fResult = new File(fileUtil2.path);
                     Charset charset = Charset.defaultCharset();
                     Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
                     FileText.appendText(fResult, toWrite, charset);
@@ -420,8 +416,7 @@ public final class SwitchTask implements Action {
                 Producer content = (Producer) contentHolder.getValue();
                 Function1 idMap = (Function1) idMapHolder.getValue();
                 int size = ((Number) sizeAction.invoke()).intValue();
-                ListData listData = new ListData(content, idMap, size);
-                return listData;
+                return new ListData(content, idMap, size);
             }
 
             case 11: {
@@ -499,8 +494,7 @@ public final class SwitchTask implements Action {
                 Map selectedAddress = (Map) addressSelector.getValue();
                 Boolean shouldCloseAddress = (Boolean) isAddressChangedHolder.getValue();
                 MutableStateFlowHolder completionMsg = linkFlow.closing;
-                Boolean completion = Boolean.FALSE;
-                completionMsg.updateState(null, completion);
+                completionMsg.updateState(null, Boolean.FALSE);
 
                 // With a null map every field, and so every part of the Address, is null. Name and
                 // FIELDS are kept outside the Address.
@@ -726,16 +720,14 @@ public final class SwitchTask implements Action {
                 // the first cached event takes over the anchor of the last visible one
                 if (result25 != null && !cachedList.isEmpty()) {
                     TimelineEvent first25 = (TimelineEvent) Lists.first(cachedList);
-                    List rest25 = Lists.drop((Iterable) cachedList, 1);
-                    int page25 = first25.page;
-                    EventId id25 = first25.id;
-                    TimelineEvent nextEvent25 = new TimelineEvent(page25, id25, anchor);
-                    Collection constructed25 = (Collection) com.facebook.imagepipeline.nativecode.b_2.E(nextEvent25);
-                    cachedList = Lists.plus(constructed25, (Iterable) rest25);
+                    List rest25 = Lists.drop(cachedList, 1);
+                    TimelineEvent nextEvent25 = new TimelineEvent(first25.page, first25.id, anchor);
+                    Collection constructed25 = com.facebook.imagepipeline.nativecode.b_2.E(nextEvent25);
+                    cachedList = Lists.plus(constructed25, rest25);
                 }
 
                 // Visible events come first, then the cached ones. No duplicates are removed.
-                List finalEvents = Lists.plus((Collection) containerRange, (Iterable) cachedList);
+                List finalEvents = Lists.plus(containerRange, cachedList);
                 boolean isLastPage = searcher25.isLastPage();
 
                 return new TimelinePage(isLastPage, finalEvents);
