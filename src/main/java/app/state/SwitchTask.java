@@ -156,6 +156,7 @@ import flow.StateFlowHolder;
 import compose.nodes.PlacedNode;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.lifecycle.W_2;
@@ -454,7 +455,7 @@ public final class SwitchTask implements Action {
                 View view = (View) first;
                 Function1 onConfirm = (Function1) second;
                 ResourceContext resourceContext = (ResourceContext) third;
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 onConfirm.invoke(resourceContext);
                 return Unit.INSTANCE;
             }
@@ -585,11 +586,10 @@ public final class SwitchTask implements Action {
                 if (initMillis != null) {
                     cal.setTimeInMillis(initMillis.longValue());
                 }
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds
-                // are kept from initMillis, or from the current time when it is null, as is the
-                // date.
-                cal.set(11, state18.hour());
-                cal.set(12, state18.minute());
+                // Seconds and milliseconds are kept from initMillis, or from the current time when
+                // it is null, as is the date.
+                cal.set(Calendar.HOUR_OF_DAY, state18.hour());
+                cal.set(Calendar.MINUTE, state18.minute());
                 Long timestamp = Long.valueOf(cal.getTime().getTime());
                 callback18.invoke(new DatePickerResult(timestamp));
                 return Unit.INSTANCE;
