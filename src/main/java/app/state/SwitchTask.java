@@ -191,18 +191,18 @@ public final class SwitchTask implements Action {
     public final Object second;
     public final Object third;
 
-    public SwitchTask(Object o1, Object o2, Object o3, int i) {
-        kind = i;
-        first = o1;
-        second = o2;
-        third = o3;
+    public SwitchTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public SwitchTask(Object o1, Object o2, Object o3, Object o4, int i) {
-        kind = i;
-        first = o1;
-        second = o2;
-        third = o3;
+    public SwitchTask(Object first, Object second, Object third, Object ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -220,16 +220,17 @@ public final class SwitchTask implements Action {
             case 0: {
                 Invalidator menuInvalidation = (Invalidator) first;
                 MenuHost menu = (MenuHost) second;
-                Counter ctx = (Counter) third;
+                Counter generation = (Counter) third;
                 // The menu is invalidated before the counter is adjusted.
                 menuInvalidation.invalidate();
                 AtomicInteger state = (AtomicState) menu.state;
-                int value = ctx.value;
-                int fix;
-                // decrement only while bits 27..30 still hold the expected value
+                int expectedGeneration = generation.value;
+                int current;
+                // decrement only when bits 27..30 still hold the expected generation; retried if
+                // the value changed in between
                 do {
-                    fix = state.get();
-                } while (!state.compareAndSet(fix, (fix >>> 27 & 0x0F) == value ? fix - 1 : fix));
+                    current = state.get();
+                } while (!state.compareAndSet(current, (current >>> 27 & 0x0F) == expectedGeneration ? current - 1 : current));
                 return Unit.INSTANCE;
             }
 
@@ -250,64 +251,64 @@ public final class SwitchTask implements Action {
                 MutatorCallback updateSelection = new MutatorCallback(savedMutator, 0);
                 SavedMethodsCallback updateCard = new SavedMethodsCallback(deps, 1);
                 StateValue error = savedMutator.error;
-                SavedMethodsInteractor config = new SavedMethodsInteractor(customerState, metadata, pmState, editing, defaultPmId, toggleCallback, removeCallback, updateSelection, updateCard, error);
-                InteractorHolder adapter = new InteractorHolder(config);
-                ViewActionDispatcher observer = deps.dispatcher;
-                ScopedCallback wrappedCallback = new ScopedCallback(observer, 17, adapter);
+                SavedMethodsInteractor interactor = new SavedMethodsInteractor(customerState, metadata, pmState, editing, defaultPmId, toggleCallback, removeCallback, updateSelection, updateCard, error);
+                InteractorHolder interactorHolder = new InteractorHolder(interactor);
+                ViewActionDispatcher dispatcher = deps.dispatcher;
+                ScopedCallback wrappedCallback = new ScopedCallback(dispatcher, 17, interactorHolder);
                 // start only once
-                if (!observer.started.getAndSet(true)) {
-                    CoroutineBuildersKt.launch(observer.scope, null, null, new StartJob(wrappedCallback, observer, null, 0), 3);
+                if (!dispatcher.started.getAndSet(true)) {
+                    CoroutineBuildersKt.launch(dispatcher.scope, null, null, new StartJob(wrappedCallback, dispatcher, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 MutableStateHolder selectionState = (StateHolder) first;
-                SavedMethodsInteractor config2 = (SavedMethodsInteractor) second;
-                DisplayedPaymentMethod panelState = (DisplayedPaymentMethod) third;
+                SavedMethodsInteractor interactor = (SavedMethodsInteractor) second;
+                DisplayedPaymentMethod displayedMethod = (DisplayedPaymentMethod) third;
                 // The same displayed method becomes an edit action while editing and a select
                 // action otherwise.
                 if (((SavedMethodsState) selectionState.getValue()).isEditing) {
-                    config2.handleViewAction(new EditPaymentMethod(panelState));
+                    interactor.handleViewAction(new EditPaymentMethod(displayedMethod));
                 } else {
-                    config2.handleViewAction(new SelectPaymentMethod(panelState));
+                    interactor.handleViewAction(new SelectPaymentMethod(displayedMethod));
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                LogFile fileUtil = (LogFile) first;
+                LogFile logFile = (LogFile) first;
                 LinePredicate filter = (LinePredicate) second;
-                Function1 callback3 = (Function1) third;
+                Function1 callback = (Function1) third;
                 // The file is rewritten in place with only the lines that pass the filter, joined
                 // by "\n" without a trailing newline. If no line passes, the file is written
                 // empty. Any Throwable, including an Error, reaches the callback wrapped in an
                 // Exception. On success the callback gets null.
                 try {
-                    ArrayList allFiles = fileUtil.readLines();
+                    ArrayList lines = logFile.readLines();
                     ArrayList filtered = new ArrayList();
-                    for (Object item : allFiles) {
-                        if ((Boolean) filter.invoke(item)) {
-                            filtered.add(item);
+                    for (Object line : lines) {
+                        if ((Boolean) filter.invoke(line)) {
+                            filtered.add(line);
                         }
                     }
-                    File fResult = new File(fileUtil.path);
+                    File file = new File(logFile.path);
                     String joined = Lists.joinToString(filtered, "\n", null, null, null, 62);
                     Charset charset = Charset.defaultCharset();
                     Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
-                    FileText.writeText(fResult, joined, charset);
+                    FileText.writeText(file, joined, charset);
                     // Because this is inside the try, a throw from the callback is caught and the
                     // callback is called a second time.
-                    callback3.invoke(null);
+                    callback.invoke(null);
                     return Unit.INSTANCE;
                 } catch (Throwable t) {
-                    callback3.invoke(new Exception(t));
+                    callback.invoke(new Exception(t));
                     return Unit.INSTANCE;
                 }
             }
 
             case 4: {
-                LogFile fileUtil2 = (LogFile) first;
+                LogFile logFile = (LogFile) first;
                 String message = (String) second;
                 Function1 callback = (Function1) third;
                 try {
@@ -315,15 +316,15 @@ public final class SwitchTask implements Action {
                     if (false) {
                         throw (IOException) null;
                     }
-                    long size = fileUtil2.length();
+                    long size = logFile.length();
                     // A newline is put before the message only when the file already has content,
                     // so there is no leading blank line and no trailing newline. For example, an
                     // empty file with "a" then "b" ends up as "a\nb".
                     String toWrite = size != 0L ? ("\n" + message) : message;
-                    File fResult = new File(fileUtil2.path);
+                    File file = new File(logFile.path);
                     Charset charset = Charset.defaultCharset();
                     Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
-                    FileText.appendText(fResult, toWrite, charset);
+                    FileText.appendText(file, toWrite, charset);
                     // This call is inside the try, so an Error thrown by the callback is caught
                     // and the callback is called again with it.
                     callback.invoke(null);
@@ -336,10 +337,10 @@ public final class SwitchTask implements Action {
             }
 
             case 5: {
-                BringIntoViewNode defaults = (BringIntoViewNode) first;
-                ScrollUpdate updateState = (ScrollUpdate) second;
-                ScrollInput pointerEvent = (ScrollInput) third;
-                RequestQueue requests = defaults.requests;
+                BringIntoViewNode node = (BringIntoViewNode) first;
+                ScrollUpdate scrollUpdate = (ScrollUpdate) second;
+                ScrollInput scrollInput = (ScrollInput) third;
+                RequestQueue requests = node.requests;
                 // resume pending requests from the end while their bounds are already visible
                 while (true) {
                     ObjectVector items = (ObjectVector) requests.vector;
@@ -352,35 +353,35 @@ public final class SwitchTask implements Action {
                     }
                     int index = size - 1;
                     Bounds bounds = (Bounds) ((BringIntoViewRequest) items.content[index]).currentBounds.invoke();
-                    if (bounds == null ? false : !BringIntoViewNode.isVisible(defaults, bounds, 0L, 0L, 3)) {
+                    if (bounds == null ? false : !BringIntoViewNode.isVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ObjectVector p = (ObjectVector) requests.vector;
-                    int ri = p.size - 1;
-                    BringIntoViewRequest r = (BringIntoViewRequest) p.removeAt(ri);
-                    r.continuation.resumeWith(Unit.INSTANCE);
+                    ObjectVector vector = (ObjectVector) requests.vector;
+                    int lastIndex = vector.size - 1;
+                    BringIntoViewRequest request = (BringIntoViewRequest) vector.removeAt(lastIndex);
+                    request.continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking is cleared only once the focused bounds exist and are visible;
                 // null bounds keep it on.
-                if (defaults.trackingFocus) {
-                    Bounds cc0 = (Bounds) defaults.focusedBounds.invoke();
-                    boolean inBounds = cc0 != null ? BringIntoViewNode.isVisible(defaults, cc0, 0L, 0L, 3) : false;
+                if (node.trackingFocus) {
+                    Bounds focusedBounds = (Bounds) node.focusedBounds.invoke();
+                    boolean inBounds = focusedBounds != null ? BringIntoViewNode.isVisible(node, focusedBounds, 0L, 0L, 3) : false;
                     if (inBounds) {
-                        defaults.trackingFocus = false;
+                        node.trackingFocus = false;
                     }
                 }
                 // This runs after the queue and the focus flag have been updated in this call.
-                updateState.result = BringIntoViewNode.computeScroll(defaults, pointerEvent, 0L);
+                scrollUpdate.result = BringIntoViewNode.computeScroll(node, scrollInput, 0L);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                CoroutineScopeHolder scopeHandler = (CoroutineScopeHolder) first;
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 PaymentController paymentController = (PaymentController) second;
                 ShopPayActivity callbackActivity = (ShopPayActivity) third;
                 int activityCode = ShopPayActivity.L;
-                ShopPayOutcome result = ShopPayOutcome.INSTANCE;
-                CoroutineBuildersKt.launch(scopeHandler, null, null, new ShopPayTask(paymentController, callbackActivity, result, null, 27), 3);
+                ShopPayOutcome outcome = ShopPayOutcome.INSTANCE;
+                CoroutineBuildersKt.launch(scope, null, null, new ShopPayTask(paymentController, callbackActivity, outcome, null, 27), 3);
                 return Unit.INSTANCE;
             }
 
@@ -389,9 +390,9 @@ public final class SwitchTask implements Action {
                 LayoutViewModel layoutViewModel = (LayoutViewModel) second;
                 SendAction sendAction = (SendAction) third;
                 Order order = (Order) columnState.getValue();
-                RangeValue orderColumnVo = (RangeValue) layoutViewModel.layout.range.getValue();
-                ColumnPair data = new ColumnPair(orderColumnVo, order);
-                return new ColumnData(layoutViewModel, order, sendAction, data);
+                RangeValue range = (RangeValue) layoutViewModel.layout.range.getValue();
+                ColumnPair columnPair = new ColumnPair(range, order);
+                return new ColumnData(layoutViewModel, order, sendAction, columnPair);
             }
 
             case 8: {
@@ -421,18 +422,18 @@ public final class SwitchTask implements Action {
             }
 
             case 11: {
-                ViewResponder lookaheadHandler = (ViewResponder) first;
+                ViewResponder responder = (ViewResponder) first;
                 Coordinates coords = (Coordinates) second;
                 PlacedNode node = (PlacedNode) third;
-                Bounds bounds = ViewResponder.localBounds(lookaheadHandler, coords, node);
+                Bounds bounds = ViewResponder.localBounds(responder, coords, node);
                 // Null local bounds return null without checking placement.
                 if (bounds != null) {
-                    BringIntoViewNode defaultsLookahead = lookaheadHandler.node;
+                    BringIntoViewNode bringIntoViewNode = responder.node;
                     // A viewport equal to the zero size is treated as not yet placed.
-                    if (Sizes.equal(defaultsLookahead.viewportSize, Defaults.zeroSize)) {
+                    if (Sizes.equal(bringIntoViewNode.viewportSize, Defaults.zeroSize)) {
                         Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    long offset = defaultsLookahead.relocationOffset(defaultsLookahead.containerSize(), 0L, bounds);
+                    long offset = bringIntoViewNode.relocationOffset(bringIntoViewNode.containerSize(), 0L, bounds);
                     // flipping both sign bits negates the packed offset
                     return bounds.translate(offset ^ 0x8000000080000000L);
                 }
@@ -440,12 +441,12 @@ public final class SwitchTask implements Action {
             }
 
             case 12: {
-                CardFormState analytics = (CardFormState) first;
+                CardFormState formState = (CardFormState) first;
                 CardScanLauncher launcher = (CardScanLauncher) second;
                 Context launchContext = (Context) third;
-                ScanStateHolder launchContextHolder = analytics.scanState;
-                if (launchContextHolder != null) {
-                    ((W_2) launchContextHolder.savedState).c(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
+                ScanStateHolder scanState = formState.scanState;
+                if (scanState != null) {
+                    ((W_2) scanState.savedState).c(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
                 }
                 launcher.launch(launchContext);
                 return Unit.INSTANCE;
@@ -494,8 +495,8 @@ public final class SwitchTask implements Action {
                 MutableStateHolder isAddressChangedHolder = (MutableStateHolder) third;
                 Map selectedAddress = (Map) addressSelector.getValue();
                 Boolean shouldCloseAddress = (Boolean) isAddressChangedHolder.getValue();
-                MutableStateFlowHolder completionMsg = linkFlow.closing;
-                completionMsg.updateState(null, Boolean.FALSE);
+                MutableStateFlowHolder closing = linkFlow.closing;
+                closing.updateState(null, Boolean.FALSE);
 
                 // With a null map every field, and so every part of the Address, is null. Name and
                 // FIELDS are kept outside the Address.
@@ -513,65 +514,65 @@ public final class SwitchTask implements Action {
                 String postal = postalField != null ? postalField.value : null;
                 FieldValue line2Field = selectedAddress != null ? (FieldValue) selectedAddress.get(AddressFields.LINE2) : null;
                 String line2 = line2Field != null ? line2Field.value : null;
-                Address selectedValue = new Address(city, state, country, phone, postal, line2);
+                Address address = new Address(city, state, country, phone, postal, line2);
                 FieldValue fieldsField = selectedAddress != null ? (FieldValue) selectedAddress.get(AddressFields.FIELDS) : null;
                 String fields = fieldsField != null ? fieldsField.value : null;
-                AddressResult event = new AddressResult(name, selectedValue, fields, shouldCloseAddress);
+                AddressResult addressResult = new AddressResult(name, address, fields, shouldCloseAddress);
                 MutableStateFlowHolder selectedFlowHolder = linkFlow.selected;
 
                 // Analytics are reported only when the new address has a state. Missing fields on
                 // either side compare as "", so with no previous selection every new field is
                 // compared against an empty string.
                 if (state != null) {
-                    AddressReporter repoAddress = linkFlow.reporter;
+                    AddressReporter reporter = linkFlow.reporter;
                     AddressResult existing = (AddressResult) selectedFlowHolder.getValue();
-                    String oldId = existing != null && existing.address != null
+                    String previousCountry = existing != null && existing.address != null
                             ? existing.address.country
                             : null;
 
                     // This is true whenever the previous selection had a non-null country.
-                    boolean isSameAddress = oldId != null;
+                    boolean hadSelection = previousCountry != null;
                     // This is the sum of the six FieldComparison.compare results over city, state,
                     // country, phone, postal and line2.
-                    int matchCount = 0;
+                    int editDistance = 0;
 
                     AddressResult currentSelected = (AddressResult) selectedFlowHolder.getValue();
-                    Address oldAddr = (currentSelected != null ? currentSelected.address : null);
+                    Address previousAddress = (currentSelected != null ? currentSelected.address : null);
 
-                    String v1 = city != null ? city : "";
-                    String v2 = oldAddr != null && oldAddr.city != null ? oldAddr.city : "";
-                    matchCount += FieldComparison.compare(v1, v2);
+                    String newCity = city != null ? city : "";
+                    String oldCity = previousAddress != null && previousAddress.city != null ? previousAddress.city : "";
+                    editDistance += FieldComparison.compare(newCity, oldCity);
 
-                    String v3 = state != null ? state : "";
-                    String v4 = oldAddr != null && oldAddr.state != null ? oldAddr.state : "";
-                    matchCount += FieldComparison.compare(v3, v4);
+                    String newState = state != null ? state : "";
+                    String oldState = previousAddress != null && previousAddress.state != null ? previousAddress.state : "";
+                    editDistance += FieldComparison.compare(newState, oldState);
 
-                    String v5 = country != null ? country : "";
-                    String v6 = oldAddr != null && oldAddr.country != null ? oldAddr.country : "";
-                    matchCount += FieldComparison.compare(v5, v6);
+                    String newCountry = country != null ? country : "";
+                    String oldCountry = previousAddress != null && previousAddress.country != null ? previousAddress.country : "";
+                    editDistance += FieldComparison.compare(newCountry, oldCountry);
 
-                    String v7 = phone != null ? phone : "";
-                    String v8 = oldAddr != null && oldAddr.phone != null ? oldAddr.phone : "";
-                    matchCount += FieldComparison.compare(v7, v8);
+                    String newPhone = phone != null ? phone : "";
+                    String oldPhone = previousAddress != null && previousAddress.phone != null ? previousAddress.phone : "";
+                    editDistance += FieldComparison.compare(newPhone, oldPhone);
 
-                    String v9 = postal != null ? postal : "";
-                    String v10 = oldAddr != null && oldAddr.postal != null ? oldAddr.postal : "";
-                    matchCount += FieldComparison.compare(v9, v10);
+                    String newPostal = postal != null ? postal : "";
+                    String oldPostal = previousAddress != null && previousAddress.postal != null ? previousAddress.postal : "";
+                    editDistance += FieldComparison.compare(newPostal, oldPostal);
 
-                    String v11 = line2 != null ? line2 : "";
-                    String v12 = oldAddr != null && oldAddr.line2 != null ? oldAddr.line2 : "";
-                    matchCount += FieldComparison.compare(v11, v12);
+                    String newLine2 = line2 != null ? line2 : "";
+                    String oldLine2 = previousAddress != null && previousAddress.line2 != null ? previousAddress.line2 : "";
+                    editDistance += FieldComparison.compare(newLine2, oldLine2);
 
-                    AddressEvent currentAddress = new AddressEvent(state, isSameAddress, matchCount);
-                    CoroutineScopeHolder scope = CoroutineBuildersKt.scopeOf(repoAddress.context);
-                    CoroutineBuildersKt.launch(scope, null, null, new ReportTask(repoAddress, currentAddress, null, 14), 3);
+                    AddressEvent addressEvent = new AddressEvent(state, hadSelection, editDistance);
+                    CoroutineScopeHolder scope = CoroutineBuildersKt.scopeOf(reporter.context);
+                    CoroutineBuildersKt.launch(scope, null, null, new ReportTask(reporter, addressEvent, null, 14), 3);
                 }
 
                 // The success event is delivered whether or not analytics were reported. It is
                 // skipped silently when no onEvent callback is set.
-                EventCallbacks callbackInvoker = linkFlow.callbacks;
-                SuccessEvent successEvent = new SuccessEvent(event);
-                Function1 onEvent = callbackInvoker.onEvent;
+                EventCallbacks callbacks = linkFlow.callbacks;
+                SuccessEvent successEvent = new SuccessEvent(addressResult);
+                Function1 onEvent = callbacks.onEvent;
                 if (onEvent != null) {
                     onEvent.invoke(successEvent);
                 }
@@ -580,104 +581,104 @@ public final class SwitchTask implements Action {
 
             case 18: {
                 Long initMillis = (Long) first;
-                TimeState state18 = (TimeState) second;
-                Function1 callback18 = (Function1) third;
+                TimeState timeState = (TimeState) second;
+                Function1 callback = (Function1) third;
                 Calendar cal = Calendar.getInstance();
                 if (initMillis != null) {
                     cal.setTimeInMillis(initMillis.longValue());
                 }
                 // Seconds and milliseconds are kept from initMillis, or from the current time when
                 // it is null, as is the date.
-                cal.set(Calendar.HOUR_OF_DAY, state18.hour());
-                cal.set(Calendar.MINUTE, state18.minute());
+                cal.set(Calendar.HOUR_OF_DAY, timeState.hour());
+                cal.set(Calendar.MINUTE, timeState.minute());
                 Long timestamp = Long.valueOf(cal.getTime().getTime());
-                callback18.invoke(new DatePickerResult(timestamp));
+                callback.invoke(new DatePickerResult(timestamp));
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 PanelState fabState = (PanelState) first;
-                CoroutineScopeHolder fabScope = (CoroutineScopeHolder) second;
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) second;
                 PanelState fabState2 = (PanelState) third;
                 // The expand task is launched only when the state allows moving to Expanded.
-                boolean isExpanded = ((Boolean) fabState.canChange.invoke(PanelValue.Expanded)).booleanValue();
-                if (isExpanded) {
-                    CoroutineBuildersKt.launch(fabScope, null, null, new ExpandTask(fabState2, null, 11), 3);
+                boolean canExpand = ((Boolean) fabState.canChange.invoke(PanelValue.Expanded)).booleanValue();
+                if (canExpand) {
+                    CoroutineBuildersKt.launch(scope, null, null, new ExpandTask(fabState2, null, 11), 3);
                 }
                 // TRUE is returned whether or not a task was launched.
                 return Boolean.TRUE;
             }
 
             case 20: {
-                PanelState fabState3 = (PanelState) first;
-                OrientationHandler orientationHandler = (OrientationHandler) second;
-                OrientationHandler orientationHandler2 = (OrientationHandler) third;
-                fabState3.startHandler = orientationHandler;
-                fabState3.endHandler = orientationHandler2;
+                PanelState panelState = (PanelState) first;
+                OrientationHandler startHandler = (OrientationHandler) second;
+                OrientationHandler endHandler = (OrientationHandler) third;
+                panelState.startHandler = startHandler;
+                panelState.endHandler = endHandler;
                 return Unit.INSTANCE;
             }
 
             case 21: {
                 IndicatorState overlay = (IndicatorState) first;
                 ScreenDensity density = (ScreenDensity) second;
-                StateHolder pulseIntensity = (StateHolder) third;
+                StateHolder boundsState = (StateHolder) third;
                 long size = Indicators.sizeOf(overlay);
                 float center1 = density.toPx(SizeParts.width(size));
                 float center2 = density.toPx(SizeParts.height(size));
                 // pack both floats into one long, first in the high half
                 long encodedCenter = (long) Float.floatToRawIntBits(center1) << 32 | Float.floatToRawIntBits(center2) & 0xFFFFFFFFL;
-                Bounds verificationCircle = (Bounds) pulseIntensity.getValue();
+                Bounds verificationCircle = (Bounds) boundsState.getValue();
                 return verificationCircle.contains(encodedCenter);
             }
 
             case 22: {
-                PopupState inputState = (PopupState) first;
-                CoroutineScopeHolder onWhichScope = (CoroutineScopeHolder) second;
-                StateHolder stateInvoker = (StateHolder) third;
+                PopupState popupState = (PopupState) first;
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) second;
+                StateHolder showingState = (StateHolder) third;
                 // This acts only while the popup is showing. The holder is set to false right
                 // away, without waiting for the reset task.
-                boolean invalid = inputState.isShowing();
-                if (invalid) {
-                    CoroutineBuildersKt.launch(onWhichScope, null, null, new InputResetTask(inputState, null, 1), 3);
-                    stateInvoker.setValue(Boolean.FALSE);
+                boolean showing = popupState.isShowing();
+                if (showing) {
+                    CoroutineBuildersKt.launch(scope, null, null, new InputResetTask(popupState, null, 1), 3);
+                    showingState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                ContentHost view23 = (ContentHost) first;
-                ContentBlock content23 = (ContentBlock) second;
-                SearchScope searcher23 = (SearchScope) third;
-                ContentState beginSetContent = view23.contentState;
-                ContentBlock previousContent = beginSetContent.content;
+                ContentHost host = (ContentHost) first;
+                ContentBlock content = (ContentBlock) second;
+                SearchScope searchScope = (SearchScope) third;
+                ContentState contentState = host.contentState;
+                ContentBlock previousContent = contentState.content;
                 SearchScope previousSearcher;
                 int[] previousExcl;
                 InclusionSet previousIncl;
 
                 try {
-                    beginSetContent.content = content23;
-                    previousSearcher = view23.searchScope;
-                    previousExcl = view23.exclusions;
-                    previousIncl = view23.inclusions;
-                    view23.exclusions = null;
-                    view23.inclusions = null;
+                    contentState.content = content;
+                    previousSearcher = host.searchScope;
+                    previousExcl = host.exclusions;
+                    previousIncl = host.inclusions;
+                    host.exclusions = null;
+                    host.inclusions = null;
                     try {
-                        view23.searchScope = searcher23;
-                        boolean attached = beginSetContent.attached;
+                        host.searchScope = searchScope;
+                        boolean attached = contentState.attached;
                         try {
-                            beginSetContent.attached = false;
+                            contentState.attached = false;
                             // always ends in a NullPointerException; the finally blocks restore the previous state
                             throw null;
                         } finally {
-                            beginSetContent.attached = attached;
+                            contentState.attached = attached;
                         }
                     } finally {
-                        view23.searchScope = previousSearcher;
-                        view23.exclusions = previousExcl;
-                        view23.inclusions = previousIncl;
+                        host.searchScope = previousSearcher;
+                        host.exclusions = previousExcl;
+                        host.inclusions = previousIncl;
                     }
                 } finally {
-                    beginSetContent.content = previousContent;
+                    contentState.content = previousContent;
                 }
             }
 
@@ -690,19 +691,19 @@ public final class SwitchTask implements Action {
             }
 
             default: {
-                Container container25 = (Container) first;
-                Scroller scroller25 = (Scroller) second;
-                EventSource searcher25 = (EventSource) third;
+                Container container = (Container) first;
+                Scroller scroller = (Scroller) second;
+                EventSource eventSource = (EventSource) third;
                 // The scroll happens before the visible-events query below, so that query sees the
                 // new offset. For example, position 500 with offset 200 scrolls by 300.
-                if (container25 != null) {
-                    scroller25.scrollBy(scroller25.positionOf(container25) - scroller25.offset);
+                if (container != null) {
+                    scroller.scrollBy(scroller.positionOf(container) - scroller.offset);
                 }
 
-                List containerRange = EventQueries.eventsIn(scroller25, null, scroller25.offset, null);
+                List visibleEvents = EventQueries.eventsIn(scroller, null, scroller.offset, null);
                 // The anchor comes from the last visible event. It stays null when nothing is
                 // visible, and eventsAfter is then asked with null.
-                TimelineEvent startEvent = (TimelineEvent) Lists.lastOrNull(containerRange);
+                TimelineEvent startEvent = (TimelineEvent) Lists.lastOrNull(visibleEvents);
 
                 Integer anchor;
                 Object result25 = null;
@@ -715,20 +716,20 @@ public final class SwitchTask implements Action {
                     anchor = null;
                 }
 
-                cachedList = searcher25.eventsAfter(anchor);
+                cachedList = eventSource.eventsAfter(anchor);
 
                 // the first cached event takes over the anchor of the last visible one
                 if (result25 != null && !cachedList.isEmpty()) {
-                    TimelineEvent first25 = (TimelineEvent) Lists.first(cachedList);
-                    List rest25 = Lists.drop(cachedList, 1);
-                    TimelineEvent nextEvent25 = new TimelineEvent(first25.page, first25.id, anchor);
-                    Collection constructed25 = com.facebook.imagepipeline.nativecode.b_2.E(nextEvent25);
-                    cachedList = Lists.plus(constructed25, rest25);
+                    TimelineEvent firstCached = (TimelineEvent) Lists.first(cachedList);
+                    List restCached = Lists.drop(cachedList, 1);
+                    TimelineEvent anchoredFirst = new TimelineEvent(firstCached.page, firstCached.id, anchor);
+                    Collection anchoredFirstList = com.facebook.imagepipeline.nativecode.b_2.E(anchoredFirst);
+                    cachedList = Lists.plus(anchoredFirstList, restCached);
                 }
 
                 // Visible events come first, then the cached ones. No duplicates are removed.
-                List finalEvents = Lists.plus(containerRange, cachedList);
-                boolean isLastPage = searcher25.isLastPage();
+                List finalEvents = Lists.plus(visibleEvents, cachedList);
+                boolean isLastPage = eventSource.isLastPage();
 
                 return new TimelinePage(isLastPage, finalEvents);
             }
