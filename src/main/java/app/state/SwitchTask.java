@@ -341,7 +341,7 @@ public final class SwitchTask implements Action {
                 ScrollUpdate scrollUpdate = (ScrollUpdate) second;
                 ScrollInput scrollInput = (ScrollInput) third;
                 RequestQueue requests = node.requests;
-                // resume pending requests from the end while their bounds are already visible
+                // resume pending requests from the end while their bounds are null or already visible
                 while (true) {
                     ObjectVector items = (ObjectVector) requests.vector;
                     int size = items.size;
