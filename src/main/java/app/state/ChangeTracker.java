@@ -301,22 +301,22 @@ public final class ChangeTracker {
                 ObjectSet releasing = (ObjectSet) this.scope;
                 // Walk backwards so observers are forgotten in reverse order of remembering.
                 for (int i = leaving.size - 1; -1 < i; i--) {
-                    Object obj = leaving.items[i];
+                    Object entry = leaving.items[i];
                     try {
-                        if (obj instanceof ObserverHolder) {
-                            Rememberable observer = ((ObserverHolder) obj).getObserver();
+                        if (entry instanceof ObserverHolder) {
+                            Rememberable observer = ((ObserverHolder) entry).getObserver();
                             // Taken out of the abandoned set first, so a forgotten observer is not
                             // also abandoned later.
                             abandonedSet.remove(observer);
                             observer.onForgotten();
                         }
-                        if (obj instanceof NodeLifecycleCallback) {
+                        if (entry instanceof NodeLifecycleCallback) {
                             // Entries in the scope set are released; all others are only
                             // deactivated.
-                            if (releasing != null && releasing.contains(obj)) {
-                                ((NodeLifecycleCallback) obj).onRelease();
+                            if (releasing != null && releasing.contains(entry)) {
+                                ((NodeLifecycleCallback) entry).onRelease();
                             } else {
-                                ((NodeLifecycleCallback) obj).onDeactivate();
+                                ((NodeLifecycleCallback) entry).onDeactivate();
                             }
                         }
                     } catch (Throwable th) {
@@ -324,7 +324,7 @@ public final class ChangeTracker {
                         // This stops the remaining callbacks of this pass.
                         TraceContext traceContext = (TraceContext) this.errorHandler;
                         if (traceContext != null) {
-                            ErrorReporting.attachContext(th, new ContextCallback(traceContext, 21, obj));
+                            ErrorReporting.attachContext(th, new ContextCallback(traceContext, 21, entry));
                         }
                         throw th;
                     }
