@@ -124,7 +124,6 @@ import wiring.SelfProvider;
 import android.content.Context;
 import android.os.Trace;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -231,8 +230,7 @@ public final class ChangeTracker {
             }
         }
         // The result items carry over unchanged; only the editable flag is recomputed.
-        List list = checkoutState.resultState.items;
-        ResultState resultState = new ResultState(editable, list);
+        ResultState resultState = new ResultState(editable, checkoutState.resultState.items);
         ViewState viewState = ViewState.copy(checkoutState.viewState, phase, false, 11);
         // Every state other than a completed error sets the message to null, so an earlier error
         // does not carry into the processing or success states.
@@ -266,7 +264,7 @@ public final class ChangeTracker {
      */
     public final void dispatchAbandons() {
         Set set = (Set) this.abandoned;
-        if (set == null || ((Collection) set).isEmpty()) {
+        if (set == null || set.isEmpty()) {
             return;
         }
         Trace.beginSection("Compose:abandons");
@@ -303,22 +301,22 @@ public final class ChangeTracker {
                 ObjectSet releasing = (ObjectSet) this.scope;
                 // Walk backwards so observers are forgotten in reverse order of remembering.
                 for (int i = leaving.size - 1; -1 < i; i--) {
-                    Object obj = leaving.items[i];
+                    Object entry = leaving.items[i];
                     try {
-                        if (obj instanceof ObserverHolder) {
-                            Rememberable observer = ((ObserverHolder) obj).getObserver();
+                        if (entry instanceof ObserverHolder) {
+                            Rememberable observer = ((ObserverHolder) entry).getObserver();
                             // Taken out of the abandoned set first, so a forgotten observer is not
                             // also abandoned later.
                             abandonedSet.remove(observer);
                             observer.onForgotten();
                         }
-                        if (obj instanceof NodeLifecycleCallback) {
+                        if (entry instanceof NodeLifecycleCallback) {
                             // Entries in the scope set are released; all others are only
                             // deactivated.
-                            if (releasing != null && releasing.contains(obj)) {
-                                ((NodeLifecycleCallback) obj).onRelease();
+                            if (releasing != null && releasing.contains(entry)) {
+                                ((NodeLifecycleCallback) entry).onRelease();
                             } else {
-                                ((NodeLifecycleCallback) obj).onDeactivate();
+                                ((NodeLifecycleCallback) entry).onDeactivate();
                             }
                         }
                     } catch (Throwable th) {
@@ -326,7 +324,7 @@ public final class ChangeTracker {
                         // This stops the remaining callbacks of this pass.
                         TraceContext traceContext = (TraceContext) this.errorHandler;
                         if (traceContext != null) {
-                            ErrorReporting.attachContext(th, new ContextCallback(traceContext, 21, obj));
+                            ErrorReporting.attachContext(th, new ContextCallback(traceContext, 21, entry));
                         }
                         throw th;
                     }
@@ -501,18 +499,18 @@ public final class ChangeTracker {
         ReadableFlow availability = (ReadableFlow) availabilitySource.p;
         // This derived value is what handleEvent computes the selection from.
         this.forgotten = Flows.mapState(availability, new IndexedFunction(11, this));
-        AvailabilityState value = (AvailabilityState) availability.getValue();
-        ConfirmationState value2 = (ConfirmationState) ((MutableStateFlowHolder) confirmationHandler.state.flow).getValue();
+        AvailabilityState availabilityState = (AvailabilityState) availability.getValue();
+        ConfirmationState confirmationState = (ConfirmationState) ((MutableStateFlowHolder) confirmationHandler.state.flow).getValue();
         CardInfo card = paymentMethodItem.card;
         CardBrand brand = card != null ? card.brand : null;
-        // Without a card or brand, the brand falls back to Unknown, while last4 stays null.
+        // Without a card, or for a card without a brand, the brand falls back to Unknown. last4 is
+        // null only when there is no card.
         if (brand == null) {
             brand = CardBrand.Unknown;
         }
         String last4 = card != null ? card.last4 : null;
         TextSource label = Labels.buttonLabel(paymentSheetConfig.getAmount(), null, paymentSheetConfig.intentParams instanceof PaymentIntentParams);
-        ViewPhase phase = ViewPhase.Idle;
-        ViewState viewState = new ViewState(label, phase, true);
+        ViewState viewState = new ViewState(label, ViewPhase.Idle, true);
         ResourceText notice = com.facebook.imagepipeline.nativecode.c_2.s(2131952492);
         // The notice is kept only when showNotice is set.
         if (!showNotice) {
@@ -525,7 +523,7 @@ public final class ChangeTracker {
         // The initial state uses the availability and confirmation values current at construction.
         // reduceState is applied so that a confirmation already running or finished shows from the
         // start.
-        MutableStateFlowHolder checkoutState = StateFlows.create(reduceState(CheckoutState.copy(new CheckoutState(brand, last4, notice, viewState, resultState, null), ViewState.copy(viewState, null, !(value instanceof LoadingState), 7), null, null, 55), value2));
+        MutableStateFlowHolder checkoutState = StateFlows.create(reduceState(CheckoutState.copy(new CheckoutState(brand, last4, notice, viewState, resultState, null), ViewState.copy(viewState, null, !(availabilityState instanceof LoadingState), 7), null, null, 55), confirmationState));
         this.stateFlow = checkoutState;
         this.stateFlowWrapper = new StateFlowHolder(checkoutState);
         // Launched last, after every field they can reach through this has been assigned.
@@ -554,15 +552,10 @@ public final class ChangeTracker {
         ModuleProvider moduleProvider = new ModuleProvider(appModule, contextFactory, 0);
         this.forgotten = new ModuleProvider(appModule, moduleProvider, 1);
         ValueProvider platformProvider = Providers.cached(new IndexedProvider(14, platformModule));
-        InstanceFactory scopeFactory = (InstanceFactory) this.scope;
-        ModuleProvider forgottenProvider = (ModuleProvider) this.forgotten;
-        TriProvider triProvider = new TriProvider(scopeFactory, forgottenProvider, platformProvider, 0);
-        CombinedProvider combinedProvider = (CombinedProvider) this.pendingSet;
-        SingleFactory singleFactory = (SingleFactory) this.invalidations;
-        ValueProvider tripleProvider = Providers.cached(new TripleFactory(combinedProvider, triProvider, singleFactory, 13));
+        TriProvider triProvider = new TriProvider((InstanceFactory) this.scope, (ModuleProvider) this.forgotten, platformProvider, 0);
+        ValueProvider tripleProvider = Providers.cached(new TripleFactory((CombinedProvider) this.pendingSet, triProvider, (SingleFactory) this.invalidations, 13));
         this.stateFlow = Providers.cached(new PairFactory(platformModule, tripleProvider, 6));
         InstanceFactory inputFactory = InstanceFactory.of(hostInput);
-        InstanceFactory contextInstance = (InstanceFactory) this.scope;
-        this.stateFlowWrapper = Providers.cached(new HostBinding(platformModule, contextInstance, inputFactory));
+        this.stateFlowWrapper = Providers.cached(new HostBinding(platformModule, (InstanceFactory) this.scope, inputFactory));
     }
 }
