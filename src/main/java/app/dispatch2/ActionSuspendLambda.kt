@@ -93,7 +93,6 @@ import app.web.StateWebViewClient
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.canhub.cropper.CropImageActivity
-import com.canhub.cropper.CropImageView
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.X_2
@@ -427,13 +426,11 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 result.getOrThrow()
                 val reporter = receiver as EventReporter
-                val sender = reporter.requestSender
-                val factory = reporter.requestFactory
                 val event = arg1 as ReportableEvent
                 // Null params are sent as an empty map.
                 val params = arg2 as Map<String, Any?>?
-                val request = factory.create(event, params ?: emptyMap())
-                (sender as DefaultRequestSender).send(request)
+                val request = reporter.requestFactory.create(event, params ?: emptyMap())
+                (reporter.requestSender as DefaultRequestSender).send(request)
                 return Unit
             }
             11 -> {
@@ -455,20 +452,18 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // not delivered and its bitmap is recycled. A delivered bitmap is left for the
                 // view to own.
                 if ((receiver as CoroutineScope).isActive) {
-                    val view = (arg1 as CroppingJob).viewReference.get() as CropImageView?
+                    val view = (arg1 as CroppingJob).viewReference.get()
                     if (view != null) {
                         view.a0 = null
                         view.h()
                         val listener = view.N
                         if (listener != null) {
-                            val uri = outcome.uri
-                            val error = outcome.error
                             // The view's crop state is read before the result is reported.
                             view.cropPoints
                             view.cropRect
                             view.wholeImageRect
                             view.rotatedDegrees
-                            (listener as CropImageActivity).x(uri, error, outcome.sampleSize)
+                            (listener as CropImageActivity).x(outcome.uri, outcome.error, outcome.sampleSize)
                         }
                         handled = true
                     }
@@ -483,7 +478,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 var handled = false
                 if ((receiver as CoroutineScope).isActive) {
-                    val view = (arg1 as DecodeJob).viewReference.get() as CropImageView?
+                    val view = (arg1 as DecodeJob).viewReference.get()
                     if (view != null) {
                         view.W = null
                         view.h()
@@ -583,7 +578,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         connection.instanceFollowRedirects = false
                         // Only HTTPS connections are handed to the holder's callback.
                         if (connection is HttpsURLConnection) {
-                            (holder.n_2 as CallbackLambda).invoke(connection)
+                            holder.n_2.invoke(connection)
                         }
                         val location = connection.getHeaderField("Location")
                         // A missing or empty Location keeps the original URL. A null url makes URL()
@@ -624,8 +619,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val launcher = config.launcherFactory.invoke(arg1 as HostComponent) as Launcher
                 // A new id is requested for each launch.
                 val id = config.idProvider.invoke() as String
-                val tags = config.tags
-                launcher.launch(LaunchRequest(id, tags, arg2 as IntentParams))
+                launcher.launch(LaunchRequest(id, config.tags, arg2 as IntentParams))
                 return Unit
             }
             20 -> {
@@ -634,14 +628,13 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var selection = arg1 as Selection?
                 viewModel.savedState.save(selection, "IN_PROGRESS_PAYMENT_SELECTION")
                 if (selection is ExistingSelection) {
-                    val options = selection.options
                     val session = viewModel.linkSession.value as CheckoutSession?
                     if (session != null &&
                         viewModel.paymentMethodMatcher.matches(session.accountId, selection.paymentMethod) &&
                         viewModel.layoutMode() == AutomaticMode.Horizontal
                     ) {
                         // In the horizontal layout the entered code is carried into the card options.
-                        val cardOptions = options as? CardOptions
+                        val cardOptions = selection.options as? CardOptions
                         val code = ((viewModel.formState.value as FormState).codeField.source as ObservableValue).value as String
                         // A selection without card options gets a default CardOptions that carries
                         // the code.
@@ -685,7 +678,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The selection listener fires only when the current selection is the updated
                 // method. The callback in arg2 always runs last.
                 if (current?.paymentMethod?.id == updated.id) {
-                    (interactor.onSelectionChanged as Function1<Any?, Any?>).invoke(ExistingSelection(updated))
+                    interactor.onSelectionChanged.invoke(ExistingSelection(updated))
                 }
                 (arg2 as Function1<Any?, Any?>).invoke(updated)
                 return Unit
@@ -702,7 +695,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // When removedId is null and nothing is selected, both sides are null. The
                 // selection is then cleared through the listener as well.
                 if (current?.paymentMethod?.id == removedId) {
-                    (interactor.onSelectionChanged as Function1<Any?, Any?>).invoke(null)
+                    interactor.onSelectionChanged.invoke(null)
                 }
                 interactor.onListChanged.invoke()
                 return Unit
