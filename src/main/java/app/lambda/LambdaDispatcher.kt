@@ -22,7 +22,6 @@ import app.coroutines.ContinuationKey
 import app.coroutines.CoroutineContextHolder
 import app.coroutines.CoroutineElement
 import app.coroutines.EmptyContext
-import app.coroutines.InterceptorElement
 import app.di.FileSource
 import app.di.LocalDirectory
 import app.card2.DialogRenderer
@@ -38,7 +37,6 @@ import app.layout2.ModifierCompanion
 import app.layout2.RowAlignment
 import app.layout2.Spacers
 import app.math.FloatHelper
-import app.nav.FlowCollectorHolder
 import app.nav.NavEntryHolder
 import app.nav.NavHolder
 import app.nav.NavStateHolder
@@ -121,20 +119,18 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                         0
                     )
 
-                    val hashKey = composerImpl.compoundKeyHash
-                    val hashKeyHash = hashKey.toLong().hashCode()
+                    val hashKeyHash = composerImpl.compoundKeyHash.hashCode()
 
                     val slotTable = composerImpl.slotTable()
 
                     val startRestartGroup = FormFieldHolder.applyModifier(modifier, composer)
 
-                    val factory = NodeSetters.nodeFactory
                     composerImpl.startNode()
 
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                        composerImpl.createNode(NodeSetters.nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
@@ -291,7 +287,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
                     val out = ArrayList<Bundle>()
 
-                    for (entry in backQueue as Iterable<FlowCollectorHolder>) {
+                    for (entry in backQueue) {
                         val destId = entry.destination.info.id
                         val id = entry.id
                         val holder = entry.stateHolder
@@ -493,7 +489,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // If an element is stored under ContinuationKey, it is taken out and rebuilt
                     // as the first argument of the outer CombinedContext, so it always ends up
                     // outside e and every other remaining element.
-                    val cont = minusKey.get(ContinuationKey) as InterceptorElement?
+                    val cont = minusKey.get(ContinuationKey)
 
                     if (cont == null) {
                         CombinedContext(e, minusKey)
@@ -608,10 +604,9 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             26 -> {
                 val h = p1 as ReferrerHolder
                 val result = p2 as AsyncResult
-                val referrer = h.referrer
                 // The new holder keeps the existing referrer and takes result in place of the
                 // previous one.
-                ReferrerHolder(referrer, result)
+                ReferrerHolder(h.referrer, result)
             }
 
             27 -> {
@@ -621,10 +616,9 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val originalFields = p1 as List<FormField>
                 val filterSet = p2 as Set<*>
 
-                val src = originalFields
                 val result = ArrayList<Any?>()
 
-                for (field in src as Iterable<FormField>) {
+                for (field in originalFields) {
                     val expanded = if (field is SectionField) {
                         (field.fields as Iterable<*>).filter { fieldSpec ->
                             (fieldSpec as FieldSpec).identifier() !in filterSet
@@ -635,7 +629,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } ?: emptyList<Any?>()
 
                     result.addAll(
-                        expanded as Iterable<Any?>
+                        expanded
                     )
                 }
 
