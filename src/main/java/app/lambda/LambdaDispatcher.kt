@@ -84,31 +84,31 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
 
             0 -> {
-                val h = p2 as SizeSpec
-                val w = h.state.width.getIntValue()
-                val h2 = h.state.height.getIntValue()
-                b_2.F(w, h2)
+                val spec = p2 as SizeSpec
+                val width = spec.state.width.getIntValue()
+                val height = spec.state.height.getIntValue()
+                b_2.F(width, height)
             }
 
             1 -> {
-                val h = p2 as MapHolder
+                val holder = p2 as MapHolder
                 // An empty map yields null instead of an empty map.
-                val saved = h.toValueMap()
+                val saved = holder.toValueMap()
                 if (saved.isEmpty()) null else saved
             }
 
             2 -> {
                 val composer = p1 as Composer
-                val default = p2 as Int
-                // Given default = 2, skipped is false. Given 0, 1 or 3, it is true. dirty keeps
-                // only the lowest bit of default.
-                val skipped = ((default and 3) != 2)
-                val dirty = (default and 1)
+                val changed = p2 as Int
+                // Given changed = 2, parametersChanged is false. Given 0, 1 or 3, it is true.
+                // forceFlag keeps only the lowest bit of changed.
+                val parametersChanged = ((changed and 3) != 2)
+                val forceFlag = (changed and 1)
                 val composerImpl = composer as ComposerImpl
 
                 // When shouldExecute declines, the group is skipped instead of emitting the column
                 // node.
-                if (composerImpl.shouldExecute(dirty, skipped)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
 
                     val modifier = ModifierCompanion.weight(Arrangement.Top, 1f)
 
@@ -119,11 +119,11 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                         0
                     )
 
-                    val hashKeyHash = composerImpl.compoundKeyHash.hashCode()
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
 
                     val slotTable = composerImpl.slotTable()
 
-                    val startRestartGroup = FormFieldHolder.applyModifier(modifier, composer)
+                    val materializedModifier = FormFieldHolder.applyModifier(modifier, composer)
 
                     composerImpl.startNode()
 
@@ -138,9 +138,9 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // composer.update
                     ComposeHelpers.set(measurePolicy, NodeSetters.setPolicy, composer)
                     ComposeHelpers.set(slotTable, NodeSetters.setSlots, composer)
-                    ComposeHelpers.reconcile(composer, hashKeyHash, NodeSetters.setHash)
+                    ComposeHelpers.reconcile(composer, keyHash, NodeSetters.setHash)
                     ComposeHelpers.setApplier(composer, NodeSetters.setApplier)
-                    ComposeHelpers.set(startRestartGroup, NodeSetters.setModifier, composer)
+                    ComposeHelpers.set(materializedModifier, NodeSetters.setModifier, composer)
 
                     // ---- CALL 1 ----
                     val modifier1 = ModifierCompanion.weight(Arrangement.Top, 1f)
@@ -149,16 +149,16 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // ActionHolder is created and stored only then, and later passes get the same
                     // instance back. Slots are read in call order, so this read must stay before
                     // call 2's.
-                    var state1 = composerImpl.nextSlot()
+                    var onClick1 = composerImpl.nextSlot()
                     val empty = ComposeDefaults.empty
 
-                    if (state1 === empty) {
-                        state1 = ActionHolder(27)
-                        composerImpl.updateValue(state1)
+                    if (onClick1 === empty) {
+                        onClick1 = ActionHolder(27)
+                        composerImpl.updateValue(onClick1)
                     }
 
                     DialogRenderer.render(
-                        state1 as Callback,
+                        onClick1 as Callback,
                         modifier1,
                         null,
                         null,
@@ -176,14 +176,14 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // ---- CALL 2 ----
                     val modifier2 = ModifierCompanion.weight(Arrangement.Top, 1f)
 
-                    var state2 = composerImpl.nextSlot()
-                    if (state2 === empty) {
-                        state2 = ActionHolder(27)
-                        composerImpl.updateValue(state2)
+                    var onClick2 = composerImpl.nextSlot()
+                    if (onClick2 === empty) {
+                        onClick2 = ActionHolder(27)
+                        composerImpl.updateValue(onClick2)
                     }
 
                     DialogRenderer.render(
-                        state2 as Callback,
+                        onClick2 as Callback,
                         modifier2,
                         null,
                         null,
@@ -225,11 +225,11 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val h = p2 as ScopeHolder
-                val a = (h.state.intState as ValueState).getIntValue()
-                val b = FloatHelper.lerp((h.state.offsetState as FloatState).getFloatValue(), -0.5f, 0.5f)
-                val c = h.snapshot()
-                b_2.F(a, b, c)
+                val holder = p2 as ScopeHolder
+                val page = (holder.state.intState as ValueState).getIntValue()
+                val offset = FloatHelper.lerp((holder.state.offsetState as FloatState).getFloatValue(), -0.5f, 0.5f)
+                val pageCount = holder.snapshot()
+                b_2.F(page, offset, pageCount)
             }
 
 
@@ -241,8 +241,8 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val h = p2 as NavHolder
-                val controller = h.controller
+                val navHolder = p2 as NavHolder
+                val controller = navHolder.controller
 
                 val backStackStates = controller.backStackStates
                 val backQueue = controller.backQueue
@@ -285,45 +285,45 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                         root = NavBundles.create(*emptyArray<Pair<String, Any?>>())
                     }
 
-                    val out = ArrayList<Bundle>()
+                    val backStack = ArrayList<Bundle>()
 
                     for (entry in backQueue) {
                         val destId = entry.destination.info.id
                         val id = entry.id
                         val holder = entry.stateHolder
 
-                        val cachedEntry = holder.arguments()
+                        val arguments = holder.arguments()
 
-                        val bundle1 = NavBundles.create(*emptyArray<Pair<String, Any?>>())
-                        holder.savedStateController.saveTo(bundle1)
+                        val savedState = NavBundles.create(*emptyArray<Pair<String, Any?>>())
+                        holder.savedStateController.saveTo(savedState)
 
-                        val bundle2 = NavBundles.create(*emptyArray<Pair<String, Any?>>())
+                        val entryState = NavBundles.create(*emptyArray<Pair<String, Any?>>())
 
-                        e_2.M("nav-entry-state:id", id, bundle2)
-                        bundle2.putInt("nav-entry-state:destination-id", destId)
+                        e_2.M("nav-entry-state:id", id, entryState)
+                        entryState.putInt("nav-entry-state:destination-id", destId)
 
                         // An entry without arguments still gets an empty args Bundle, so every
                         // saved entry carries the args key.
-                        val argsBundle = cachedEntry ?: NavBundles.create(*emptyArray<Pair<String, Any?>>())
+                        val argsBundle = arguments ?: NavBundles.create(*emptyArray<Pair<String, Any?>>())
 
                         e_2.L(
-                            bundle2,
+                            entryState,
                             "nav-entry-state:args",
                             argsBundle
                         )
 
                         e_2.L(
-                            bundle2,
+                            entryState,
                             "nav-entry-state:saved-state",
-                            bundle1
+                            savedState
                         )
 
-                        out.add(bundle2)
+                        backStack.add(entryState)
                     }
 
                     root.putParcelableArrayList(
                         "android-support-nav:controller:backStack",
-                        out
+                        backStack
                     )
                 }
 
@@ -366,57 +366,57 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                         root = NavBundles.create(*emptyArray<Pair<String, Any?>>())
                     }
 
-                    // Each key's list is stored under its own key with the name as suffix, and out
-                    // records those names so the lists can be found again.
-                    val out = ArrayList<String>()
+                    // Each id's list is stored under its own key with the id as suffix, and
+                    // stateIds records those ids so the lists can be found again.
+                    val stateIds = ArrayList<String>()
 
                     for ((key, value) in backStackStates.entries) {
-                        val k = key as String
+                        val id = key as String
                         val states = value as AbstractList<*>
 
-                        out.add(k)
+                        stateIds.add(id)
 
                         val bundles = ArrayList<Bundle>()
 
                         for (item in states as AbstractList<NavStateHolder>) {
-                            val cached = item.state
+                            val state = item.state
 
-                            val bundle2 =
+                            val entryState =
                                 NavBundles.create(*emptyArray<Pair<String, Any?>>())
 
                             e_2.M(
                                 "nav-entry-state:id",
-                                cached.id as String,
-                                bundle2
+                                state.id as String,
+                                entryState
                             )
 
-                            bundle2.putInt(
+                            entryState.putInt(
                                 "nav-entry-state:destination-id",
-                                cached.destinationId
+                                state.destinationId
                             )
 
-                            val args = cached.args as Bundle?
+                            val args = state.args as Bundle?
                             val argsBundle =
                                 args ?: NavBundles.create(*emptyArray<Pair<String, Any?>>())
 
                             e_2.L(
-                                bundle2,
+                                entryState,
                                 "nav-entry-state:args",
                                 argsBundle
                             )
 
                             // The saved state is written as-is, even when null.
                             e_2.L(
-                                bundle2,
+                                entryState,
                                 "nav-entry-state:saved-state",
-                                cached.savedState as Bundle?
+                                state.savedState as Bundle?
                             )
 
-                            bundles.add(bundle2)
+                            bundles.add(entryState)
                         }
 
                         root.putParcelableArrayList(
-                            "android-support-nav:controller:backStackStates:$k",
+                            "android-support-nav:controller:backStackStates:$id",
                             bundles
                         )
                     }
@@ -424,18 +424,18 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     e_2.N(
                         root,
                         "android-support-nav:controller:backStackStates",
-                        out
+                        stateIds
                     )
                 }
 
                 // This key is written only when the flag is true, so an absent key means false.
-                if (h.deepLinkHandled) {
+                if (navHolder.deepLinkHandled) {
                     if (root == null) {
                         root = NavBundles.create(*emptyArray<Pair<String, Any?>>())
                     }
                     root.putBoolean(
                         "android-support-nav:controller:deepLinkHandled",
-                        h.deepLinkHandled
+                        navHolder.deepLinkHandled
                     )
                 }
 
@@ -443,10 +443,10 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val h = p2 as NavigatorHolder
-                val a = h.position.getIntValue()
-                val b = h.orientation.value == Orientation.Vertical
-                b_2.F(a, b)
+                val holder = p2 as NavigatorHolder
+                val position = holder.position.getIntValue()
+                val vertical = holder.orientation.value == Orientation.Vertical
+                b_2.F(position, vertical)
             }
 
             8 -> {
@@ -480,26 +480,26 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
                 // Removing e's key first means e replaces any element of acc with the same key
                 // rather than sitting beside it.
-                val minusKey = acc.minusKey(e.key)
+                val remaining = acc.minusKey(e.key)
 
                 // acc held only an element with e's key, so e alone is the result.
-                if (minusKey === EmptyContext) {
+                if (remaining === EmptyContext) {
                     e
                 } else {
                     // If an element is stored under ContinuationKey, it is taken out and rebuilt
                     // as the first argument of the outer CombinedContext, so it always ends up
                     // outside e and every other remaining element.
-                    val cont = minusKey.get(ContinuationKey)
+                    val interceptor = remaining.get(ContinuationKey)
 
-                    if (cont == null) {
-                        CombinedContext(e, minusKey)
+                    if (interceptor == null) {
+                        CombinedContext(e, remaining)
                     } else {
-                        val removed = minusKey.minusKey(ContinuationKey)
+                        val rest = remaining.minusKey(ContinuationKey)
 
-                        if (removed === EmptyContext) {
-                            CombinedContext(cont, e)
+                        if (rest === EmptyContext) {
+                            CombinedContext(interceptor, e)
                         } else {
-                            CombinedContext(cont, CombinedContext(e, removed))
+                            CombinedContext(interceptor, CombinedContext(e, rest))
                         }
                     }
                 }
@@ -539,51 +539,51 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             16 -> Unit
 
             17 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.b(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.b(map, key)
             }
 
             18 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.g(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.g(map, key)
             }
 
             19 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.c(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.c(map, key)
             }
 
             20 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.f(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.f(map, key)
             }
 
             21 -> {
-                val m = p1 as ReadableMap
+                val map = p1 as ReadableMap
                 val key = p2 as String
-                DynamicFromMap.d(m, key)
+                DynamicFromMap.d(map, key)
             }
 
             22 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.e(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.e(map, key)
             }
 
             23 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.a(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.a(map, key)
             }
 
             24 -> {
-                val bundle = p1 as ReadableMap
-                val fieldId = p2 as String
-                DynamicFromMap.h(bundle, fieldId)
+                val map = p1 as ReadableMap
+                val key = p2 as String
+                DynamicFromMap.h(map, key)
             }
 
             25 -> {
@@ -591,22 +591,22 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val insets = p2 as WindowInsetsCompat
                 // view's layoutParams must be FrameLayout.LayoutParams. Each margin takes the
                 // matching side of the inset value.
-                val i = insets.a.i(647)
+                val insetValue = insets.a.i(647)
                 (view.layoutParams as FrameLayout.LayoutParams).setMargins(
-                    i.left,
-                    i.top,
-                    i.right,
-                    i.bottom
+                    insetValue.left,
+                    insetValue.top,
+                    insetValue.right,
+                    insetValue.bottom
                 )
                 WindowInsetsCompat.b
             }
 
             26 -> {
-                val h = p1 as ReferrerHolder
+                val holder = p1 as ReferrerHolder
                 val result = p2 as AsyncResult
                 // The new holder keeps the existing referrer and takes result in place of the
                 // previous one.
-                ReferrerHolder(h.referrer, result)
+                ReferrerHolder(holder.referrer, result)
             }
 
             27 -> {
@@ -637,16 +637,16 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
 
             28 -> {
-                val p1Bool = p1 as Boolean
+                val showError = p1 as Boolean
                 val fieldState = p2 as CardNumberState
 
-                // The validation error is returned only when p1 is true. Otherwise the result is
-                // null even when an error exists.
-                val state = fieldState.validationError()
-                if (state == null) {
+                // The validation error is returned only when showError is true. Otherwise the
+                // result is null even when an error exists.
+                val error = fieldState.validationError()
+                if (error == null) {
                     null
                 } else {
-                    if (p1Bool) state else null
+                    if (showError) error else null
                 }
             }
 
