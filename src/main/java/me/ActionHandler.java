@@ -51,8 +51,6 @@ import expo.modules.ui.ShapeProps;
 import expo.modules.ui.ShapeRecord;
 import expo.modules.ui.ShapeType;
 
-import flow.StateFlowImpl;
-
 import focus.FocusManagerHandle;
 import focus.ProgressState;
 
@@ -68,7 +66,6 @@ import graphics.Paths;
 
 import hostview.HostState;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -77,7 +74,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -129,7 +125,6 @@ import reactruntime.HostReactContext;
 import reactruntime.InstanceResult;
 
 import reflect.FunctionRef;
-import reflect.SemanticsKey;
 
 import rotation.ScaleState;
 
@@ -139,7 +134,6 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.ValueConsumer;
 
-import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
@@ -216,9 +210,8 @@ public final class ActionHandler implements Function1 {
                if (country != null) {
                   controller.valueController.onValueChange(country);
                }
-               StateFlowImpl stateFlow = controller.stateFlow;
                FormState state = controller.buildState(mergedValues, controller.buildContent(mergedValues, controller.interacted));
-               stateFlow.updateState(null, state);
+               controller.stateFlow.updateState(null, state);
             }
             return unit;
          }
@@ -230,11 +223,10 @@ public final class ActionHandler implements Function1 {
          case 2: {
             IdentifiedValue identifiedValue = (IdentifiedValue)payload;
             boolean checked = (Boolean)o;
-            CardBrandType identifier = identifiedValue.identifier;
             // The checked flag is stored both as its string form, "true" or "false", and as the
             // entry's second field.
             CardBrandInfo entry = new CardBrandInfo(String.valueOf(checked), checked);
-            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(identifier, entry));
+            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(identifiedValue.identifier, entry));
          }
          case 3:
             ProgressState.reset((ProgressState)payload);
@@ -243,15 +235,13 @@ public final class ActionHandler implements Function1 {
             FormFieldHolder holder = (FormFieldHolder)payload;
             CardBrandInfo entry = (CardBrandInfo)o;
             Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-            CardBrandType identifier = holder.identifier;
-            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(identifier, entry));
+            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(holder.identifier, entry));
          }
          case 5: {
             FormElement element = (FormElement)payload;
             CardBrandInfo entry = (CardBrandInfo)o;
             Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-            CardBrandType identifier = element.getIdentifier();
-            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(identifier, entry));
+            return com.facebook.imagepipeline.nativecode.b_2.E(new Pair<>(element.getIdentifier(), entry));
          }
          case 6: {
             ContentDrawScope scope = (ContentDrawScope)payload;
@@ -297,10 +287,7 @@ public final class ActionHandler implements Function1 {
          case 11: {
             List list = (List)payload;
             SemanticsScope scope = (SemanticsScope)o;
-            SemanticsKey[] properties = SemanticsUtils.properties;
-            PropertyKey key = SemanticsKeys.itemList;
-            SemanticsKey property = SemanticsUtils.properties[31];
-            scope.set(key, list);
+            scope.set(SemanticsKeys.itemList, list);
             return unit;
          }
          case 12:
@@ -427,7 +414,7 @@ public final class ActionHandler implements Function1 {
             // The click is tracked before branching, so every call logs it, whatever the account
             // state.
             channel.analytics.track(new AnalyticsEvent("click.save_to_link", channel.eventParams()));
-            LinkAccount account = (LinkAccount)state.accountState.get();
+            LinkAccount account = state.accountState.get();
             // A verified account closes the flow. A missing or unverified account starts the save
             // operation instead.
             if (account != null && account.verified) {
@@ -476,7 +463,6 @@ public final class ActionHandler implements Function1 {
          case 26: {
             ReactHostInspectorTarget target = (ReactHostInspectorTarget)payload;
             FrameTimingSequence sequence = (FrameTimingSequence)o;
-            AtomicInteger counter = ReactHostImpl.x;
             Intrinsics.checkNotNullParameter(sequence, "frameTimingsSequence");
             target.recordFrameTimings(sequence);
             return unit;
@@ -484,7 +470,6 @@ public final class ActionHandler implements Function1 {
          case 27: {
             ReactHostImpl host = (ReactHostImpl)payload;
             ReactTask task = (ReactTask)o;
-            AtomicInteger counter = ReactHostImpl.x;
             Intrinsics.checkNotNullParameter(task, "task");
             // Faulted tasks are handed to the host's executor. The success path requires a
             // non-null result and throws on null.
@@ -525,7 +510,7 @@ public final class ActionHandler implements Function1 {
                while (iterator.hasNext()) {
                   // onContextReady runs once for each listener entry across all groups, every time
                   // with the same context.
-                  for (ModuleListener listener : (ArrayList<ModuleListener>)((ListenerGroup)iterator.next()).listeners) {
+                  for (ModuleListener listener : ((ListenerGroup)iterator.next()).listeners) {
                      ModuleRegistry.getInstance().onContextReady(context);
                   }
                }
