@@ -176,8 +176,8 @@ public final class ActionHandler implements Function1 {
    public final Object invoke(Object o) {
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
-      // Each case casts payload and the argument to its own types. Any id above 28 falls to the
-      // default and hands the argument to a ValueConsumer.
+      // Each case casts payload and the argument to its own types. Any id without its own case,
+      // negative ones included, falls to the default and hands the argument to a ValueConsumer.
       switch (this.id) {
          case 0: {
             TextFieldController controller = (TextFieldController)payload;
