@@ -1042,9 +1042,8 @@ class SideSheetHelper(
         u0.g_2.G(boxPolicy, setMeasurePolicy, composer)
         val setLocalMap = l1.g_2.e
         u0.g_2.G(localMap, setLocalMap, composer)
-        val keyHash: Int? = compositeKeyHash
         val setKeyHash = l1.g_2.g
-        u0.g_2.w(composer, keyHash, setKeyHash)
+        u0.g_2.w(composer, compositeKeyHash, setKeyHash)
         val applyUpdate = l1.g_2.h
         u0.g_2.C(composer, applyUpdate)
         val setModifier = l1.g_2.d
