@@ -1813,15 +1813,15 @@ class SideSheetHelper(
         val unselectedTextColor = com.bumptech.glide.c_2.v(props.colors.unselectedTextColor)?.a ?: R0.v_2.l
         val disabledIconColor = com.bumptech.glide.c_2.v(props.colors.disabledIconColor)?.a ?: R0.v_2.l
         val disabledTextColor = com.bumptech.glide.c_2.v(props.colors.disabledTextColor)?.a ?: R0.v_2.l
-        // 16L marks an unspecified color: fall back to the theme defaults
+        // Unspecified colors (R0.v_2.l) fall back to the theme defaults
         val defaultColors = o0.m0_2.W((composer.j(o0.r3_2.b) as o0.p3_2).a)
-        val resolvedSelectedIcon = if (selectedIconColor == 16L) defaultColors.a else selectedIconColor
-        val resolvedSelectedText = if (selectedTextColor == 16L) defaultColors.b else selectedTextColor
-        val resolvedIndicator = if (selectedIndicatorColor != 16L) selectedIndicatorColor else defaultColors.c
-        val resolvedUnselectedIcon = if (unselectedIconColor != 16L) unselectedIconColor else defaultColors.d
-        val resolvedUnselectedText = if (unselectedTextColor != 16L) unselectedTextColor else defaultColors.e
-        val resolvedDisabledIcon = if (disabledIconColor != 16L) disabledIconColor else defaultColors.f
-        val resolvedDisabledText = if (disabledTextColor == 16L) defaultColors.g else disabledTextColor
+        val resolvedSelectedIcon = if (selectedIconColor == R0.v_2.l) defaultColors.a else selectedIconColor
+        val resolvedSelectedText = if (selectedTextColor == R0.v_2.l) defaultColors.b else selectedTextColor
+        val resolvedIndicator = if (selectedIndicatorColor != R0.v_2.l) selectedIndicatorColor else defaultColors.c
+        val resolvedUnselectedIcon = if (unselectedIconColor != R0.v_2.l) unselectedIconColor else defaultColors.d
+        val resolvedUnselectedText = if (unselectedTextColor != R0.v_2.l) unselectedTextColor else defaultColors.e
+        val resolvedDisabledIcon = if (disabledIconColor != R0.v_2.l) disabledIconColor else defaultColors.f
+        val resolvedDisabledText = if (disabledTextColor == R0.v_2.l) defaultColors.g else disabledTextColor
         app.ui2.T3_2.b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
             app.ui2.N3_2(resolvedSelectedIcon, resolvedSelectedText, resolvedIndicator, resolvedUnselectedIcon,
                 resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText),
