@@ -195,15 +195,15 @@ class SideSheetHelper(
       } else {
         // remove() takes the head, which is the first chunk added. When that chunk alone is
         // exactly size bytes it is returned as is, without copying.
-        val lastRead = chunks.remove()
-        if (lastRead.size == size) {
-          return lastRead
+        val firstChunk = chunks.remove()
+        if (firstChunk.size == size) {
+          return firstChunk
         } else {
-          var bytesRemaining = size - lastRead.size
+          var bytesRemaining = size - firstChunk.size
           // copyOf pads or truncates to size. A first chunk larger than size leaves bytesRemaining
           // negative, so the loop is skipped. Example: size 700 → 128 bytes from the first chunk,
           // 512 from the second at offset 128, and 60 from the third at offset 640.
-          val result = java.util.Arrays.copyOf(lastRead, size)
+          val result = java.util.Arrays.copyOf(firstChunk, size)
 
           while (bytesRemaining > 0) {
             val chunk = chunks.remove()
@@ -282,10 +282,10 @@ class SideSheetHelper(
      */
     @JvmStatic
     fun applyTranslations(owner: M0.d_2, result: LongSparseArray<ViewTranslationResponse?>) {
-      val idx: Int = result.size()
+      val count: Int = result.size()
       var i = 0
 
-      while (i < idx) {
+      while (i < count) {
         val id: Long = result.keyAt(i)
         val response: ViewTranslationResponse? = result.get(id)
         if (response != null) {
@@ -657,16 +657,16 @@ class SideSheetHelper(
     @JvmStatic
     fun documentExists(context: ReactApplicationContext, uri: Uri): Boolean {
       val resolver = context.getContentResolver()
-      var c: Cursor? = null
+      var cursor: Cursor? = null
       try {
-        c = resolver.query(uri, arrayOf<String>(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null,
+        cursor = resolver.query(uri, arrayOf<String>(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null,
           null)
-        return c!!.getCount() > 0
+        return cursor!!.getCount() > 0
       } catch (e: Exception) {
         Log.w("DocumentFile", "Failed query: $e")
         return false
       } finally {
-        SideSheetHelper.closeQuietly(c)
+        SideSheetHelper.closeQuietly(cursor)
       }
     }
 
@@ -805,12 +805,12 @@ class SideSheetHelper(
      * Produces one Bundle per entry, in list order; an empty list gives an empty result.
      */
     @JvmStatic
-    fun toBundleEvents(result: ArrayList<a9.q_2>): ArrayList<Bundle> {
+    fun toBundleEvents(events: ArrayList<a9.q_2>): ArrayList<Bundle> {
       val bundleEvents = ArrayList<Bundle>()
-      for (agg in result) {
+      for (event in events) {
         val bundle = Bundle()
-        bundle.putInt("event_type", agg.a)
-        bundle.putLong("event_timestamp", agg.b)
+        bundle.putInt("event_type", event.a)
+        bundle.putLong("event_timestamp", event.b)
         bundleEvents.add(bundle)
       }
       return bundleEvents
@@ -1898,21 +1898,21 @@ class SideSheetHelper(
       val dirty = changed or (if (composer.h(phoneNumberController)) 4 else 2) or
           (if (composer.h(nameController)) 32 else 16) or (if (composer.f(signUpScreenState)) 256 else 128)
       if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val noInputs = arrayOfNulls<Any>(0)
-        var remembered = composer.L()
+        val noPhoneInputs = arrayOfNulls<Any>(0)
+        var rememberedPhone = composer.L()
         val empty = u0.l_2.a
-        if (remembered === empty) {
-          remembered = je.r_2(26)
-          composer.h0(remembered)
+        if (rememberedPhone === empty) {
+          rememberedPhone = je.r_2(26)
+          composer.h0(rememberedPhone)
         }
-        val phoneState = H0.l_2.e(noInputs, remembered as ki.a_2, composer, 48) as u0.a0_2
-        val noInputs2 = arrayOfNulls<Any>(0)
-        var remembered2 = composer.L()
-        if (remembered2 === empty) {
-          remembered2 = je.r_2(27)
-          composer.h0(remembered2)
+        val phoneState = H0.l_2.e(noPhoneInputs, rememberedPhone as ki.a_2, composer, 48) as u0.a0_2
+        val noNameInputs = arrayOfNulls<Any>(0)
+        var rememberedName = composer.L()
+        if (rememberedName === empty) {
+          rememberedName = je.r_2(27)
+          composer.h0(rememberedName)
         }
-        val nameState = H0.l_2.e(noInputs2, remembered2 as ki.a_2, composer, 48) as u0.a0_2
+        val nameState = H0.l_2.e(noNameInputs, rememberedName as ki.a_2, composer, 48) as u0.a0_2
         val columnModifier = M.H0_2.f(K0.p_2.m, 1.0f)
         val columnPolicy = M.x_2.a(M.k_2.c, K0.b_2.y, composer, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
