@@ -50,8 +50,8 @@ import kotlin.math.pow
 
 /**
  * Geometry that depends on which edge the sheet sits on. edge 0 uses one set of formulas and every
- * other value uses the other. Every method dereferences sheetBehavior with !!, so a null behavior
- * throws NullPointerException.
+ * other value uses the other. getMaxOffset, getMinOffset and getInnerEdge dereference sheetBehavior
+ * with !!, so a null behavior makes them throw NullPointerException.
  */
 class SideSheetHelper(
   @JvmField val sheetBehavior: SideSheetBehavior<*>?,
@@ -124,11 +124,6 @@ class SideSheetHelper(
     @JvmField
     var counter: Int = 1
 
-    /**
-     * Reads the stream to its end into one array, collecting fixed-size chunks and joining them
-     * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
-     * OutOfMemoryError instead of returning a partial result.
-     */
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content): adds the destination to the graph. */
     @JvmStatic
     fun addComposableDestination(scope: navigation.NavGraphScope, route: String, arguments: List<*>?, deepLinks: List<*>?,
@@ -136,6 +131,11 @@ class SideSheetHelper(
       scope.destinations.add(navigation.NavGraphScope.Destination(route, arguments ?: emptyList<Any>(), deepLinks ?: emptyList<Any>(), content))
     }
 
+    /**
+     * Reads the stream to its end into one array, collecting fixed-size chunks and joining them
+     * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
+     * OutOfMemoryError instead of returning a partial result.
+     */
     @JvmStatic
     @Throws(IOException::class)
     fun readAllBytes(`in`: com.google.firebase.messaging.d_2): ByteArray {
@@ -688,7 +688,7 @@ class SideSheetHelper(
         val metadata: JSONObject? = if (!json.has("metadata")) null else json.getJSONObject("metadata")
         if (metadata != null) {
           try {
-            // Compare case-insensitively on the metadata keys
+            // Copy the metadata with its keys lowercased
             val lowercased = JSONObject()
             val keys = metadata.keys()
             while (keys.hasNext()) {
@@ -936,8 +936,8 @@ class SideSheetHelper(
       composer.Y(-2145409353)
       // Each argument owns a 3-bit slot in dirty: bits 1–3, 4–6 and 7–9. The higher value (4, 32,
       // 256) marks the argument changed and the lower one (2, 16, 128) marks it unchanged. A slot
-      // the caller already filled in changed is kept as is. Bit 8 picks which of the two
-      // comparisons checks scope.
+      // the caller already filled in changed is kept as is. Bit 3 (value 8) of changed picks which
+      // of the two comparisons checks scope.
       var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2) or changed
       } else {
