@@ -50,8 +50,8 @@ import kotlin.math.pow
 
 /**
  * Geometry that depends on which edge the sheet sits on. edge 0 uses one set of formulas and every
- * other value uses the other. Every method dereferences sheetBehavior with !!, so a null behavior
- * throws NullPointerException.
+ * other value uses the other. getMaxOffset, getMinOffset and getInnerEdge dereference sheetBehavior
+ * with !!, so a null behavior makes them throw NullPointerException.
  */
 class SideSheetHelper(
   @JvmField val sheetBehavior: SideSheetBehavior<*>?,
@@ -124,11 +124,6 @@ class SideSheetHelper(
     @JvmField
     var counter: Int = 1
 
-    /**
-     * Reads the stream to its end into one array, collecting fixed-size chunks and joining them
-     * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
-     * OutOfMemoryError instead of returning a partial result.
-     */
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content): adds the destination to the graph. */
     @JvmStatic
     fun addComposableDestination(scope: navigation.NavGraphScope, route: String, arguments: List<*>?, deepLinks: List<*>?,
@@ -136,6 +131,11 @@ class SideSheetHelper(
       scope.destinations.add(navigation.NavGraphScope.Destination(route, arguments ?: emptyList<Any>(), deepLinks ?: emptyList<Any>(), content))
     }
 
+    /**
+     * Reads the stream to its end into one array, collecting fixed-size chunks and joining them
+     * once at the end. At most bufHardLimit bytes are accepted. A longer stream throws
+     * OutOfMemoryError instead of returning a partial result.
+     */
     @JvmStatic
     @Throws(IOException::class)
     fun readAllBytes(`in`: com.google.firebase.messaging.d_2): ByteArray {
@@ -195,15 +195,15 @@ class SideSheetHelper(
       } else {
         // remove() takes the head, which is the first chunk added. When that chunk alone is
         // exactly size bytes it is returned as is, without copying.
-        val lastRead = chunks.remove()
-        if (lastRead.size == size) {
-          return lastRead
+        val firstChunk = chunks.remove()
+        if (firstChunk.size == size) {
+          return firstChunk
         } else {
-          var bytesRemaining = size - lastRead.size
+          var bytesRemaining = size - firstChunk.size
           // copyOf pads or truncates to size. A first chunk larger than size leaves bytesRemaining
           // negative, so the loop is skipped. Example: size 700 → 128 bytes from the first chunk,
           // 512 from the second at offset 128, and 60 from the third at offset 640.
-          val result = java.util.Arrays.copyOf(lastRead, size)
+          val result = java.util.Arrays.copyOf(firstChunk, size)
 
           while (bytesRemaining > 0) {
             val chunk = chunks.remove()
@@ -282,10 +282,10 @@ class SideSheetHelper(
      */
     @JvmStatic
     fun applyTranslations(owner: M0.d_2, result: LongSparseArray<ViewTranslationResponse?>) {
-      val idx: Int = result.size()
+      val count: Int = result.size()
       var i = 0
 
-      while (i < idx) {
+      while (i < count) {
         val id: Long = result.keyAt(i)
         val response: ViewTranslationResponse? = result.get(id)
         if (response != null) {
@@ -657,16 +657,16 @@ class SideSheetHelper(
     @JvmStatic
     fun documentExists(context: ReactApplicationContext, uri: Uri): Boolean {
       val resolver = context.getContentResolver()
-      var c: Cursor? = null
+      var cursor: Cursor? = null
       try {
-        c = resolver.query(uri, arrayOf<String>(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null,
+        cursor = resolver.query(uri, arrayOf<String>(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null,
           null)
-        return c!!.getCount() > 0
+        return cursor!!.getCount() > 0
       } catch (e: Exception) {
         Log.w("DocumentFile", "Failed query: $e")
         return false
       } finally {
-        SideSheetHelper.closeQuietly(c)
+        SideSheetHelper.closeQuietly(cursor)
       }
     }
 
@@ -688,7 +688,7 @@ class SideSheetHelper(
         val metadata: JSONObject? = if (!json.has("metadata")) null else json.getJSONObject("metadata")
         if (metadata != null) {
           try {
-            // Compare case-insensitively on the metadata keys
+            // Copy the metadata with its keys lowercased
             val lowercased = JSONObject()
             val keys = metadata.keys()
             while (keys.hasNext()) {
@@ -805,12 +805,12 @@ class SideSheetHelper(
      * Produces one Bundle per entry, in list order; an empty list gives an empty result.
      */
     @JvmStatic
-    fun toBundleEvents(result: ArrayList<a9.q_2>): ArrayList<Bundle> {
+    fun toBundleEvents(events: ArrayList<a9.q_2>): ArrayList<Bundle> {
       val bundleEvents = ArrayList<Bundle>()
-      for (agg in result) {
+      for (event in events) {
         val bundle = Bundle()
-        bundle.putInt("event_type", agg.a)
-        bundle.putLong("event_timestamp", agg.b)
+        bundle.putInt("event_type", event.a)
+        bundle.putLong("event_timestamp", event.b)
         bundleEvents.add(bundle)
       }
       return bundleEvents
@@ -936,8 +936,8 @@ class SideSheetHelper(
       composer.Y(-2145409353)
       // Each argument owns a 3-bit slot in dirty: bits 1–3, 4–6 and 7–9. The higher value (4, 32,
       // 256) marks the argument changed and the lower one (2, 16, 128) marks it unchanged. A slot
-      // the caller already filled in changed is kept as is. Bit 8 picks which of the two
-      // comparisons checks scope.
+      // the caller already filled in changed is kept as is. Bit 3 (value 8) of changed picks which
+      // of the two comparisons checks scope.
       var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2) or changed
       } else {
@@ -1042,9 +1042,8 @@ class SideSheetHelper(
         u0.g_2.G(boxPolicy, setMeasurePolicy, composer)
         val setLocalMap = l1.g_2.e
         u0.g_2.G(localMap, setLocalMap, composer)
-        val keyHash: Int? = compositeKeyHash
         val setKeyHash = l1.g_2.g
-        u0.g_2.w(composer, keyHash, setKeyHash)
+        u0.g_2.w(composer, compositeKeyHash, setKeyHash)
         val applyUpdate = l1.g_2.h
         u0.g_2.C(composer, applyUpdate)
         val setModifier = l1.g_2.d
@@ -1814,15 +1813,15 @@ class SideSheetHelper(
         val unselectedTextColor = com.bumptech.glide.c_2.v(props.colors.unselectedTextColor)?.a ?: R0.v_2.l
         val disabledIconColor = com.bumptech.glide.c_2.v(props.colors.disabledIconColor)?.a ?: R0.v_2.l
         val disabledTextColor = com.bumptech.glide.c_2.v(props.colors.disabledTextColor)?.a ?: R0.v_2.l
-        // 16L marks an unspecified color: fall back to the theme defaults
+        // Unspecified colors (R0.v_2.l) fall back to the theme defaults
         val defaultColors = o0.m0_2.W((composer.j(o0.r3_2.b) as o0.p3_2).a)
-        val resolvedSelectedIcon = if (selectedIconColor == 16L) defaultColors.a else selectedIconColor
-        val resolvedSelectedText = if (selectedTextColor == 16L) defaultColors.b else selectedTextColor
-        val resolvedIndicator = if (selectedIndicatorColor != 16L) selectedIndicatorColor else defaultColors.c
-        val resolvedUnselectedIcon = if (unselectedIconColor != 16L) unselectedIconColor else defaultColors.d
-        val resolvedUnselectedText = if (unselectedTextColor != 16L) unselectedTextColor else defaultColors.e
-        val resolvedDisabledIcon = if (disabledIconColor != 16L) disabledIconColor else defaultColors.f
-        val resolvedDisabledText = if (disabledTextColor == 16L) defaultColors.g else disabledTextColor
+        val resolvedSelectedIcon = if (selectedIconColor == R0.v_2.l) defaultColors.a else selectedIconColor
+        val resolvedSelectedText = if (selectedTextColor == R0.v_2.l) defaultColors.b else selectedTextColor
+        val resolvedIndicator = if (selectedIndicatorColor != R0.v_2.l) selectedIndicatorColor else defaultColors.c
+        val resolvedUnselectedIcon = if (unselectedIconColor != R0.v_2.l) unselectedIconColor else defaultColors.d
+        val resolvedUnselectedText = if (unselectedTextColor != R0.v_2.l) unselectedTextColor else defaultColors.e
+        val resolvedDisabledIcon = if (disabledIconColor != R0.v_2.l) disabledIconColor else defaultColors.f
+        val resolvedDisabledText = if (disabledTextColor == R0.v_2.l) defaultColors.g else disabledTextColor
         app.ui2.T3_2.b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
             app.ui2.N3_2(resolvedSelectedIcon, resolvedSelectedText, resolvedIndicator, resolvedUnselectedIcon,
                 resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText),
@@ -1899,21 +1898,21 @@ class SideSheetHelper(
       val dirty = changed or (if (composer.h(phoneNumberController)) 4 else 2) or
           (if (composer.h(nameController)) 32 else 16) or (if (composer.f(signUpScreenState)) 256 else 128)
       if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val noInputs = arrayOfNulls<Any>(0)
-        var remembered = composer.L()
+        val noPhoneInputs = arrayOfNulls<Any>(0)
+        var rememberedPhone = composer.L()
         val empty = u0.l_2.a
-        if (remembered === empty) {
-          remembered = je.r_2(26)
-          composer.h0(remembered)
+        if (rememberedPhone === empty) {
+          rememberedPhone = je.r_2(26)
+          composer.h0(rememberedPhone)
         }
-        val phoneState = H0.l_2.e(noInputs, remembered as ki.a_2, composer, 48) as u0.a0_2
-        val noInputs2 = arrayOfNulls<Any>(0)
-        var remembered2 = composer.L()
-        if (remembered2 === empty) {
-          remembered2 = je.r_2(27)
-          composer.h0(remembered2)
+        val phoneState = H0.l_2.e(noPhoneInputs, rememberedPhone as ki.a_2, composer, 48) as u0.a0_2
+        val noNameInputs = arrayOfNulls<Any>(0)
+        var rememberedName = composer.L()
+        if (rememberedName === empty) {
+          rememberedName = je.r_2(27)
+          composer.h0(rememberedName)
         }
-        val nameState = H0.l_2.e(noInputs2, remembered2 as ki.a_2, composer, 48) as u0.a0_2
+        val nameState = H0.l_2.e(noNameInputs, rememberedName as ki.a_2, composer, 48) as u0.a0_2
         val columnModifier = M.H0_2.f(K0.p_2.m, 1.0f)
         val columnPolicy = M.x_2.a(M.k_2.c, K0.b_2.y, composer, 0)
         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
