@@ -18,6 +18,7 @@ import Uh.k_2
 import Vh.C_2
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Color
@@ -29,6 +30,7 @@ import android.os.Build
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
+import android.text.InputType
 import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
@@ -267,23 +269,23 @@ abstract class AppUtils : o_2 {
 
         @JvmStatic
         fun isRtl(context: Context): Boolean {
-            // The result is always false unless bit 0x400000 of the application flags is set. By
-            // precedence, allowRTL and the locale check pair with &&, and together they are one
+            // The result is always false unless the application flags have FLAG_SUPPORTS_RTL set.
+            // By precedence, allowRTL and the locale check pair with &&, and together they are one
             // alternative to forceRTL and the test property.
-            return (context.applicationInfo.flags and 0x400000) != 0 &&
+            return (context.applicationInfo.flags and ApplicationInfo.FLAG_SUPPORTS_RTL) != 0 &&
                 (
-                    context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+                    context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                         .getBoolean("RCTI18nUtil_forceRTL", false) ||
                         u_2.e0(System.getProperty("FORCE_RTL_FOR_TESTING", "false"), "true", true) ||
-                        context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+                        context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                             .getBoolean("RCTI18nUtil_allowRTL", true) &&
-                        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1
+                        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     )
         }
 
         @JvmStatic
         fun shouldFlipLeftAndRightStyles(context: Context): Boolean {
-            return context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+            return context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                 .getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)
         }
 
@@ -817,7 +819,7 @@ abstract class AppUtils : o_2 {
             // Password fields are always laid out LTR, whatever their text direction settings.
             if (view.transformationMethod is PasswordTransformationMethod) {
                 textDir = TextDirectionHeuristics.LTR
-            } else if (Build.VERSION.SDK_INT >= 28 && (view.inputType and 15) == 3) {
+            } else if (Build.VERSION.SDK_INT >= 28 && (view.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 // Phone input follows the direction of the locale's digits.
                 val digits = Y1.a_2.e(DecimalFormatSymbols.getInstance(view.textLocale))
                 val directionality = Character.getDirectionality(digits[0].codePointAt(0)).toInt()
@@ -1308,14 +1310,14 @@ abstract class AppUtils : o_2 {
             structure.setAutofillId(id, virtualId)
             structure.setId(virtualId, packageName, null, null)
 
-            // Priority is contentDataType first, then editable (1), then toggleable (2). Nodes
-            // with none of these get no autofill type.
+            // Priority is contentDataType first, then editable (text), then toggleable (toggle).
+            // Nodes with none of these get no autofill type.
             val autofillType: Int? = if (contentDataType != null) {
                 contentDataType.a
             } else if (isEditable) {
-                1
+                View.AUTOFILL_TYPE_TEXT
             } else if (toggleableState != null) {
-                2
+                View.AUTOFILL_TYPE_TOGGLE
             } else {
                 null
             }
