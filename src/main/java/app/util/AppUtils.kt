@@ -222,8 +222,7 @@ abstract class AppUtils : o_2 {
 
             // Resources.NotFoundException and the disabled-flag path both end here, using the
             // given theme or else target's theme.
-            val tmpTheme = theme ?: target.theme
-            return target.resources.getDrawable(drawableRes, tmpTheme)
+            return target.resources.getDrawable(drawableRes, theme ?: target.theme)
         }
 
         /**
@@ -445,16 +444,15 @@ abstract class AppUtils : o_2 {
         @JvmStatic
         fun resolveColorOrThrow(view: View, attrId: Int): Int {
             val context = view.context
-            val attrContext = view.context
             val className = view.javaClass.canonicalName
             // Unlike resolveColor, a missing attribute throws, and the message names the view
             // class and the attribute.
-            val value: TypedValue = android.support.v4.media.session.a_2.Z(attrContext, attrId)
+            val value: TypedValue = android.support.v4.media.session.a_2.Z(context, attrId)
                 ?: throw IllegalArgumentException(
                     String.format(
                         "%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
                         className,
-                        attrContext.resources.getResourceName(attrId),
+                        context.resources.getResourceName(attrId),
                     ),
                 )
             val resourceId = value.resourceId
