@@ -810,8 +810,7 @@ abstract class AppUtils : o_2 {
 
             val paint = TextPaint(view.paint)
             var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
-            // The third constructor argument is the view's break strategy.
-            val alignment = view.breakStrategy
+            val breakStrategy = view.breakStrategy
             val hyphenationFrequency = view.hyphenationFrequency
 
             // Password fields are always laid out LTR, whatever their text direction settings.
@@ -847,7 +846,7 @@ abstract class AppUtils : o_2 {
             return c_2(
                 paint,
                 textDir,
-                alignment,
+                breakStrategy,
                 hyphenationFrequency,
             )
         }
@@ -900,9 +899,9 @@ abstract class AppUtils : o_2 {
         }
 
         @JvmStatic
-        fun mapTimeInterval(i1: i1_2): Md.j_2 =
+        fun mapTimeInterval(interval: i1_2): Md.j_2 =
             Md.j_2(
-                when (i1.m.ordinal) {
+                when (interval.m.ordinal) {
                     0 -> Md.e_2.HOUR
                     1 -> Md.e_2.DAY
                     2 -> Md.e_2.BUSINESS_DAY
@@ -910,7 +909,7 @@ abstract class AppUtils : o_2 {
                     4 -> Md.e_2.MONTH
                     else -> throw C5.a_2(0)
                 },
-                i1.n,
+                interval.n,
             )
 
         @JvmStatic
