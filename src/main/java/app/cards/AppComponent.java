@@ -79,7 +79,6 @@ import rd.StorageFactory;
 import tc.EventCallbacks;
 
 import tf.CachedProvider;
-import tf.Factory;
 import tf.InstanceProvider;
 import tf.Provider;
 import tf.ProviderSet;
@@ -264,20 +263,18 @@ public final class AppComponent {
         this.primaryConstantFactory = new ConstantFactory(1);
         this.contextStateProvider = CachedProvider.of(new StateFactory(this.applicationContextProvider, 21));
         this.delegateFactory = new DelegateFactory();
-        // The casts fix which constructor overload is chosen, and dropping them can change the
-        // overload that compiles. The same applies at the other casted constructor calls below.
-        this.handlerFactory = new HandlerFactory(this.contextStateProvider, (Factory) this.delegateFactory, (Provider) defaultContext, (Provider) this.imageServiceFactory, 0);
+        this.handlerFactory = new HandlerFactory(this.contextStateProvider, this.delegateFactory, defaultContext, this.imageServiceFactory, 0);
         this.applicationResourceFactory = new ResourceFactory(this.application, 24);
         RepositoryFactory imageRepositoryFactory = new RepositoryFactory(this.imageLoader, this.dispatcherProvider, loggerBinding, 22);
         this.contextFactory = new ContextFactory(this.application, 6);
         DefaultFactory defaultFactory = new DefaultFactory();
-        this.resourceCoordinatorFactory = new CoordinatorFactory((Provider) this.imageServiceFactory, this.applicationResourceFactory, (Provider) defaultContext, imageRepositoryFactory, (Provider) this.derivedProviderFactory, (Provider) ioBinding, this.contextFactory, defaultFactory);
-        this.defaultHandlerFactory = new HandlerFactory((Provider) this.imageServiceFactory, (Provider) this.derivedProviderFactory, (Provider) ioBinding, (Factory) defaultFactory, 1);
+        this.resourceCoordinatorFactory = new CoordinatorFactory(this.imageServiceFactory, this.applicationResourceFactory, defaultContext, imageRepositoryFactory, this.derivedProviderFactory, ioBinding, this.contextFactory, defaultFactory);
+        this.defaultHandlerFactory = new HandlerFactory(this.imageServiceFactory, this.derivedProviderFactory, ioBinding, defaultFactory, 1);
         this.fallbackConstantFactory = new ConstantFactory(0);
         StateFactory appNameClientStateFactory = new StateFactory(this.appName, 7);
-        this.appNameClientFactory = new ClientFactory((Provider) this.appName, (Factory) appNameClientStateFactory, (Provider) this.imageServiceFactory, 2);
+        this.appNameClientFactory = new ClientFactory(this.appName, appNameClientStateFactory, this.imageServiceFactory, 2);
         StateFactory appNameSecondaryStateFactory = new StateFactory(this.appName, 6);
-        this.appNameSecondaryClientFactory = new ClientFactory((Provider) this.appName, (Factory) appNameSecondaryStateFactory, (Provider) this.imageServiceFactory, 1);
+        this.appNameSecondaryClientFactory = new ClientFactory(this.appName, appNameSecondaryStateFactory, this.imageServiceFactory, 1);
         this.preferencesRepositoryFactory = new RepositoryFactory(this.applicationContextProvider, this.preferencesFactory, this.imageServiceFactory, 9);
         DefinitionBinding preferencesDefinitionBinding = new DefinitionBinding(this.applicationContextProvider, this.preferencesRepositoryFactory, this.dispatcherProvider, this.imageLoader);
         // The preferences DefinitionBinding is wrapped in a LazyBinding. launcherFactory receives
