@@ -289,7 +289,6 @@ public final class AppComponent {
         this.managerRepositoryFactory = new RepositoryFactory(this.managerProvider, this.resourceProvider, this.savedStateValueProvider, 7);
         StateFactory appNameValueStateFactory = new StateFactory(this.appName, 13);
         this.appNameValueFactory = new ValueFactory(6, appNameValueStateFactory);
-        int capacity = ProviderSet.DEFAULT_CAPACITY;
         // Bindings gathered into one provider set
         List list = new ArrayList<>(12);
         // Collections.EMPTY_LIST is the shared immutable, raw-typed empty list, passed as the
@@ -330,8 +329,7 @@ public final class AppComponent {
         this.stateConfigFactory = new ConfigFactory(this.stateProvider, this.appNameStateFactory);
         this.childComponentExtraStateFactory = new StateFactory(childContextProvider, 17);
         ManagerFactory contextManagerFactory = new ManagerFactory(this.applicationContextProvider, ioBinding, this.contextValueFactory, this.imageLoader, 5);
-        CallbackProvider callbackProvider = DefaultBindings.callbackProvider;
-        this.savedStateConfirmationFactory = new ConfirmationFactory(this.childComponentProvider, this.savedStateProvider, contextManagerFactory, this.lifecycleOwnerHolder, callbackProvider);
+        this.savedStateConfirmationFactory = new ConfirmationFactory(this.childComponentProvider, this.savedStateProvider, contextManagerFactory, this.lifecycleOwnerHolder, DefaultBindings.callbackProvider);
         this.coordinatorManagerProvider = CachedProvider.of(new ManagerFactory(this.coordinatorFactory, this.primaryProviderFactory, this.stateProvider, defaultContext, 0));
         // Nineteen positional arguments, several with the same static type Provider, such as
         // stateProvider, sessionProvider and generatorProvider. A swap among those may still
