@@ -199,7 +199,7 @@ public final class SwitchingProvider implements d_2 {
                 Set set = linkArgs2.items;
                 k_2.j(set);
                 // The Set is returned as held, not copied here.
-                return (Set) set;
+                return set;
             case 26:
                 W_2 handle2 = (W_2) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
                 return new HandleWrapper(handle2);
