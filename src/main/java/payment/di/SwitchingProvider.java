@@ -59,11 +59,11 @@ import tf.e_2;
 public final class SwitchingProvider implements d_2 {
     public final int id;
 
-    public final e_2 paymentSheetViewModelSubcomponentBuilderProvider;
+    public final e_2 instanceFactory;
 
-    public SwitchingProvider(e_2 instanceFactory, int i) {
-        this.id = i;
-        this.paymentSheetViewModelSubcomponentBuilderProvider = instanceFactory;
+    public SwitchingProvider(e_2 instanceFactory, int id) {
+        this.id = id;
+        this.instanceFactory = instanceFactory;
     }
 
     /**
@@ -75,90 +75,90 @@ public final class SwitchingProvider implements d_2 {
         // Application.
         switch (this.id) {
             case 0:
-                Application application = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application = (Application) this.instanceFactory.m;
                 j_2.g(application, "application");
                 return application;
             case 1:
-                StateSource stateSource = (StateSource) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                StateSource stateSource = (StateSource) this.instanceFactory.m;
                 return new StateWrapper(stateSource);
             case 2:
-                SheetArgs sheetArgs = (SheetArgs) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                SheetArgs sheetArgs = (SheetArgs) this.instanceFactory.m;
                 j_2.g(sheetArgs, "args");
                 String key = sheetArgs.key;
                 k_2.j(key);
                 return key;
             case 3:
-                SheetArgs sheetArgs2 = (SheetArgs) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                SheetArgs sheetArgs2 = (SheetArgs) this.instanceFactory.m;
                 j_2.g(sheetArgs2, "args");
                 PaymentSheetConfig paymentSheetConfig = sheetArgs2.metadata;
                 k_2.j(paymentSheetConfig);
                 return paymentSheetConfig;
             case 4:
-                Application application2 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application2 = (Application) this.instanceFactory.m;
                 j_2.g(application2, "application");
                 return application2;
             case 5:
-                Context context = (Context) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Context context = (Context) this.instanceFactory.m;
                 return new ContextHolder(context);
             case 6:
-                String identifier = (String) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                String identifier = (String) this.instanceFactory.m;
                 j_2.g(identifier, "paymentElementCallbackIdentifier");
                 // Id 6 provides whatever the registry holds for the identifier, which may be null.
                 return PaymentElementCallbackRegistry.findCallbacks(identifier);
             case 7:
-                W_2 savedHandle = (W_2) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                W_2 savedHandle = (W_2) this.instanceFactory.m;
                 return new HandleStore(savedHandle);
             case 8:
-                Application application3 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application3 = (Application) this.instanceFactory.m;
                 j_2.g(application3, "application");
                 return application3;
             case 9:
-                PaymentSheetConfig paymentSheetConfig2 = (PaymentSheetConfig) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                PaymentSheetConfig paymentSheetConfig2 = (PaymentSheetConfig) this.instanceFactory.m;
                 j_2.g(paymentSheetConfig2, "paymentMethodMetadata");
                 // Ids 9 and 11 derive their result from the metadata in the same way.
                 return I_2.k0(paymentSheetConfig2);
             case 10:
-                Application application4 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application4 = (Application) this.instanceFactory.m;
                 j_2.g(application4, "application");
                 return application4;
             case 11:
-                PaymentSheetConfig paymentSheetConfig3 = (PaymentSheetConfig) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                PaymentSheetConfig paymentSheetConfig3 = (PaymentSheetConfig) this.instanceFactory.m;
                 j_2.g(paymentSheetConfig3, "paymentMethodMetadata");
                 return I_2.k0(paymentSheetConfig3);
             case 12:
-                Application application5 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application5 = (Application) this.instanceFactory.m;
                 j_2.g(application5, "application");
                 return application5;
             case 13:
-                PaymentIntentHolder paymentIntentHolder = (PaymentIntentHolder) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                PaymentIntentHolder paymentIntentHolder = (PaymentIntentHolder) this.instanceFactory.m;
                 j_2.g(paymentIntentHolder, "configuration");
                 String name = paymentIntentHolder.name;
                 k_2.j(name);
                 return name;
             case 14:
-                Application application6 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application6 = (Application) this.instanceFactory.m;
                 j_2.g(application6, "context");
                 // The 14 passed here is fixed for this id.
                 return new SessionStore(application6, 14);
             case 15:
-                Application application7 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application7 = (Application) this.instanceFactory.m;
                 j_2.g(application7, "context");
                 return new Context2(527113280969L, new LambdaDispatcher(9, (byte) 0), new ContextTask(application7, 1));
             case 16:
-                CoreService coreService = (CoreService) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                CoreService coreService = (CoreService) this.instanceFactory.m;
                 return new ServiceAdapter(coreService);
             case 17:
-                Zh.g_2 dispatcher = (Zh.g_2) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Zh.g_2 dispatcher = (Zh.g_2) this.instanceFactory.m;
                 return new com.facebook.react.uimanager.X_2(dispatcher);
             case 18:
-                Context context2 = (Context) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Context context2 = (Context) this.instanceFactory.m;
                 j_2.g(context2, "context");
                 // The package name comes from whichever Context the factory holds.
                 String packageName = context2.getPackageName();
                 j_2.f(packageName, "getPackageName(...)");
                 return new AppPackage(packageName);
             case 19:
-                Application application8 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application8 = (Application) this.instanceFactory.m;
                 j_2.g(application8, "application");
                 // Returns the application context, not the Application itself as ids 0, 4, 8, 10,
                 // 12 and 24 do.
@@ -166,45 +166,45 @@ public final class SwitchingProvider implements d_2 {
                 j_2.f(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             case 20:
-                PaymentSheetFlow paymentSheetFlow = (PaymentSheetFlow) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                PaymentSheetFlow paymentSheetFlow = (PaymentSheetFlow) this.instanceFactory.m;
                 j_2.g(paymentSheetFlow, "viewModel");
                 W_2 handle = paymentSheetFlow.handle;
                 k_2.j(handle);
                 return handle;
             case 21:
-                ManageArgs manageArgs = (ManageArgs) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                ManageArgs manageArgs = (ManageArgs) this.instanceFactory.m;
                 j_2.g(manageArgs, "args");
                 String value = manageArgs.value;
                 return new ManageState(value);
             case 22:
-                Application application9 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application9 = (Application) this.instanceFactory.m;
                 j_2.g(application9, "application");
                 // Same derivation as id 19: the application context of the held Application.
                 Context applicationContext2 = application9.getApplicationContext();
                 j_2.f(applicationContext2, "getApplicationContext(...)");
                 return applicationContext2;
             case 23:
-                LinkArgs linkArgs = (LinkArgs) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                LinkArgs linkArgs = (LinkArgs) this.instanceFactory.m;
                 j_2.g(linkArgs, "args");
                 String linkName = linkArgs.name;
                 k_2.j(linkName);
                 return linkName;
             case 24:
-                Application application10 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application10 = (Application) this.instanceFactory.m;
                 j_2.g(application10, "application");
                 return application10;
             case 25:
-                LinkArgs linkArgs2 = (LinkArgs) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                LinkArgs linkArgs2 = (LinkArgs) this.instanceFactory.m;
                 j_2.g(linkArgs2, "args");
                 Set set = linkArgs2.items;
                 k_2.j(set);
                 // The Set is returned as held, not copied here.
                 return set;
             case 26:
-                W_2 handle2 = (W_2) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                W_2 handle2 = (W_2) this.instanceFactory.m;
                 return new HandleWrapper(handle2);
             default:
-                Application application11 = (Application) this.paymentSheetViewModelSubcomponentBuilderProvider.m;
+                Application application11 = (Application) this.instanceFactory.m;
                 j_2.g(application11, "application");
                 return application11;
         }
@@ -213,8 +213,8 @@ public final class SwitchingProvider implements d_2 {
     /**
      * The component argument is ignored; this behaves exactly like the two-argument constructor.
      */
-    public SwitchingProvider(Object component, e_2 instanceFactory, int i) {
-        this.id = i;
-        this.paymentSheetViewModelSubcomponentBuilderProvider = instanceFactory;
+    public SwitchingProvider(Object component, e_2 instanceFactory, int id) {
+        this.id = id;
+        this.instanceFactory = instanceFactory;
     }
 }
