@@ -122,9 +122,9 @@ object DropdownMenuPropsPropertyAccessor : PropertyAccessor {
     }
 
   /**
-   * activationMethod, expanded and properties are cast to non-null types, so a null value throws,
-   * while color accepts null. A value of the wrong type throws ClassCastException before
-   * assignment.
+   * activationMethod, expanded, modifiers and properties are cast to non-null types, so a null
+   * value throws, while color and shadowElevation accept null. A value of the wrong type throws
+   * ClassCastException before assignment.
    */
   override fun `__pika$PropertySet`(jniTarget: Any?, index: Int, value: Any?) {
     when (index) {
