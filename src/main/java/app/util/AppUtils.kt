@@ -935,7 +935,7 @@ abstract class AppUtils : o_2 {
         fun BackStackScreen(backStackEntry: i_2, composer: m, changed: Int) {
             val composerImpl = composer as I_2
             composerImpl.Y(1641380532)
-            // Bits 2–3 (mask 6) describe backStackEntry. When the caller left them 0, they are set
+            // Bits 1–2 (mask 6) describe backStackEntry. When the caller left them 0, they are set
             // to 4 if the slot compare reports a change and 2 if not.
             val dirty = if ((changed and 6) == 0) {
                 (if (composerImpl.h(backStackEntry)) 4 else 2) or changed
