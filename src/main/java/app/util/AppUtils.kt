@@ -18,6 +18,7 @@ import Uh.k_2
 import Vh.C_2
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Color
@@ -29,6 +30,7 @@ import android.os.Build
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
+import android.text.InputType
 import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
@@ -220,8 +222,7 @@ abstract class AppUtils : o_2 {
 
             // Resources.NotFoundException and the disabled-flag path both end here, using the
             // given theme or else target's theme.
-            val tmpTheme = theme ?: target.theme
-            return target.resources.getDrawable(drawableRes, tmpTheme)
+            return target.resources.getDrawable(drawableRes, theme ?: target.theme)
         }
 
         /**
@@ -267,23 +268,23 @@ abstract class AppUtils : o_2 {
 
         @JvmStatic
         fun isRtl(context: Context): Boolean {
-            // The result is always false unless bit 0x400000 of the application flags is set. By
-            // precedence, allowRTL and the locale check pair with &&, and together they are one
+            // The result is always false unless the application flags have FLAG_SUPPORTS_RTL set.
+            // By precedence, allowRTL and the locale check pair with &&, and together they are one
             // alternative to forceRTL and the test property.
-            return (context.applicationInfo.flags and 0x400000) != 0 &&
+            return (context.applicationInfo.flags and ApplicationInfo.FLAG_SUPPORTS_RTL) != 0 &&
                 (
-                    context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+                    context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                         .getBoolean("RCTI18nUtil_forceRTL", false) ||
                         u_2.e0(System.getProperty("FORCE_RTL_FOR_TESTING", "false"), "true", true) ||
-                        context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+                        context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                             .getBoolean("RCTI18nUtil_allowRTL", true) &&
-                        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1
+                        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     )
         }
 
         @JvmStatic
         fun shouldFlipLeftAndRightStyles(context: Context): Boolean {
-            return context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+            return context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                 .getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)
         }
 
@@ -443,16 +444,15 @@ abstract class AppUtils : o_2 {
         @JvmStatic
         fun resolveColorOrThrow(view: View, attrId: Int): Int {
             val context = view.context
-            val attrContext = view.context
             val className = view.javaClass.canonicalName
             // Unlike resolveColor, a missing attribute throws, and the message names the view
             // class and the attribute.
-            val value: TypedValue = android.support.v4.media.session.a_2.Z(attrContext, attrId)
+            val value: TypedValue = android.support.v4.media.session.a_2.Z(context, attrId)
                 ?: throw IllegalArgumentException(
                     String.format(
                         "%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
                         className,
-                        attrContext.resources.getResourceName(attrId),
+                        context.resources.getResourceName(attrId),
                     ),
                 )
             val resourceId = value.resourceId
@@ -810,14 +810,13 @@ abstract class AppUtils : o_2 {
 
             val paint = TextPaint(view.paint)
             var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
-            // The third constructor argument is the view's break strategy.
-            val alignment = view.breakStrategy
+            val breakStrategy = view.breakStrategy
             val hyphenationFrequency = view.hyphenationFrequency
 
             // Password fields are always laid out LTR, whatever their text direction settings.
             if (view.transformationMethod is PasswordTransformationMethod) {
                 textDir = TextDirectionHeuristics.LTR
-            } else if (Build.VERSION.SDK_INT >= 28 && (view.inputType and 15) == 3) {
+            } else if (Build.VERSION.SDK_INT >= 28 && (view.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 // Phone input follows the direction of the locale's digits.
                 val digits = Y1.a_2.e(DecimalFormatSymbols.getInstance(view.textLocale))
                 val directionality = Character.getDirectionality(digits[0].codePointAt(0)).toInt()
@@ -847,7 +846,7 @@ abstract class AppUtils : o_2 {
             return c_2(
                 paint,
                 textDir,
-                alignment,
+                breakStrategy,
                 hyphenationFrequency,
             )
         }
@@ -900,9 +899,9 @@ abstract class AppUtils : o_2 {
         }
 
         @JvmStatic
-        fun mapTimeInterval(i1: i1_2): Md.j_2 =
+        fun mapTimeInterval(interval: i1_2): Md.j_2 =
             Md.j_2(
-                when (i1.m.ordinal) {
+                when (interval.m.ordinal) {
                     0 -> Md.e_2.HOUR
                     1 -> Md.e_2.DAY
                     2 -> Md.e_2.BUSINESS_DAY
@@ -910,7 +909,7 @@ abstract class AppUtils : o_2 {
                     4 -> Md.e_2.MONTH
                     else -> throw C5.a_2(0)
                 },
-                i1.n,
+                interval.n,
             )
 
         @JvmStatic
@@ -936,7 +935,7 @@ abstract class AppUtils : o_2 {
         fun BackStackScreen(backStackEntry: i_2, composer: m, changed: Int) {
             val composerImpl = composer as I_2
             composerImpl.Y(1641380532)
-            // Bits 2–3 (mask 6) describe backStackEntry. When the caller left them 0, they are set
+            // Bits 1–2 (mask 6) describe backStackEntry. When the caller left them 0, they are set
             // to 4 if the slot compare reports a change and 2 if not.
             val dirty = if ((changed and 6) == 0) {
                 (if (composerImpl.h(backStackEntry)) 4 else 2) or changed
@@ -1308,14 +1307,14 @@ abstract class AppUtils : o_2 {
             structure.setAutofillId(id, virtualId)
             structure.setId(virtualId, packageName, null, null)
 
-            // Priority is contentDataType first, then editable (1), then toggleable (2). Nodes
-            // with none of these get no autofill type.
+            // Priority is contentDataType first, then editable (text), then toggleable (toggle).
+            // Nodes with none of these get no autofill type.
             val autofillType: Int? = if (contentDataType != null) {
                 contentDataType.a
             } else if (isEditable) {
-                1
+                View.AUTOFILL_TYPE_TEXT
             } else if (toggleableState != null) {
-                2
+                View.AUTOFILL_TYPE_TOGGLE
             } else {
                 null
             }
