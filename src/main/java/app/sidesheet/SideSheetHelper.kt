@@ -546,7 +546,7 @@ class SideSheetHelper(
      * The entry is cast to tc.g_2, so any other element type throws ClassCastException.
      */
     @JvmStatic
-    fun isSingleCardList(cards: List<*>): Boolean {
+    fun isSingleNonCardList(cards: List<*>): Boolean {
       if (cards.size == 1) {
         val type = (Vh.n.u0(cards) as tc.g_2).a
         if (type != "card") {

@@ -78,9 +78,9 @@ public class SideSheetHelperTest {
 
     @Test
     public void singleNonCardListIsTheOnlyMatch() {
-        assertEquals(true, SideSheetHelper.isSingleCardList(java.util.List.of(new tc.g_2("us_bank_account"))));
-        assertEquals(false, SideSheetHelper.isSingleCardList(java.util.List.of(new tc.g_2("card"))));
-        assertEquals(false, SideSheetHelper.isSingleCardList(java.util.List.of()));
+        assertEquals(true, SideSheetHelper.isSingleNonCardList(java.util.List.of(new tc.g_2("us_bank_account"))));
+        assertEquals(false, SideSheetHelper.isSingleNonCardList(java.util.List.of(new tc.g_2("card"))));
+        assertEquals(false, SideSheetHelper.isSingleNonCardList(java.util.List.of()));
     }
 
     @Test
