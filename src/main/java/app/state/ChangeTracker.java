@@ -160,30 +160,14 @@ public final class ChangeTracker {
         this.stateFlowWrapper = stateFlowWrapperFactory;
     }
 
-    /** Looks for {@code holder} inside the nested groups of the observers held by {@code vector}. */
-    public static final boolean hasPendingRecord(ObserverHolder holder, ObjectVector vector) {
-        Object[] items = vector.items;
-        int size = vector.size;
-        for (int i = 0; i < size; i++) {
-            Rememberable observer = ((ObserverHolder) items[i]).getObserver();
-            // Only nested groups are searched further; the holder is matched against each group's
-            // children, not against the top-level observers themselves.
-            if (observer instanceof NestedRememberGroup) {
-                ObjectVector children = ((NestedRememberGroup) observer).children;
-                if (children.contains(holder) || hasPendingRecord(holder, children)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Removes {@code holder} from the nested groups of the observers held by {@code vector}. */
-    private static boolean removeNestedRecord(ObserverHolder holder, ObjectVector vector) {
+    public static final boolean removeNestedRecord(ObserverHolder holder, ObjectVector vector) {
         Object[] items = vector.items;
         int size = vector.size;
         for (int i = 0; i < size; i++) {
             Rememberable observer = ((ObserverHolder) items[i]).getObserver();
+            // Only nested groups are searched further; the holder is removed from each group's
+            // children, not from the top-level observers themselves.
             if (observer instanceof NestedRememberGroup) {
                 ObjectVector children = ((NestedRememberGroup) observer).children;
                 if (children.remove(holder) || removeNestedRecord(holder, children)) {
