@@ -65,11 +65,12 @@ public class ReactCall {
     public void call() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         // The app loads a named bundle only from its files, so the named file is copied there first.
-        File bundle = System.getProperty("bundle") == null ? null
-                : new File(RuntimeEnvironment.getApplication().getFilesDir(), new File(System.getProperty("bundle")).getName());
-        if (bundle != null) {
-            if (new File(System.getProperty("bundle")).exists()) {
-                Files.copy(new File(System.getProperty("bundle")).toPath(), bundle.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        File bundle = null;
+        if (System.getProperty("bundle") != null) {
+            File named = new File(System.getProperty("bundle"));
+            bundle = new File(RuntimeEnvironment.getApplication().getFilesDir(), named.getName());
+            if (named.exists()) {
+                Files.copy(named.toPath(), bundle.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
             launch.putExtra("jsBundleFile", bundle.getPath());
         }
