@@ -86,9 +86,8 @@ public final class OffsetTracker {
                 return (xBits << 32) | axisBits;
             }
         } else {
-            // Below threshold, the result has 0x7FC00000 in the high half and 0 in the low half.
-            // Float.intBitsToFloat of the high half is NaN.
-            return 0x7FC00000L << 32;
+            // Below threshold, the result is the unspecified offset: NaN in both halves.
+            return 0x7FC000007FC00000L;
         }
     }
 

@@ -22,7 +22,7 @@ public class OffsetTrackerTest {
     @Test
     public void belowThresholdGivesUnspecifiedAndAccumulatesOnlyOnUpdate() {
         OffsetTracker tracker = new OffsetTracker(I.P0_2.Horizontal);
-        assertTrue(Float.isNaN(x(tracker.clampDelta(10f, pack(6f, 0f), false))));
+        assertEquals(0x7FC000007FC00000L, tracker.clampDelta(10f, pack(6f, 0f), false));
         assertEquals(0L, tracker.position);
         assertTrue(Float.isNaN(x(tracker.clampDelta(10f, pack(6f, 0f), true))));
         assertEquals(pack(6f, 0f), tracker.position);
