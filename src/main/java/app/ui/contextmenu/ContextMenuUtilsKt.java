@@ -97,8 +97,6 @@ public abstract class ContextMenuUtilsKt {
                 continue;
             }
 
-            trimLeading = false;
-
             // consecutive separators collapse into one
             if (item == menuItem &&
                     lastKept == menuItem) {
@@ -132,6 +130,7 @@ public abstract class ContextMenuUtilsKt {
 
             items.add(item);
             lastKept = item;
+            trimLeading = false;
         }
 
         // Removes at most one trailing separator, since the collapse step never keeps two in a

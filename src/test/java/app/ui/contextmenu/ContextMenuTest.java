@@ -71,6 +71,15 @@ public class ContextMenuTest {
         ContextMenuHolderNode holder = new ContextMenuHolderNode(null);
         outer.delegate(inner).delegate(holder);
         assertEquals(List.of(a, SEP, b), ContextMenuUtilsKt.collectMenuItems(holder).items);
+        // A filtered-out first item leaves the separator after it leading, so it is dropped.
+        ContextMenuHolderNode filteredFirst = new ContextMenuHolderNode(null);
+        dataNode((state, context) -> {
+            ContextMenuState menu = (ContextMenuState) state;
+            menu.items.addAll(List.of(hidden, SEP, a));
+            menu.addFilter$foundation(item -> item != hidden);
+            return null;
+        }).delegate(filteredFirst);
+        assertEquals(List.of(a), ContextMenuUtilsKt.collectMenuItems(filteredFirst).items);
 
         ContextMenuNode stray = new ContextMenuNode();
         stray.delegate(holder);
