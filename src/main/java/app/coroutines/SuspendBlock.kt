@@ -449,15 +449,16 @@ class SuspendBlock(
                         md5.t!!.b(),
                     )
                     // The append flag decides whether the file is extended or replaced.
-                    val fileOutputStream = FileOutputStream(file, append)
-                    val bArr = ByteArray(1024)
-                    // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                    while (true) {
-                        val read = inputStream.read(bArr)
-                        if (read == -1) {
-                            break
+                    FileOutputStream(file, append).use { fileOutputStream ->
+                        val bArr = ByteArray(1024)
+                        // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                        while (true) {
+                            val read = inputStream.read(bArr)
+                            if (read == -1) {
+                                break
+                            }
+                            fileOutputStream.write(bArr, 0, read)
                         }
-                        fileOutputStream.write(bArr, 0, read)
                     }
                     val bundle = Bundle()
                     val n3 = second as Rf.s_2

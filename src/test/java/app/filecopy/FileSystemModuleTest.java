@@ -1,6 +1,7 @@
 package app.filecopy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
@@ -79,6 +80,10 @@ public class FileSystemModuleTest {
             assertEquals(200, result.get("status"));
             assertEquals("text/plain", ((Map<?, ?>) result.get("headers")).get("Content-type"));
             assertEquals("56f18825a76309ae6391073aeb14f1b3", result.get("md5"));
+            // The download closes the file it wrote.
+            for (File descriptor : new File("/proc/self/fd").listFiles()) {
+                assertNotEquals(destination.getCanonicalFile(), descriptor.getCanonicalFile());
+            }
             // A file whose directory is missing can't be written: the promise is rejected.
             List<Object> missing = List.of(url, new File(tmp.getRoot(), "missing/file.txt").getPath(), Map.of());
             assertThrows(CodedException.class, () -> ModuleCall.call(activity, "FileSystem", "downloadAsync", missing, null));
