@@ -9,12 +9,16 @@ import elements.SectionTextField;
 import elements.SimpleTextFieldController;
 import filters.CardBrandFilter;
 import filters.CardFundingFilter;
+import flow.FlowOperator2;
 import flow.StateStream;
+import flow.Stream;
 import flows.Flows;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import me.CardText;
+import stateflows.DerivedState;
 
 /**
  * The fields of a card section (name when asked for, number, expiry and cvc), each starting from its
@@ -32,7 +36,7 @@ public final class CardDetailsController implements ErrorController {
     public final SectionTextField expiryElement;
     public final CardFieldElement cvcElement;
     private final MutableStateFlow<Object> showsError = StateFlowKt.MutableStateFlow(false);
-    private final StateStream error = Flows.mapState(showsError, shown -> firstError());
+    private final StateStream error;
 
     public CardDetailsController(CardAccountRangeRepositoryFactory cardAccountRangeRepositoryFactory, Map initialValues, boolean collectName, CbcEligibility cbcEligibility, CardBrandFilter cardBrandFilter, CardFundingFilter cardFundingFilter) {
         nameElement = collectName ? new SectionTextField(NAME, new SimpleTextFieldController(initial(initialValues, NAME), text -> !text.isBlank())) : null;
@@ -45,6 +49,10 @@ public final class CardDetailsController implements ErrorController {
         SimpleTextFieldController cvc = new SimpleTextFieldController(initial(initialValues, CVC),
                 text -> CardText.normalize(text).length() == ((CardBrand) brand.getValue()).cvcLength);
         cvcElement = new CardFieldElement(CVC, new CardFieldController(cvc.getFieldValue()));
+        // The error follows the flag and every field, so completing or clearing one updates it.
+        Stream[] inputs = {Flows.mapState(showsError, shown -> shown), numberElement.controller.fieldValue, expiryElement.controller.getFieldValue(),
+                cvcElement.controller.fieldValue, nameElement == null ? Flows.stateOf(null) : nameElement.controller.getFieldValue()};
+        error = new DerivedState(new FlowOperator2(new CombinedFlow(inputs, 1), (Function1<Object, Object>) values -> firstError(), 14), this::firstError);
     }
 
     public void setShowsError(boolean showsError) {

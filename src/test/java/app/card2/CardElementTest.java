@@ -14,8 +14,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import me.CardBrandType;
 import org.junit.Test;
@@ -82,6 +87,15 @@ public class CardElementTest {
         assertEquals(CardDetailsController.EXPIRY, error.getValue());
         Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(error, continuation));
         assertEquals(CardDetailsController.EXPIRY, first);
+
+        // Completing the expiry while errors are shown moves the error on to the cvc, which the
+        // American Express number wants at four digits.
+        List<Object> seen = new ArrayList<>();
+        Job collecting = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.toList(error, seen, (Continuation) continuation));
+        element.controller.expiryElement.controller.setRawValue("12/30");
+        collecting.cancel(null);
+        assertEquals(List.of(CardDetailsController.EXPIRY, CardDetailsController.CVC), seen);
     }
 
     @Test
