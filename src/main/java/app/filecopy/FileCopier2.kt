@@ -64,7 +64,7 @@ abstract class FileCopier2 {
         @JvmStatic
         fun BasicAlertDialog(bridge: app.compose.bridge.ComposeBridge, props: expo.modules.ui.BasicAlertDialogProps, onDismissRequest: ki.a_2, composer: u0.m, changed: Int) {
             (composer as runtime.ComposerImpl).show(props, changed)
-            composer.r().d = app.ui.props.UiContentLambda(bridge, props, changed, 1)
+            composer.r().d = app.ui.props.ComposableWrapper(changed, 1, bridge, props, onDismissRequest)
         }
 
         /** The spacer: shown unless the changed bits let it skip. */

@@ -44,4 +44,14 @@ public class ComposableWrapperTest {
                 .invoke(composer, 0);
         assertTrue(!composer.shown.isEmpty());
     }
+
+    @Test
+    public void basicAlertDialogRecomposesAsItself() {
+        ComposeBridge bridge = new ComposeBridge(new ComposeFunctionHolder(null, null), new ComposeItem());
+        expo.modules.ui.BasicAlertDialogProps props = new expo.modules.ui.BasicAlertDialogProps();
+        new ComposableWrapper(0, 1, bridge, props, (ki.a_2) () -> null).invoke(composer, 0);
+        ComposerImpl recomposed = new ComposerImpl();
+        composer.scopes.get(0).d.invoke(recomposed, 0);
+        assertEquals(List.of(props), recomposed.shown);
+    }
 }
