@@ -35,8 +35,11 @@ class ImagePickerModule(host: Rh.ModulesHost) : Rh.Module(host) {
             },
             Rh.AsyncFunction("launchCameraAsync", options, assets) { _, args ->
                 val dir = File(host.activity.cacheDir, "ImagePicker").apply { mkdirs() }
-                val output = Uri.fromFile(File(dir, "${UUID.randomUUID()}.jpg"))
-                launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output), output, args[0])
+                val output = File(dir, "${UUID.randomUUID()}.jpg")
+                // The camera writes through ImagePickerFileProvider's content: Uri; the asset gives the file's.
+                val camera = Uri.Builder().scheme("content").authority("${host.activity.packageName}.ImagePickerFileProvider").appendPath(output.name).build()
+                launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, camera).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION),
+                    Uri.fromFile(output), args[0])
             },
         )
     }

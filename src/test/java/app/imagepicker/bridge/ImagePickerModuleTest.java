@@ -2,8 +2,12 @@ package app.imagepicker.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Base64;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,6 +70,10 @@ public class ImagePickerModuleTest {
         assertEquals(new File(activity.getCacheDir(), "ImagePicker").getPath(), new File((String) asset.get("uri")).getParent().substring("file:".length()));
         assertEquals(4, asset.get("width"));
         assertNull(asset.get("base64"));
+        // The camera, another app, is handed a content: Uri that it may write.
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class).getScheme());
+        assertEquals(Intent.FLAG_GRANT_WRITE_URI_PERMISSION, camera.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     }
 
     @Test

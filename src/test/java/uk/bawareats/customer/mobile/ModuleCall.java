@@ -15,7 +15,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URLConnection;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -96,7 +95,9 @@ public class ModuleCall {
             Intent data = null;
             if (picked != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
                 Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-                Files.copy(picked.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try (java.io.OutputStream written = activity.getContentResolver().openOutputStream(output)) {
+                    Files.copy(picked.toPath(), written);
+                }
             } else if (picked != null) {
                 data = new Intent().setData(Uri.fromFile(picked));
             }
