@@ -34,4 +34,13 @@ public class ResourceLabelsTest {
         new ButtonLabelContent(0xFF000000L, painter).e("Pay", composer, 0);
         assertEquals(java.util.List.of(painter), composer.shown);
     }
+
+    @Test
+    public void hostedContentIsShownInTheLabelsColour() {
+        long green = 0xFF00FF00L << 32;
+        java.util.List<Object> colours = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, changed) -> colours.add(((u0.I_2) inner).j(l0.W_2.a));
+        new ButtonLabelContent(2, green, content).e(null, composer, 0);
+        assertEquals(green, ((R0.v_2) colours.get(0)).a);
+    }
 }
