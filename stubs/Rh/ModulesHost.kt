@@ -50,10 +50,11 @@ class ModulesHost(val activity: Activity, moduleClasses: List<Class<out Module>>
 
     /** Converts the arguments to the function's parameters and runs its body with them after first; converts its result back. */
     private suspend fun CoroutineScope.run(called: AsyncFunction, what: String, args: List<Any?>, first: List<Any?>): Any? {
-        if (args.size != called.parameters.size) {
+        // Trailing nullable parameters may be left out, and are then null.
+        if (args.size !in called.parameters.indexOfLast { !(it as p_2).nullable } + 1..called.parameters.size) {
             throw CallException("$what takes ${called.parameters.size} arguments, not ${args.size}", null)
         }
-        val converted = Array(args.size) { i -> argument(called.parameters[i] as p_2, args[i], "argument $i of $what") }
+        val converted = Array(called.parameters.size) { i -> argument(called.parameters[i] as p_2, args.getOrNull(i), "argument $i of $what") }
         val result = called.body(this, (first + converted).toTypedArray())
         return when {
             result === Unit -> null

@@ -12,13 +12,16 @@ import expo.modules.fetch.NativeResponse;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import okhttp3.CookieJar;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The fetch module: fetch(url, init) sends the request with the fetch provider's HTTP client and gives
- * the response (url, status, statusText, headers as [name, value] pairs, body text). The response is
+ * The fetch module: fetch(url, init, body) sends the request, with the body text when there is one,
+ * with the fetch provider's HTTP client and gives the response (url, status, statusText, headers as
+ * [name, value] pairs, body text). The response is
  * handed on to the call through a listener, which SuspendBlock case 12 then takes off it.
  */
 public final class FetchModule extends Rh.Module {
@@ -37,10 +40,10 @@ public final class FetchModule extends Rh.Module {
     @Override
     public List<Rh.AsyncFunction> functions() {
         return List.of(new Rh.AsyncFunction("fetch",
-                List.of(Rh.p_2.i, Rh.p_2.a(NativeRequestInit.class, false, NativeRequestInitDescriptor.INSTANCE.getDESCRIPTOR())), null,
+                List.of(Rh.p_2.i, Rh.p_2.a(NativeRequestInit.class, false, NativeRequestInitDescriptor.INSTANCE.getDESCRIPTOR()), Rh.p_2.a(String.class, true, null)), null,
                 (scope, args, continuation) -> {
                     try {
-                        return fetch((String) args[0], (NativeRequestInit) args[1], scope, continuation);
+                        return fetch((String) args[0], (NativeRequestInit) args[1], (String) args[2], scope, continuation);
                     } catch (IOException e) {
                         throw new UncheckedIOException(e);
                     }
@@ -48,8 +51,9 @@ public final class FetchModule extends Rh.Module {
     }
 
     @SuppressWarnings("unchecked")
-    private Object fetch(String url, NativeRequestInit init, Object scope, Continuation<?> continuation) throws IOException {
-        Request.Builder request = new Request.Builder().url(url).method(init.method == null ? "GET" : init.method, null);
+    private Object fetch(String url, NativeRequestInit init, String body, Object scope, Continuation<?> continuation) throws IOException {
+        Request.Builder request = new Request.Builder().url(url).method(init.method == null ? "GET" : init.method,
+                body == null ? null : RequestBody.create(body, (MediaType) null));
         if (init.headers != null) {
             for (Pair<String, String> header : init.headers) {
                 request.addHeader(header.getFirst(), header.getSecond());

@@ -20,7 +20,8 @@ public class FetchModuleTest {
     public void fetchGivesTheResponse() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/hello", exchange -> {
-            byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Accept")).getBytes();
+            String sent = new String(exchange.getRequestBody().readAllBytes());
+            byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Accept") + (sent.isEmpty() ? "" : " " + sent)).getBytes();
             exchange.getResponseHeaders().add("Content-Type", "text/plain");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -39,6 +40,9 @@ public class FetchModuleTest {
             assertTrue(((List<?>) response.get("headers")).contains(List.of("Content-type", "text/plain")));
             response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch", List.of(url, Map.of()), null);
             assertEquals("GET null", response.get("body"));
+            // A POST sends the body that the call gives.
+            response = (Map<?, ?>) ModuleCall.call(activity, "ExpoFetchModule", "fetch", List.of(url, Map.of("method", "POST"), "x=1"), null);
+            assertEquals("POST null x=1", response.get("body"));
         } finally {
             server.stop(0);
         }
