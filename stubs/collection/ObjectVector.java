@@ -24,24 +24,28 @@ public final class ObjectVector {
         size = 0;
     }
 
-    public boolean contains(Object element) {
+    /** The index of the first entry equal to element, or -1. */
+    public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(items[i], element)) {
-                return true;
+                return i;
             }
         }
-        return false;
+        return -1;
+    }
+
+    public boolean contains(Object element) {
+        return indexOf(element) >= 0;
     }
 
     /** Removes the first entry equal to element, shifting the rest down; false when there is none. */
     public boolean remove(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(items[i], element)) {
-                System.arraycopy(items, i + 1, items, i, size - i - 1);
-                items[--size] = null;
-                return true;
-            }
+        int i = indexOf(element);
+        if (i < 0) {
+            return false;
         }
-        return false;
+        System.arraycopy(items, i + 1, items, i, size - i - 1);
+        items[--size] = null;
+        return true;
     }
 }
