@@ -10,6 +10,7 @@ import elements.SimpleTextFieldController;
 import filters.CardBrandFilter;
 import filters.CardFundingFilter;
 import flow.FlowOperator2;
+import flow.StateFlowHolder;
 import flow.StateStream;
 import flow.Stream;
 import flows.Flows;
@@ -50,7 +51,7 @@ public final class CardDetailsController implements ErrorController {
                 text -> CardText.normalize(text).length() == ((CardBrand) brand.getValue()).cvcLength);
         cvcElement = new CardFieldElement(CVC, new CardFieldController(cvc.getFieldValue()));
         // The error follows the flag and every field, so completing or clearing one updates it.
-        Stream[] inputs = {Flows.mapState(showsError, shown -> shown), numberElement.controller.fieldValue, expiryElement.controller.getFieldValue(),
+        Stream[] inputs = {new StateFlowHolder(showsError), numberElement.controller.fieldValue, expiryElement.controller.getFieldValue(),
                 cvcElement.controller.fieldValue, nameElement == null ? Flows.stateOf(null) : nameElement.controller.getFieldValue()};
         error = new DerivedState(new FlowOperator2(new CombinedFlow(inputs, 1), (Function1<Object, Object>) values -> firstError(), 14), this::firstError);
     }
